@@ -1,0 +1,67 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import org.melvorix.uikit.components.lottie_empty.DsLottieEmptyContainer;
+import org.melvorix.uikit.components.toolbar.base.DSNavigationBarBasic;
+import org.melvorix.uikit_aggregator.aggregatorprovidercardcollection.AggregatorProviderCardCollection;
+
+import res.ViewIds;
+
+/**
+ * Binds an error-state screen: an error animation container, a navigation bar and a provider card
+ * collection under a ConstraintLayout root. All three children are required.
+ */
+public final class AggregatorProviderErrorBinding implements BindingHelpers.ViewBindingContract {
+    @NonNull
+    public final DsLottieEmptyContainer lottieErrorView;
+    @NonNull
+    public final DSNavigationBarBasic navigationBar;
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final AggregatorProviderCardCollection vAggregatorProviderCardCollection;
+
+    public AggregatorProviderErrorBinding(
+            @NonNull ConstraintLayout constraintLayout,
+            @NonNull DsLottieEmptyContainer dsLottieEmptyContainer,
+            @NonNull DSNavigationBarBasic dSNavigationBarBasic,
+            @NonNull AggregatorProviderCardCollection aggregatorProviderCardCollection) {
+        this.root = constraintLayout;
+        this.lottieErrorView = dsLottieEmptyContainer;
+        this.navigationBar = dSNavigationBarBasic;
+        this.vAggregatorProviderCardCollection = aggregatorProviderCardCollection;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
+
+    @NonNull
+    public static AggregatorProviderErrorBinding bind(@NonNull View view) {
+        // i tracks the id being tried, so the exception names the first missing view in the order
+        // error view, navigation bar, card collection.
+        int i = ViewIds.lottieErrorView;
+        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+        if (dslottieemptycontainer != null) {
+            // navigationBar comes from the navigationBarCasino id.
+            i = ViewIds.navigationBarCasino;
+            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+            if (dsnavigationbarbasic != null) {
+                i = ViewIds.vAggregatorProviderCardCollection;
+                AggregatorProviderCardCollection aggregatorProviderCardCollection = (AggregatorProviderCardCollection) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                if (aggregatorProviderCardCollection != null) {
+                    // The root is cast only after all three children are found. A root of another
+                    // type throws ClassCastException instead of the missing-view error.
+                    return new AggregatorProviderErrorBinding((ConstraintLayout) view, dslottieemptycontainer, dsnavigationbarbasic, aggregatorProviderCardCollection);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

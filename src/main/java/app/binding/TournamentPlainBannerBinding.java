@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import org.melvorix.uikit_aggregator.aggregatorTournamentsBannerOld.DsAggregatorTournamentsBannerOld;
+
+import res.LayoutIds;
+import res.ViewIds;
+
+/**
+ * Binds a FrameLayout that wraps one required banner view.
+ */
+public final class TournamentPlainBannerBinding implements BindingHelpers.ViewBindingContract {
+    @NonNull
+    public final DsAggregatorTournamentsBannerOld banner;
+    @NonNull
+    public final FrameLayout root;
+
+    public TournamentPlainBannerBinding(
+            @NonNull FrameLayout frameLayout,
+            @NonNull DsAggregatorTournamentsBannerOld dsAggregatorTournamentsBannerOld) {
+        this.root = frameLayout;
+        this.banner = dsAggregatorTournamentsBannerOld;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.root;
+    }
+
+    @NonNull
+    public static TournamentPlainBannerBinding inflate(
+            @NonNull LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            boolean z) {
+        // Inflated unattached so the returned view is the layout root. viewGroup must be non-null
+        // when z is true, since addView is then called on it.
+        View view = layoutInflater.inflate(LayoutIds.item_tournament_plain_banner, viewGroup, false);
+        if (z) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static TournamentPlainBannerBinding bind(@NonNull View view) {
+        int i = ViewIds.aggregatorTournamentsBannerOld;
+        DsAggregatorTournamentsBannerOld dsAggregatorTournamentsBannerOld = (DsAggregatorTournamentsBannerOld) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+        if (dsAggregatorTournamentsBannerOld != null) {
+            return new TournamentPlainBannerBinding((FrameLayout) view, dsAggregatorTournamentsBannerOld);
+        }
+        // The banner is the only required child, so this message always names
+        // aggregatorTournamentsBannerOld.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

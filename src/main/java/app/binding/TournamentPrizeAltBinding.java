@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import org.melvorix.uikit_aggregator.aggregatortournamentprize.DsAggregatorTournamentPrize;
+
+import res.LayoutIds;
+
+/**
+ * The layout root is itself the prize view, so root and prize refer to the same instance.
+ */
+public final class TournamentPrizeAltBinding implements BindingHelpers.ViewBindingContract {
+    @NonNull
+    public final DsAggregatorTournamentPrize prize;
+    @NonNull
+    public final DsAggregatorTournamentPrize root;
+
+    public TournamentPrizeAltBinding(
+            @NonNull DsAggregatorTournamentPrize dsAggregatorTournamentPrize,
+            @NonNull DsAggregatorTournamentPrize dsAggregatorTournamentPrize2) {
+        this.root = dsAggregatorTournamentPrize;
+        this.prize = dsAggregatorTournamentPrize2;
+    }
+
+    @Override
+    @NonNull
+    public DsAggregatorTournamentPrize getRoot() {
+        return this.root;
+    }
+
+    @NonNull
+    public static TournamentPrizeAltBinding inflate(
+            @NonNull LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            boolean z) {
+        // viewGroup must be non-null when z is true.
+        View view = layoutInflater.inflate(LayoutIds.item_tournament_prizes_alt_design, viewGroup, false);
+        if (z) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static TournamentPrizeAltBinding bind(@NonNull View view) {
+        // No child lookup is done here. A null view throws NullPointerException with the message
+        // "rootView", and a root of another type throws ClassCastException.
+        if (view != null) {
+            DsAggregatorTournamentPrize dsaggregatortournamentprize = (DsAggregatorTournamentPrize) view;
+            return new TournamentPrizeAltBinding(dsaggregatortournamentprize, dsaggregatortournamentprize);
+        }
+        throw new NullPointerException("rootView");
+    }
+}

@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import res.LayoutIds;
+
+/**
+ * The layout root is the RecyclerView itself, so root and itemsList are one instance.
+ */
+public final class TournamentPrizesItemBinding implements BindingHelpers.ViewBindingContract {
+    @NonNull
+    public final RecyclerView itemsList;
+    @NonNull
+    public final RecyclerView root;
+
+    public TournamentPrizesItemBinding(
+            @NonNull RecyclerView recyclerView,
+            @NonNull RecyclerView recyclerView2) {
+        this.root = recyclerView;
+        this.itemsList = recyclerView2;
+    }
+
+    @Override
+    @NonNull
+    public RecyclerView getRoot() {
+        return this.root;
+    }
+
+    @NonNull
+    public static TournamentPrizesItemBinding inflate(
+            @NonNull LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            boolean z) {
+        // viewGroup must be non-null when z is true.
+        View view = layoutInflater.inflate(LayoutIds.item_tournament_prizes_item, viewGroup, false);
+        if (z) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static TournamentPrizesItemBinding bind(@NonNull View view) {
+        // No children are required. A null root throws NullPointerException("rootView"), and a
+        // root that is not a RecyclerView throws ClassCastException.
+        if (view != null) {
+            RecyclerView recyclerview = (RecyclerView) view;
+            return new TournamentPrizesItemBinding(recyclerview, recyclerview);
+        }
+        throw new NullPointerException("rootView");
+    }
+}

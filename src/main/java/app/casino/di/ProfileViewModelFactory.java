@@ -1,0 +1,194 @@
+package app.casino.di;
+
+import com.xbet.onexuser.domain.managers.TokenRefresher;
+import com.xbet.onexuser.domain.user.UserInteractor;
+
+import inject.Provider;
+
+/**
+ * Builds a CasinoRootComponent from 26 providers. Each get() call returns a newly constructed
+ * component. Any sharing of dependencies between calls comes from the scope of the supplied
+ * providers.
+ */
+public final class ProfileViewModelFactory implements dagger.internal.Factory<CasinoRootComponent> {
+  /**
+   * Providers are paired with component parameters by type argument, not by field name. For
+   * example, bannersRepositoryProvider yields a wallet.WalletDataSource and
+   * sessionRepositoryProvider yields an app.user.UserManager.
+   */
+  public final Provider<com.xbet.onexcore.utils.ext.AppUtils> appUtilsProvider;
+
+  public final Provider<resources.ResourcesProvider> resourceManagerProvider;
+
+  public final Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider;
+
+  public final Provider<currency.CurrencyRepository> currencyRepositoryProvider;
+
+  public final Provider<TokenRefresher> tokenRefresherProvider;
+
+  public final Provider<casinouser.CasinoUserManager> userManagerProvider;
+
+  public final Provider<resourcemanager.ResourceManager> settingsRepositoryProvider;
+
+  public final Provider<country.CountryInfoRepositoryHolder> notificationsRepositoryProvider;
+
+  public final Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider;
+
+  public final Provider<threading.AppDispatchers> dispatchersProvider;
+
+  public final Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider;
+
+  public final Provider<UserInteractor> userInteractorProvider;
+
+  public final Provider<app.user.UserManager> sessionRepositoryProvider;
+
+  public final Provider<config.ConfigRepository> configRepositoryProvider;
+
+  public final Provider<config.TestRepositoryHolder> routerRepositoryProvider;
+
+  public final Provider<errors.ErrorHandler> analyticsTrackerProvider;
+
+  public final Provider<balance.BalanceFeatureHolder> feedbackLoggerProvider;
+
+  public final Provider<config.GetThemeUseCaseHolder> promoFeatureUseCaseProvider;
+
+  public final Provider<providers.ProvidersRepository> providersRepositoryProvider;
+
+  public final Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider;
+
+  public final Provider<repositories.ProfileRepository> profileRepositoryProvider;
+
+  public final Provider<wallet.WalletRepository> walletRepositoryProvider;
+
+  public final Provider<com.xbet.onexuser.data.profile.ProfileDataStore> profileDataStoreProvider;
+
+  public final Provider<userprofile.UserProfileRepository> userSettingsRepositoryProvider;
+
+  public final Provider<com.onex.domain.info.banners.BannersStore> bannersStoreProvider;
+
+  public final Provider<wallet.WalletDataSource> bannersRepositoryProvider;
+
+  /**
+   * One 26-slot order runs through the fields, this constructor, create, get(), newInstance and
+   * the CasinoRootComponent constructor. Adding or removing a dependency means editing the same
+   * slot in every one of them.
+   */
+  public ProfileViewModelFactory(Provider<com.xbet.onexcore.utils.ext.AppUtils> appUtilsProvider,
+      Provider<resources.ResourcesProvider> resourceManagerProvider,
+      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
+      Provider<currency.CurrencyRepository> currencyRepositoryProvider,
+      Provider<TokenRefresher> tokenRefresherProvider, Provider<casinouser.CasinoUserManager> userManagerProvider,
+      Provider<resourcemanager.ResourceManager> settingsRepositoryProvider,
+      Provider<country.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
+      Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
+      Provider<threading.AppDispatchers> dispatchersProvider,
+      Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<app.user.UserManager> sessionRepositoryProvider,
+      Provider<config.ConfigRepository> configRepositoryProvider,
+      Provider<config.TestRepositoryHolder> routerRepositoryProvider,
+      Provider<errors.ErrorHandler> analyticsTrackerProvider,
+      Provider<balance.BalanceFeatureHolder> feedbackLoggerProvider,
+      Provider<config.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
+      Provider<providers.ProvidersRepository> providersRepositoryProvider,
+      Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<repositories.ProfileRepository> profileRepositoryProvider,
+      Provider<wallet.WalletRepository> walletRepositoryProvider,
+      Provider<com.xbet.onexuser.data.profile.ProfileDataStore> profileDataStoreProvider,
+      Provider<userprofile.UserProfileRepository> userSettingsRepositoryProvider, Provider<com.onex.domain.info.banners.BannersStore> bannersStoreProvider,
+      Provider<wallet.WalletDataSource> bannersRepositoryProvider) {
+    // Stores references only. No provider is invoked or null-checked, so a null one surfaces as a
+    // NullPointerException at get() time.
+    this.appUtilsProvider = appUtilsProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.balanceRepositoryProvider = balanceRepositoryProvider;
+    this.currencyRepositoryProvider = currencyRepositoryProvider;
+    this.tokenRefresherProvider = tokenRefresherProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
+    this.notificationsRepositoryProvider = notificationsRepositoryProvider;
+    this.casinoDataSourceProvider = casinoDataSourceProvider;
+    this.dispatchersProvider = dispatchersProvider;
+    this.gamesRepositoryProvider = gamesRepositoryProvider;
+    this.userInteractorProvider = userInteractorProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.routerRepositoryProvider = routerRepositoryProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.feedbackLoggerProvider = feedbackLoggerProvider;
+    this.promoFeatureUseCaseProvider = promoFeatureUseCaseProvider;
+    this.providersRepositoryProvider = providersRepositoryProvider;
+    this.remoteConfigUseCaseProvider = remoteConfigUseCaseProvider;
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.walletRepositoryProvider = walletRepositoryProvider;
+    this.profileDataStoreProvider = profileDataStoreProvider;
+    this.userSettingsRepositoryProvider = userSettingsRepositoryProvider;
+    this.bannersStoreProvider = bannersStoreProvider;
+    this.bannersRepositoryProvider = bannersRepositoryProvider;
+  }
+
+  /**
+   * Every call resolves all 26 providers again and builds a new component.
+   */
+  @Override
+  public CasinoRootComponent get() {
+    // Left-to-right evaluation calls the providers in slot order. If one throws, the rest are
+    // skipped and no component results, while objects from earlier providers may already have been
+    // created. Null return values pass straight through.
+    return newInstance(appUtilsProvider.get(), resourceManagerProvider.get(), balanceRepositoryProvider.get(), currencyRepositoryProvider.get(), tokenRefresherProvider.get(), userManagerProvider.get(), settingsRepositoryProvider.get(), notificationsRepositoryProvider.get(), casinoDataSourceProvider.get(), dispatchersProvider.get(), gamesRepositoryProvider.get(), userInteractorProvider.get(), sessionRepositoryProvider.get(), configRepositoryProvider.get(), routerRepositoryProvider.get(), analyticsTrackerProvider.get(), feedbackLoggerProvider.get(), promoFeatureUseCaseProvider.get(), providersRepositoryProvider.get(), remoteConfigUseCaseProvider.get(), profileRepositoryProvider.get(), walletRepositoryProvider.get(), profileDataStoreProvider.get(), userSettingsRepositoryProvider.get(), bannersStoreProvider.get(), bannersRepositoryProvider.get());
+  }
+
+  /**
+   * Same effect as the constructor, with the same parameter order. The 26 declared types are
+   * pairwise distinct, so a swapped pair fails to compile unless one type is assignable to the
+   * other.
+   */
+  public static ProfileViewModelFactory create(
+      Provider<com.xbet.onexcore.utils.ext.AppUtils> appUtilsProvider,
+      Provider<resources.ResourcesProvider> resourceManagerProvider,
+      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
+      Provider<currency.CurrencyRepository> currencyRepositoryProvider,
+      Provider<TokenRefresher> tokenRefresherProvider, Provider<casinouser.CasinoUserManager> userManagerProvider,
+      Provider<resourcemanager.ResourceManager> settingsRepositoryProvider,
+      Provider<country.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
+      Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
+      Provider<threading.AppDispatchers> dispatchersProvider,
+      Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
+      Provider<UserInteractor> userInteractorProvider,
+      Provider<app.user.UserManager> sessionRepositoryProvider,
+      Provider<config.ConfigRepository> configRepositoryProvider,
+      Provider<config.TestRepositoryHolder> routerRepositoryProvider,
+      Provider<errors.ErrorHandler> analyticsTrackerProvider,
+      Provider<balance.BalanceFeatureHolder> feedbackLoggerProvider,
+      Provider<config.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
+      Provider<providers.ProvidersRepository> providersRepositoryProvider,
+      Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<repositories.ProfileRepository> profileRepositoryProvider,
+      Provider<wallet.WalletRepository> walletRepositoryProvider,
+      Provider<com.xbet.onexuser.data.profile.ProfileDataStore> profileDataStoreProvider,
+      Provider<userprofile.UserProfileRepository> userSettingsRepositoryProvider, Provider<com.onex.domain.info.banners.BannersStore> bannersStoreProvider,
+      Provider<wallet.WalletDataSource> bannersRepositoryProvider) {
+    return new ProfileViewModelFactory(appUtilsProvider, resourceManagerProvider, balanceRepositoryProvider, currencyRepositoryProvider, tokenRefresherProvider, userManagerProvider, settingsRepositoryProvider, notificationsRepositoryProvider, casinoDataSourceProvider, dispatchersProvider, gamesRepositoryProvider, userInteractorProvider, sessionRepositoryProvider, configRepositoryProvider, routerRepositoryProvider, analyticsTrackerProvider, feedbackLoggerProvider, promoFeatureUseCaseProvider, providersRepositoryProvider, remoteConfigUseCaseProvider, profileRepositoryProvider, walletRepositoryProvider, profileDataStoreProvider, userSettingsRepositoryProvider, bannersStoreProvider, bannersRepositoryProvider);
+  }
+
+  /**
+   * Constructs the component from resolved values, for callers that hold instances. get()
+   * delegates here, so the provider path and the direct path produce the same wiring.
+   */
+  public static CasinoRootComponent newInstance(com.xbet.onexcore.utils.ext.AppUtils appUtils,
+      resources.ResourcesProvider resourceManager, network.ServiceGeneratorHolder balanceRepository,
+      currency.CurrencyRepository currencyRepository, TokenRefresher tokenRefresher, casinouser.CasinoUserManager userManager,
+      resourcemanager.ResourceManager settingsRepository, country.CountryInfoRepositoryHolder notificationsRepository,
+      org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource casinoDataSource, threading.AppDispatchers dispatchers,
+      requestparams.RequestParamsDataSource gamesRepository, UserInteractor userInteractor,
+      app.user.UserManager sessionRepository, config.ConfigRepository configRepository,
+      config.TestRepositoryHolder routerRepository, errors.ErrorHandler analyticsTracker,
+      balance.BalanceFeatureHolder feedbackLogger, config.GetThemeUseCaseHolder promoFeatureUseCase,
+      providers.ProvidersRepository providersRepository, org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase remoteConfigUseCase,
+      repositories.ProfileRepository profileRepository, wallet.WalletRepository walletRepository,
+      com.xbet.onexuser.data.profile.ProfileDataStore profileDataStore, userprofile.UserProfileRepository userSettingsRepository,
+      com.onex.domain.info.banners.BannersStore bannersStore, wallet.WalletDataSource bannersRepository) {
+    // The argument order must match the CasinoRootComponent constructor one for one.
+    return new CasinoRootComponent(appUtils, resourceManager, balanceRepository, currencyRepository, tokenRefresher, userManager, settingsRepository, notificationsRepository, casinoDataSource, dispatchers, gamesRepository, userInteractor, sessionRepository, configRepository, routerRepository, analyticsTracker, feedbackLogger, promoFeatureUseCase, providersRepository, remoteConfigUseCase, profileRepository, walletRepository, profileDataStore, userSettingsRepository, bannersStore, bannersRepository);
+  }
+}

@@ -1,0 +1,56 @@
+package app.components;
+
+import dagger.internal.Factory;
+import app.dependencies.AppDependencies;
+import di.ValueProvider;
+
+import org.melvorix.analytics.domain.scope.AnalyticsScope;
+import org.melvorix.ui_common.router.AppScreenRouter;
+
+/**
+ * Builds a new PromoCodeViewModel on every get(); nothing is cached here.
+ */
+public final class PromoCodeViewModelFactory implements Factory<PromoCodeViewModel> {
+
+    public final ValueProvider<AppScreenRouter> routerProvider;
+    public final ValueProvider<AnalyticsScope> analyticsScopeProvider;
+    public final ValueProvider<AppDependencies> promoProvider;
+
+    public PromoCodeViewModelFactory(
+            ValueProvider<AppScreenRouter> routerProvider,
+            ValueProvider<AnalyticsScope> analyticsScopeProvider,
+            ValueProvider<AppDependencies> promoProvider) {
+
+        this.routerProvider = routerProvider;
+        this.analyticsScopeProvider = analyticsScopeProvider;
+        this.promoProvider = promoProvider;
+    }
+
+    public static PromoCodeViewModelFactory create(
+            ValueProvider<AppScreenRouter> routerProvider,
+            ValueProvider<AnalyticsScope> analyticsScopeProvider,
+            ValueProvider<AppDependencies> promoProvider) {
+
+        return new PromoCodeViewModelFactory(routerProvider, analyticsScopeProvider, promoProvider);
+    }
+
+    public static PromoCodeViewModel newInstance(
+            AppScreenRouter router,
+            AnalyticsScope analyticsScope,
+            AppDependencies promo
+    ) {
+
+        // Argument order must match the PromoCodeViewModel constructor: router, analytics scope,
+        // then the dependencies.
+        return new PromoCodeViewModel(router, analyticsScope, promo);
+    }
+
+    @Override
+    public PromoCodeViewModel get() {
+
+        // Each provider is asked anew per call, so the view model gets whatever the providers
+        // return at that moment.
+        return newInstance(routerProvider.get(), analyticsScopeProvider.get(), promoProvider.get());
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.factory;
+
+public final class Factory11 implements dagger.internal.Factory<Item11> {
+
+    public final di.Provider<Item04> provider;
+
+    public Factory11(di.Provider<Item04> provider) {
+        this.provider = provider;
+    }
+
+    public static Factory11 of(di.Provider<Item04> provider) {
+        return new Factory11(provider);
+    }
+
+    public static Item11 create(Item04 item) {
+        return new Item11(item);
+    }
+
+    @Override
+    public Item11 get() {
+        // Asks the provider again on every call, so each Item11 gets whatever it returns then.
+        return create(provider.get());
+    }
+}

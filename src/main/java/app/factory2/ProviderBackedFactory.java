@@ -1,0 +1,29 @@
+package app.factory2;
+
+import dagger.internal.Factory;
+import inject.ValueProvider;
+
+public final class ProviderBackedFactory implements Factory<AppScreenRouter>{
+    public final ValueProvider<nav.ScreenNavigator> provider;
+
+    public ProviderBackedFactory(ValueProvider<nav.ScreenNavigator> provider) {
+        this.provider = provider;
+    }
+
+    public static ProviderBackedFactory create(ValueProvider<nav.ScreenNavigator> provider) {
+        return new ProviderBackedFactory(provider);
+    }
+
+    /**
+     * Builds a router straight from a navigator, without going through the provider.
+     */
+    public static AppScreenRouter newInstance(nav.ScreenNavigator screenNav) {
+        return new AppScreenRouter(screenNav);
+    }
+
+    @Override
+    public AppScreenRouter get() {
+        // Each call asks the provider again and builds a new router; this factory caches neither.
+        return newInstance(provider.get());
+    }
+}

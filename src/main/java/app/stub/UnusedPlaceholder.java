@@ -1,0 +1,6 @@
+package app.stub;
+
+/**
+ * Declares no members, and being final it cannot be extended.
+ */
+public final class UnusedPlaceholder {}

@@ -1,0 +1,29 @@
+package dorriria;
+
+import com.onex.domain.info.banners.BannersRepository;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds an AppScreenRouter from the BannersRepository supplied by the wrapped provider.
+ */
+public final class BannersFactory implements Factory<AppScreenRouter> {
+    public final Rc.a_2<BannersRepository> repository;
+
+    public BannersFactory(Rc.a_2<BannersRepository> repository0) {
+        repository = repository0;
+    }
+
+    public static BannersFactory create(Rc.a_2<BannersRepository> bannersRepository) {
+        return new BannersFactory(bannersRepository);
+    }
+
+    public static AppScreenRouter newInstance(BannersRepository bannersRepository) {
+        return new AppScreenRouter(bannersRepository);
+    }
+
+    @Override
+    public AppScreenRouter get() {
+        return BannersFactory.newInstance(repository.get());
+    }
+}

@@ -1,0 +1,29 @@
+package dorriria;
+
+import dagger.internal.Factory;
+
+import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase;
+
+/**
+ * Builds a PopularScreenRouter from the RemoteConfigUseCase supplied by the wrapped provider.
+ */
+public final class RemoteConfigUseCaseFactory implements Factory<PopularScreenRouter> {
+    public final Rc.a_2<RemoteConfigUseCase> useCase;
+
+    public RemoteConfigUseCaseFactory(Rc.a_2<RemoteConfigUseCase> provider0) {
+        useCase = provider0;
+    }
+
+    public static RemoteConfigUseCaseFactory create(Rc.a_2<RemoteConfigUseCase> remoteConfigUseCase) {
+        return new RemoteConfigUseCaseFactory(remoteConfigUseCase);
+    }
+
+    public static PopularScreenRouter newInstance(RemoteConfigUseCase remoteConfigUseCase) {
+        return new PopularScreenRouter(remoteConfigUseCase);
+    }
+
+    @Override
+    public PopularScreenRouter get() {
+        return RemoteConfigUseCaseFactory.newInstance(useCase.get());
+    }
+}

@@ -1,0 +1,79 @@
+package org.melvorix.casino.casino_base.presentation;
+
+import Rc.a_2;
+
+import domain.BannerInteractor;
+import domain.CurrencyInteractor;
+import domain.GameFavoriteInteractor;
+
+import com.xbet.onexuser.domain.user.usecases.UserUseCase;
+
+import coroutines.CoroutineDispatchersHolder;
+
+import dagger.internal.Factory;
+
+import errors.ErrorHandler;
+
+import org.melvorix.ui_common.utils.ProfileInteractor;
+
+import common.AnalyticsTracker;
+import common.RemoteConfigInteractor;
+import settings.SettingsInteractor;
+
+/**
+ * Builds a CasinoBalanceViewModel from ten dependencies. Each call to get produces a new view
+ * model.
+ */
+public final class CasinoBalanceViewModelFactory implements Factory<CasinoBalanceViewModel> {
+    public final a_2<UserUseCase> userUseCaseProvider;
+    public final a_2<ProfileInteractor> profileProvider;
+    public final a_2<CoroutineDispatchersHolder> balanceCounterProvider;
+    public final a_2<BannerInteractor> balanceTypeProvider;
+    public final a_2<CurrencyInteractor> currencyProvider;
+    public final a_2<GameFavoriteInteractor> gameFavoriteProvider;
+    public final a_2<AnalyticsTracker> analyticsProvider;
+    public final a_2<SettingsInteractor> settingsProvider;
+    public final a_2<RemoteConfigInteractor> remoteConfigProvider;
+    public final a_2<ErrorHandler> errorHandlerProvider;
+
+    /**
+     * This parameter order is the order get passes values to newInstance and on to the view model
+     * constructor. Reordering one list means reordering all three.
+     */
+    public CasinoBalanceViewModelFactory(a_2<UserUseCase> provider, a_2<ProfileInteractor> provider2, a_2<CoroutineDispatchersHolder> provider3, a_2<BannerInteractor> provider4, a_2<CurrencyInteractor> provider5, a_2<GameFavoriteInteractor> provider6, a_2<AnalyticsTracker> provider7, a_2<SettingsInteractor> provider8, a_2<RemoteConfigInteractor> provider9, a_2<ErrorHandler> provider10) {
+        this.userUseCaseProvider = provider;
+        this.profileProvider = provider2;
+        this.balanceCounterProvider = provider3;
+        this.balanceTypeProvider = provider4;
+        this.currencyProvider = provider5;
+        this.gameFavoriteProvider = provider6;
+        this.analyticsProvider = provider7;
+        this.settingsProvider = provider8;
+        this.remoteConfigProvider = provider9;
+        this.errorHandlerProvider = provider10;
+    }
+
+    /**
+     * Every provider is asked again on each call. Whether two view models share a dependency
+     * depends on what each provider returns, not on this class.
+     */
+    @Override
+    public CasinoBalanceViewModel get() {
+        return newInstance(this.userUseCaseProvider.get(), this.profileProvider.get(), this.balanceCounterProvider.get(), this.balanceTypeProvider.get(), this.currencyProvider.get(), this.gameFavoriteProvider.get(), this.analyticsProvider.get(), this.settingsProvider.get(), this.remoteConfigProvider.get(), this.errorHandlerProvider.get());
+    }
+
+    /**
+     * Static equivalent of the constructor, taking the same ten providers in the same order.
+     */
+    public static CasinoBalanceViewModelFactory create(a_2<UserUseCase> provider, a_2<ProfileInteractor> provider2, a_2<CoroutineDispatchersHolder> provider3, a_2<BannerInteractor> provider4, a_2<CurrencyInteractor> provider5, a_2<GameFavoriteInteractor> provider6, a_2<AnalyticsTracker> provider7, a_2<SettingsInteractor> provider8, a_2<RemoteConfigInteractor> provider9, a_2<ErrorHandler> provider10) {
+        return new CasinoBalanceViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    }
+
+    /**
+     * Builds the view model directly from resolved instances, with no provider lookups and no null
+     * checks.
+     */
+    public static CasinoBalanceViewModel newInstance(UserUseCase userUseCase, ProfileInteractor profileInteractor, CoroutineDispatchersHolder coroutineDispatchersHolder, BannerInteractor bannerInteractor, CurrencyInteractor currencyInteractor, GameFavoriteInteractor gameFavoriteInteractor, AnalyticsTracker analyticsTracker, SettingsInteractor settingsInteractor, RemoteConfigInteractor remoteConfigInteractor, ErrorHandler errorHandler) {
+        return new CasinoBalanceViewModel(userUseCase, profileInteractor, coroutineDispatchersHolder, bannerInteractor, currencyInteractor, gameFavoriteInteractor, analyticsTracker, settingsInteractor, remoteConfigInteractor, errorHandler);
+    }
+}

@@ -1,0 +1,77 @@
+package org.melvorix.casino.casino_core.presentation;
+
+import Rc.a_2;
+
+import dispatchers.CoroutineDispatchers;
+
+import domain.BannerInteractor;
+
+import scope.AppCoroutineScope;
+
+import balance.BalanceInteractor;
+
+import dagger.internal.Factory;
+
+import org.melvorix.ui_common.router.AppScreenRouter;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
+
+import repositories.GamesRepository;
+
+import common.AnalyticsTracker;
+import common.RemoteConfigInteractor;
+
+import settings.SettingsInteractor;
+
+/**
+ * Builds an OpenGameDelegate from ten dependencies. CasinoBannersDelegateFactory and
+ * OpenGameLauncherFactory also take OpenGameDelegate through a provider. Each get here creates a
+ * new delegate, so whether they share one depends on how that provider is set up.
+ */
+public final class OpenGameDelegateFactory implements Factory<OpenGameDelegate> {
+    public final a_2<AppCoroutineScope> appCoroutineScopeProvider;
+    public final a_2<GamesRepository> gamesRepositoryProvider;
+    public final a_2<BalanceInteractor> balanceProvider;
+    public final a_2<CoroutineDispatchers> coroutineDispatchersProvider;
+    public final a_2<ConnectionObserver> connectionProvider;
+    public final a_2<AnalyticsTracker> analyticsProvider;
+    public final a_2<BannerInteractor> bannerProvider;
+    public final a_2<SettingsInteractor> settingsProvider;
+    public final a_2<RemoteConfigInteractor> remoteConfigProvider;
+    public final a_2<AppScreenRouter> appRouterProvider;
+
+    /**
+     * The order is scope, games repository, balance, dispatchers, connection, analytics, banner,
+     * settings, remote config, router. get, create and newInstance all keep this order.
+     */
+    public OpenGameDelegateFactory(a_2<AppCoroutineScope> provider, a_2<GamesRepository> provider2, a_2<BalanceInteractor> provider3, a_2<CoroutineDispatchers> provider4, a_2<ConnectionObserver> provider5, a_2<AnalyticsTracker> provider6, a_2<BannerInteractor> provider7, a_2<SettingsInteractor> provider8, a_2<RemoteConfigInteractor> provider9, a_2<AppScreenRouter> provider10) {
+        this.appCoroutineScopeProvider = provider;
+        this.gamesRepositoryProvider = provider2;
+        this.balanceProvider = provider3;
+        this.coroutineDispatchersProvider = provider4;
+        this.connectionProvider = provider5;
+        this.analyticsProvider = provider6;
+        this.bannerProvider = provider7;
+        this.settingsProvider = provider8;
+        this.remoteConfigProvider = provider9;
+        this.appRouterProvider = provider10;
+    }
+
+    /**
+     * Each provider is queried once per call, in parameter order.
+     */
+    @Override
+    public OpenGameDelegate get() {
+        return newInstance(this.appCoroutineScopeProvider.get(), this.gamesRepositoryProvider.get(), this.balanceProvider.get(), this.coroutineDispatchersProvider.get(), this.connectionProvider.get(), this.analyticsProvider.get(), this.bannerProvider.get(), this.settingsProvider.get(), this.remoteConfigProvider.get(), this.appRouterProvider.get());
+    }
+
+    public static OpenGameDelegateFactory create(a_2<AppCoroutineScope> provider, a_2<GamesRepository> provider2, a_2<BalanceInteractor> provider3, a_2<CoroutineDispatchers> provider4, a_2<ConnectionObserver> provider5, a_2<AnalyticsTracker> provider6, a_2<BannerInteractor> provider7, a_2<SettingsInteractor> provider8, a_2<RemoteConfigInteractor> provider9, a_2<AppScreenRouter> provider10) {
+        return new OpenGameDelegateFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    }
+
+    /**
+     * Direct construction from resolved instances, with no null checks made here.
+     */
+    public static OpenGameDelegate newInstance(AppCoroutineScope appCoroutineScope, GamesRepository gamesRepository, BalanceInteractor balanceInteractor, CoroutineDispatchers coroutineDispatchers, ConnectionObserver connectionObserver, AnalyticsTracker analyticsTracker, BannerInteractor bannerInteractor, SettingsInteractor settingsInteractor, RemoteConfigInteractor remoteConfigInteractor, AppScreenRouter appScreenRouter) {
+        return new OpenGameDelegate(appCoroutineScope, gamesRepository, balanceInteractor, coroutineDispatchers, connectionObserver, analyticsTracker, bannerInteractor, settingsInteractor, remoteConfigInteractor, appScreenRouter);
+    }
+}

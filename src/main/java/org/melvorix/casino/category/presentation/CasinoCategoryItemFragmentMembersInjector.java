@@ -1,0 +1,16 @@
+package org.melvorix.casino.category.presentation;
+
+import bc.MembersInjector;
+
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
+
+public final class CasinoCategoryItemFragmentMembersInjector implements MembersInjector<CasinoCategoryItemFragment> {
+  /**
+   * Stores the factory straight into the fragment's field with no check, so a null is stored as
+   * is.
+   */
+  public static void injectViewModelFactory(CasinoCategoryItemFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.k = viewModelFactory;
+  }
+}

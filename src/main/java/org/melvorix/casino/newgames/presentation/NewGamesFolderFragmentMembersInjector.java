@@ -1,0 +1,14 @@
+package org.melvorix.casino.newgames.presentation;
+
+import bc.b_2;
+
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
+
+public final class NewGamesFolderFragmentMembersInjector implements b_2<NewGamesFolderFragment> {
+    /**
+     * Writes the field directly with no null check, so a null is stored as given.
+     */
+    public static void injectViewModelFactory(NewGamesFolderFragment instance, ViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,32 @@
+package org.melvorix.casino.promo.domain.scenario;
+
+import Rc.a_2;
+
+import dagger.internal.Factory;
+
+import org.melvorix.casino.promo.data.datasources.CasinoSocialNetworksLocalDataSource;
+
+/**
+ * Builds a GetSocialNetworkScenario around a CasinoSocialNetworksLocalDataSource. Each get() reads
+ * the source once and constructs a new scenario, and this factory keeps no instance.
+ */
+public final class GetSocialNetworkScenarioFactory implements Factory<GetSocialNetworkScenario> {
+    public final a_2<CasinoSocialNetworksLocalDataSource> casinoSocialNetworksLocalDataSource;
+
+    public GetSocialNetworkScenarioFactory(a_2<CasinoSocialNetworksLocalDataSource> provider) {
+        this.casinoSocialNetworksLocalDataSource = provider;
+    }
+
+    @Override
+    public GetSocialNetworkScenario get() {
+        return newInstance(this.casinoSocialNetworksLocalDataSource.get());
+    }
+
+    public static GetSocialNetworkScenarioFactory create(a_2<CasinoSocialNetworksLocalDataSource> provider) {
+        return new GetSocialNetworkScenarioFactory(provider);
+    }
+
+    public static GetSocialNetworkScenario newInstance(CasinoSocialNetworksLocalDataSource casinoSocialNetworksLocalDataSource) {
+        return new GetSocialNetworkScenario(casinoSocialNetworksLocalDataSource);
+    }
+}

@@ -1,0 +1,30 @@
+package org.melvorix.casino.promo.domain.usecases;
+
+import promodata.PromoRepository;
+
+import dagger.internal.Factory;
+
+/**
+ * Each get() builds a new PromoUseCase from the PromoRepository source. The static newInstance
+ * does the same from a repository the caller already holds.
+ */
+public final class PromoUseCaseFactory implements Factory<PromoUseCase> {
+    public final Rc.a_2<PromoRepository> promoRepository;
+
+    public PromoUseCaseFactory(Rc.a_2<PromoRepository> provider) {
+        this.promoRepository = provider;
+    }
+
+    @Override
+    public PromoUseCase get() {
+        return newInstance(this.promoRepository.get());
+    }
+
+    public static PromoUseCaseFactory create(Rc.a_2<PromoRepository> provider) {
+        return new PromoUseCaseFactory(provider);
+    }
+
+    public static PromoUseCase newInstance(PromoRepository promoRepository) {
+        return new PromoUseCase(promoRepository);
+    }
+}

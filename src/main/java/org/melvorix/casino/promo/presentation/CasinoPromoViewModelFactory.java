@@ -1,0 +1,281 @@
+package org.melvorix.casino.promo.presentation;
+
+import promostore.PromoDataStore;
+
+import gamesfeature.GamesFeatureProvider;
+
+import lottie.LottieConfigurator;
+
+import resources.ResourceManager;
+
+import Rc.a_2;
+
+import navigation.Navigator;
+
+import gifts.GiftsRepository;
+
+import analyticsfeature.CommonFeatureApi;
+import analyticsfeature.PrivizaLoggerHolder;
+
+import configuration.ConfigRepository;
+
+import com.xbet.onexuser.domain.usecases.GetProfileUseCase;
+import com.xbet.onexuser.domain.user.UserInteractor;
+import com.xbet.onexuser.domain.user.usecases.GetUserProfileUseCase;
+
+import dagger.internal.Factory;
+
+import promobanners.PromoBannerDataSource;
+
+import feature.FeatureApi;
+
+import images.ImageManager;
+
+import promoconfig.PromoConfigProvider;
+
+import coroutines.CoroutineDispatchersHolder;
+
+import errors.ErrorHandler;
+
+import settings.SettingsRepository;
+
+import routing.RouterHolder;
+
+import promosettings.PromoSettingsProvider;
+
+import promostate.PromoStateStore;
+
+import promolinks.PromoLinkBuilder;
+
+import promotokens.PromoTokenProvider;
+
+import promoerrors.PromoErrorMapper;
+
+import org.melvorix.analytics.domain.scope.AnalyticsEventLogger;
+import org.melvorix.analytics.domain.scope.AnalyticsScope;
+import org.melvorix.analytics.domain.scope.ScreenAnalytics;
+import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate;
+import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
+import org.melvorix.casino.gifts.usecases.CasinoGiftsUseCase;
+import org.melvorix.casino.promo.domain.scenario.GetSocialNetworkScenario;
+import org.melvorix.casino.promo.domain.usecases.GetPromoGiftsUseCase;
+import org.melvorix.casino.promo.domain.usecases.PromoUseCase;
+import org.melvorix.onexlocalization.LocalizationManager;
+import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase;
+import org.melvorix.ui_common.router.AppScreenRouter;
+import org.melvorix.ui_common.utils.ScreenProvider;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
+
+import balance.BalanceInteractor;
+
+import casinoproviders.CasinoLoader;
+import casinoproviders.CasinoProvidersRepository;
+
+import menufeature.MenuFeatureApi;
+
+import casinonavigation.CasinoConfigStore;
+import casinonavigation.CasinoNavigator;
+import casinonavigation.CasinoSearchRepository;
+
+import bonus.BonusInteractor;
+import bonus.BonusRepository;
+
+/**
+ * Builds a CasinoPromoViewModel from 48 dependency sources. It keeps the sources rather than their
+ * values, so every build reads all 48 again.
+ */
+public final class CasinoPromoViewModelFactory implements Factory<CasinoPromoViewModel> {
+    /**
+     * All fields are final and set only in the constructor. Fields, constructor parameters, get(),
+     * create and newInstance all share one order. A new dependency must go in at the same position
+     * in all five.
+     */
+    public final a_2<GetPromoGiftsUseCase> getPromoGiftsUseCase;
+
+    public final a_2<OpenGameDelegate> openGameDelegate;
+
+    /**
+     * The field is named giftsUseCase, while its type and the newInstance parameter are
+     * CasinoGiftsUseCase. It is the third argument everywhere.
+     */
+    public final a_2<CasinoGiftsUseCase> giftsUseCase;
+
+    public final a_2<PromoUseCase> promoUseCase;
+
+    public final a_2<UserInteractor> userInteractor;
+
+    public final a_2<AppScreenRouter> appScreenRouter;
+
+    public final a_2<CasinoBannersDelegate> casinoBannersDelegate;
+
+    public final a_2<Navigator> navigator;
+
+    public final a_2<AnalyticsScope> analyticsScope;
+
+    public final a_2<CommonFeatureApi> commonFeatureApi;
+
+    public final a_2<PrivizaLoggerHolder> privizaLoggerHolder;
+
+    public final a_2<ErrorHandler> errorHandler;
+
+    public final a_2<LottieConfigurator> lottieConfigurator;
+
+    public final a_2<ScreenProvider> screenProvider;
+
+    public final a_2<ConfigRepository> configRepository;
+
+    public final a_2<CoroutineDispatchersHolder> coroutineDispatchersHolder;
+
+    public final a_2<ResourceManager> resourceManager;
+
+    public final a_2<ConnectionObserver> connectionObserver;
+
+    public final a_2<BonusRepository> bonusRepository;
+
+    public final a_2<GiftsRepository> giftsRepository;
+
+    /**
+     * GetSocialNetworkScenario comes from its own factory, which builds a new scenario each time
+     * its get() is called.
+     */
+    public final a_2<GetSocialNetworkScenario> getSocialNetworkScenario;
+
+    public final a_2<PromoSettingsProvider> promoSettingsProvider;
+
+    public final a_2<RouterHolder> routerHolder;
+
+    public final a_2<BonusInteractor> bonusInteractor;
+
+    public final a_2<PromoBannerDataSource> promoBannerDataSource;
+
+    public final a_2<PromoDataStore> promoDataStore;
+
+    public final a_2<CasinoNavigator> casinoNavigator;
+
+    public final a_2<ScreenAnalytics> screenAnalytics;
+
+    public final a_2<GetProfileUseCase> getProfileUseCase;
+
+    public final a_2<CasinoLoader> casinoLoader;
+
+    public final a_2<CasinoProvidersRepository> casinoProvidersRepository;
+
+    public final a_2<PromoTokenProvider> promoTokenProvider;
+
+    public final a_2<PromoLinkBuilder> promoLinkBuilder;
+
+    public final a_2<PromoErrorMapper> promoErrorMapper;
+
+    public final a_2<PromoConfigProvider> promoConfigProvider;
+
+    public final a_2<PromoStateStore> promoStateStore;
+
+    public final a_2<GetUserProfileUseCase> getUserProfileUseCase;
+
+    public final a_2<LocalizationManager> localizationManager;
+
+    public final a_2<SettingsRepository> settingsRepository;
+
+    public final a_2<AnalyticsEventLogger> analyticsEventLogger;
+
+    public final a_2<ImageManager> imageManager;
+
+    public final a_2<FeatureApi> featureApi;
+
+    public final a_2<MenuFeatureApi> menuFeatureApi;
+
+    public final a_2<CasinoSearchRepository> casinoSearchRepository;
+
+    public final a_2<RemoteConfigUseCase> remoteConfigUseCase;
+
+    public final a_2<BalanceInteractor> balanceInteractor;
+
+    public final a_2<CasinoConfigStore> casinoConfigStore;
+
+    public final a_2<GamesFeatureProvider> gamesFeatureProvider;
+
+    /**
+     * ProviderN is stored in the Nth field. For example, provider21 goes to
+     * getSocialNetworkScenario and provider48 to gamesFeatureProvider. No source is read here, so
+     * a failing source only shows up when get() runs. Every dependency has its own type, so
+     * swapped arguments fail to compile rather than wiring the wrong object.
+     */
+    public CasinoPromoViewModelFactory(a_2<GetPromoGiftsUseCase> provider, a_2<OpenGameDelegate> provider2, a_2<CasinoGiftsUseCase> provider3, a_2<PromoUseCase> provider4, a_2<UserInteractor> provider5, a_2<AppScreenRouter> provider6, a_2<CasinoBannersDelegate> provider7, a_2<Navigator> provider8, a_2<AnalyticsScope> provider9, a_2<CommonFeatureApi> provider10, a_2<PrivizaLoggerHolder> provider11, a_2<ErrorHandler> provider12, a_2<LottieConfigurator> provider13, a_2<ScreenProvider> provider14, a_2<ConfigRepository> provider15, a_2<CoroutineDispatchersHolder> provider16, a_2<ResourceManager> provider17, a_2<ConnectionObserver> provider18, a_2<BonusRepository> provider19, a_2<GiftsRepository> provider20, a_2<GetSocialNetworkScenario> provider21, a_2<PromoSettingsProvider> provider22, a_2<RouterHolder> provider23, a_2<BonusInteractor> provider24, a_2<PromoBannerDataSource> provider25, a_2<PromoDataStore> provider26, a_2<CasinoNavigator> provider27, a_2<ScreenAnalytics> provider28, a_2<GetProfileUseCase> provider29, a_2<CasinoLoader> provider30, a_2<CasinoProvidersRepository> provider31, a_2<PromoTokenProvider> provider32, a_2<PromoLinkBuilder> provider33, a_2<PromoErrorMapper> provider34, a_2<PromoConfigProvider> provider35, a_2<PromoStateStore> provider36, a_2<GetUserProfileUseCase> provider37, a_2<LocalizationManager> provider38, a_2<SettingsRepository> provider39, a_2<AnalyticsEventLogger> provider40, a_2<ImageManager> provider41, a_2<FeatureApi> provider42, a_2<MenuFeatureApi> provider43, a_2<CasinoSearchRepository> provider44, a_2<RemoteConfigUseCase> provider45, a_2<BalanceInteractor> provider46, a_2<CasinoConfigStore> provider47, a_2<GamesFeatureProvider> provider48) {
+        this.getPromoGiftsUseCase = provider;
+        this.openGameDelegate = provider2;
+        this.giftsUseCase = provider3;
+        this.promoUseCase = provider4;
+        this.userInteractor = provider5;
+        this.appScreenRouter = provider6;
+        this.casinoBannersDelegate = provider7;
+        this.navigator = provider8;
+        this.analyticsScope = provider9;
+        this.commonFeatureApi = provider10;
+        this.privizaLoggerHolder = provider11;
+        this.errorHandler = provider12;
+        this.lottieConfigurator = provider13;
+        this.screenProvider = provider14;
+        this.configRepository = provider15;
+        this.coroutineDispatchersHolder = provider16;
+        this.resourceManager = provider17;
+        this.connectionObserver = provider18;
+        this.bonusRepository = provider19;
+        this.giftsRepository = provider20;
+        this.getSocialNetworkScenario = provider21;
+        this.promoSettingsProvider = provider22;
+        this.routerHolder = provider23;
+        this.bonusInteractor = provider24;
+        this.promoBannerDataSource = provider25;
+        this.promoDataStore = provider26;
+        this.casinoNavigator = provider27;
+        this.screenAnalytics = provider28;
+        this.getProfileUseCase = provider29;
+        this.casinoLoader = provider30;
+        this.casinoProvidersRepository = provider31;
+        this.promoTokenProvider = provider32;
+        this.promoLinkBuilder = provider33;
+        this.promoErrorMapper = provider34;
+        this.promoConfigProvider = provider35;
+        this.promoStateStore = provider36;
+        this.getUserProfileUseCase = provider37;
+        this.localizationManager = provider38;
+        this.settingsRepository = provider39;
+        this.analyticsEventLogger = provider40;
+        this.imageManager = provider41;
+        this.featureApi = provider42;
+        this.menuFeatureApi = provider43;
+        this.casinoSearchRepository = provider44;
+        this.remoteConfigUseCase = provider45;
+        this.balanceInteractor = provider46;
+        this.casinoConfigStore = provider47;
+        this.gamesFeatureProvider = provider48;
+    }
+
+    /**
+     * Each call reads all 48 sources in field order and passes the values to newInstance. That
+     * makes a new view model every time, because nothing is cached here. If one source throws, the
+     * later sources are not read and no view model is built. With this many sources, a slow one
+     * delays the whole build.
+     */
+    @Override
+    public CasinoPromoViewModel get() {
+        return newInstance(this.getPromoGiftsUseCase.get(), this.openGameDelegate.get(), this.giftsUseCase.get(), this.promoUseCase.get(), this.userInteractor.get(), this.appScreenRouter.get(), this.casinoBannersDelegate.get(), this.navigator.get(), this.analyticsScope.get(), this.commonFeatureApi.get(), this.privizaLoggerHolder.get(), this.errorHandler.get(), this.lottieConfigurator.get(), this.screenProvider.get(), this.configRepository.get(), this.coroutineDispatchersHolder.get(), this.resourceManager.get(), this.connectionObserver.get(), this.bonusRepository.get(), this.giftsRepository.get(), this.getSocialNetworkScenario.get(), this.promoSettingsProvider.get(), this.routerHolder.get(), this.bonusInteractor.get(), this.promoBannerDataSource.get(), this.promoDataStore.get(), this.casinoNavigator.get(), this.screenAnalytics.get(), this.getProfileUseCase.get(), this.casinoLoader.get(), this.casinoProvidersRepository.get(), this.promoTokenProvider.get(), this.promoLinkBuilder.get(), this.promoErrorMapper.get(), this.promoConfigProvider.get(), this.promoStateStore.get(), this.getUserProfileUseCase.get(), this.localizationManager.get(), this.settingsRepository.get(), this.analyticsEventLogger.get(), this.imageManager.get(), this.featureApi.get(), this.menuFeatureApi.get(), this.casinoSearchRepository.get(), this.remoteConfigUseCase.get(), this.balanceInteractor.get(), this.casinoConfigStore.get(), this.gamesFeatureProvider.get());
+    }
+
+    /**
+     * Forwards its 48 arguments unchanged, and in the same order, to the constructor. It exists so
+     * callers need not use the constructor directly.
+     */
+    public static CasinoPromoViewModelFactory create(a_2<GetPromoGiftsUseCase> provider, a_2<OpenGameDelegate> provider2, a_2<CasinoGiftsUseCase> provider3, a_2<PromoUseCase> provider4, a_2<UserInteractor> provider5, a_2<AppScreenRouter> provider6, a_2<CasinoBannersDelegate> provider7, a_2<Navigator> provider8, a_2<AnalyticsScope> provider9, a_2<CommonFeatureApi> provider10, a_2<PrivizaLoggerHolder> provider11, a_2<ErrorHandler> provider12, a_2<LottieConfigurator> provider13, a_2<ScreenProvider> provider14, a_2<ConfigRepository> provider15, a_2<CoroutineDispatchersHolder> provider16, a_2<ResourceManager> provider17, a_2<ConnectionObserver> provider18, a_2<BonusRepository> provider19, a_2<GiftsRepository> provider20, a_2<GetSocialNetworkScenario> provider21, a_2<PromoSettingsProvider> provider22, a_2<RouterHolder> provider23, a_2<BonusInteractor> provider24, a_2<PromoBannerDataSource> provider25, a_2<PromoDataStore> provider26, a_2<CasinoNavigator> provider27, a_2<ScreenAnalytics> provider28, a_2<GetProfileUseCase> provider29, a_2<CasinoLoader> provider30, a_2<CasinoProvidersRepository> provider31, a_2<PromoTokenProvider> provider32, a_2<PromoLinkBuilder> provider33, a_2<PromoErrorMapper> provider34, a_2<PromoConfigProvider> provider35, a_2<PromoStateStore> provider36, a_2<GetUserProfileUseCase> provider37, a_2<LocalizationManager> provider38, a_2<SettingsRepository> provider39, a_2<AnalyticsEventLogger> provider40, a_2<ImageManager> provider41, a_2<FeatureApi> provider42, a_2<MenuFeatureApi> provider43, a_2<CasinoSearchRepository> provider44, a_2<RemoteConfigUseCase> provider45, a_2<BalanceInteractor> provider46, a_2<CasinoConfigStore> provider47, a_2<GamesFeatureProvider> provider48) {
+        return new CasinoPromoViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42, provider43, provider44, provider45, provider46, provider47, provider48);
+    }
+
+    /**
+     * Builds the view model from values the caller already holds, without going through any
+     * source. The arguments reach the CasinoPromoViewModel constructor in exactly this order. None
+     * is checked for null here, so a null is passed on as given.
+     */
+    public static CasinoPromoViewModel newInstance(GetPromoGiftsUseCase getPromoGiftsUseCase, OpenGameDelegate openGameDelegate, CasinoGiftsUseCase casinoGiftsUseCase, PromoUseCase promoUseCase, UserInteractor userInteractor, AppScreenRouter appScreenRouter, CasinoBannersDelegate casinoBannersDelegate, Navigator navigator, AnalyticsScope analyticsScope, CommonFeatureApi commonFeatureApi, PrivizaLoggerHolder privizaLoggerHolder, ErrorHandler errorHandler, LottieConfigurator lottieConfigurator, ScreenProvider screenProvider, ConfigRepository configRepository, CoroutineDispatchersHolder coroutineDispatchersHolder, ResourceManager resourceManager, ConnectionObserver connectionObserver, BonusRepository bonusRepository, GiftsRepository giftsRepository, GetSocialNetworkScenario getSocialNetworkScenario, PromoSettingsProvider promoSettingsProvider, RouterHolder routerHolder, BonusInteractor bonusInteractor, PromoBannerDataSource promoBannerDataSource, PromoDataStore promoDataStore, CasinoNavigator casinoNavigator, ScreenAnalytics screenAnalytics, GetProfileUseCase getProfileUseCase, CasinoLoader casinoLoader, CasinoProvidersRepository casinoProvidersRepository, PromoTokenProvider promoTokenProvider, PromoLinkBuilder promoLinkBuilder, PromoErrorMapper promoErrorMapper, PromoConfigProvider promoConfigProvider, PromoStateStore promoStateStore, GetUserProfileUseCase getUserProfileUseCase, LocalizationManager localizationManager, SettingsRepository settingsRepository, AnalyticsEventLogger analyticsEventLogger, ImageManager imageManager, FeatureApi featureApi, MenuFeatureApi menuFeatureApi, CasinoSearchRepository casinoSearchRepository, RemoteConfigUseCase remoteConfigUseCase, BalanceInteractor balanceInteractor, CasinoConfigStore casinoConfigStore, GamesFeatureProvider gamesFeatureProvider) {
+        return new CasinoPromoViewModel(getPromoGiftsUseCase, openGameDelegate, casinoGiftsUseCase, promoUseCase, userInteractor, appScreenRouter, casinoBannersDelegate, navigator, analyticsScope, commonFeatureApi, privizaLoggerHolder, errorHandler, lottieConfigurator, screenProvider, configRepository, coroutineDispatchersHolder, resourceManager, connectionObserver, bonusRepository, giftsRepository, getSocialNetworkScenario, promoSettingsProvider, routerHolder, bonusInteractor, promoBannerDataSource, promoDataStore, casinoNavigator, screenAnalytics, getProfileUseCase, casinoLoader, casinoProvidersRepository, promoTokenProvider, promoLinkBuilder, promoErrorMapper, promoConfigProvider, promoStateStore, getUserProfileUseCase, localizationManager, settingsRepository, analyticsEventLogger, imageManager, featureApi, menuFeatureApi, casinoSearchRepository, remoteConfigUseCase, balanceInteractor, casinoConfigStore, gamesFeatureProvider);
+    }
+}

@@ -1,0 +1,23 @@
+package org.melvorix.casino.providers.presentation.fragments;
+
+import factories.AppViewModelFactory;
+
+import routing.AppScreenRouter;
+
+import bc.b_2;
+
+/**
+ * These static injectors write fragment fields directly, so those fields must stay visible within
+ * this package.
+ */
+public final class AllProvidersFragmentMembersInjector implements b_2<AllProvidersFragment> {
+    public static void injectViewModelFactory(AllProvidersFragment allProvidersFragment, AppViewModelFactory viewModelFactory) {
+        allProvidersFragment.viewModelFactory = viewModelFactory;
+    }
+
+    public static void injectImageLoader(AllProvidersFragment allProvidersFragment, AppScreenRouter appRouter) {
+        // The AppScreenRouter argument is stored in the field named imageLoader, so that field's
+        // type must accept it.
+        allProvidersFragment.imageLoader = appRouter;
+    }
+}

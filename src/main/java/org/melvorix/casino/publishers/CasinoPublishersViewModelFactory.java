@@ -1,0 +1,107 @@
+package org.melvorix.casino.publishers;
+
+import notifications.NotificationProvider;
+
+import balance.GetBalanceUseCase;
+
+import brands.BrandsUseCase;
+
+import errors.ErrorHandler;
+
+import dagger.internal.Factory;
+
+import org.melvorix.analytics.domain.scope.EventTracker;
+import org.melvorix.casino.publishers.usecases.GetPublishersPagesScenario;
+import org.melvorix.ui_common.utils.ResourceProvider;
+
+import favorites.FavoritesUseCase;
+import favorites.GetTranslationsUseCase;
+import favorites.SavedStateProvider;
+
+/**
+ * Unlike the two providers factories, this one implements Factory and exposes a no-argument get(),
+ * so the ViewModel is built without any SavedStateHandle.
+ */
+public final class CasinoPublishersViewModelFactory implements Factory<CasinoPublishersViewModel> {
+    /**
+     * The field named create does not clash with the static create method, because Java keeps
+     * field and method names apart. The field holds the GetPublishersPagesScenario supplier.
+     */
+    public final Rc.a_2<GetPublishersPagesScenario> create;
+    /**
+     * Names here do not track types either. getProfileUseCase holds the PublishersRepository,
+     * getUserUseCase the GetBalanceUseCase, getewayManager the PagingUseCase and
+     * getSnackbarManager the NotificationProvider.
+     */
+    public final Rc.a_2<publisherdata.PublishersRepository> getProfileUseCase;
+    public final Rc.a_2<GetBalanceUseCase> getUserUseCase;
+    public final Rc.a_2<ResourceProvider> getRouterProvider;
+    public final Rc.a_2<ErrorHandler> getAnalyticsTracker;
+    public final Rc.a_2<dispatchers.CoroutineDispatchersHolder> getCountryUseCase;
+    public final Rc.a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> getNotificationProvider;
+    public final Rc.a_2<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> getBalanceUseCase;
+    public final Rc.a_2<resources.ResourceManager> getTokenProvider;
+    public final Rc.a_2<BrandsUseCase> getErrorHandler;
+    public final Rc.a_2<paging.PagingUseCase> getewayManager;
+    public final Rc.a_2<settingsscenario.SettingsScenario> getEventTracker;
+    public final Rc.a_2<FavoritesUseCase> getFavoritesUseCase;
+    public final Rc.a_2<EventTracker> getPagingUseCase;
+    public final Rc.a_2<images.ImageProvider> getResourceManager;
+    public final Rc.a_2<GetTranslationsUseCase> getValue;
+    public final Rc.a_2<feature.FeatureApi> getImageProvider;
+    public final Rc.a_2<menu.MenuFeatureApi> getWalletUseCase;
+    public final Rc.a_2<coroutine.CoroutineDispatcher> getNavigator;
+    public final Rc.a_2<paging.ThemeProvider> getSettingsUseCase;
+    public final Rc.a_2<SavedStateProvider> getRemoteConfigUseCase;
+    public final Rc.a_2<NotificationProvider> getSnackbarManager;
+
+    public CasinoPublishersViewModelFactory(Rc.a_2<GetPublishersPagesScenario> provider, Rc.a_2<publisherdata.PublishersRepository> provider2, Rc.a_2<GetBalanceUseCase> provider3, Rc.a_2<ResourceProvider> provider4, Rc.a_2<ErrorHandler> provider5, Rc.a_2<dispatchers.CoroutineDispatchersHolder> provider6, Rc.a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider7, Rc.a_2<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider8, Rc.a_2<resources.ResourceManager> provider9, Rc.a_2<BrandsUseCase> provider10, Rc.a_2<paging.PagingUseCase> provider11, Rc.a_2<settingsscenario.SettingsScenario> provider12, Rc.a_2<FavoritesUseCase> provider13, Rc.a_2<EventTracker> provider14, Rc.a_2<images.ImageProvider> provider15, Rc.a_2<GetTranslationsUseCase> provider16, Rc.a_2<feature.FeatureApi> provider17, Rc.a_2<menu.MenuFeatureApi> provider18, Rc.a_2<coroutine.CoroutineDispatcher> provider19, Rc.a_2<paging.ThemeProvider> provider20, Rc.a_2<SavedStateProvider> provider21, Rc.a_2<NotificationProvider> provider22) {
+        this.create = provider;
+        this.getProfileUseCase = provider2;
+        this.getUserUseCase = provider3;
+        this.getRouterProvider = provider4;
+        this.getAnalyticsTracker = provider5;
+        this.getCountryUseCase = provider6;
+        this.getNotificationProvider = provider7;
+        this.getBalanceUseCase = provider8;
+        this.getTokenProvider = provider9;
+        this.getErrorHandler = provider10;
+        this.getewayManager = provider11;
+        this.getEventTracker = provider12;
+        this.getFavoritesUseCase = provider13;
+        this.getPagingUseCase = provider14;
+        this.getResourceManager = provider15;
+        this.getValue = provider16;
+        this.getImageProvider = provider17;
+        this.getWalletUseCase = provider18;
+        this.getNavigator = provider19;
+        this.getSettingsUseCase = provider20;
+        this.getRemoteConfigUseCase = provider21;
+        this.getSnackbarManager = provider22;
+    }
+
+    /**
+     * Only forwards to the constructor, so its twenty-two parameters must keep the constructor's
+     * order.
+     */
+    public static CasinoPublishersViewModelFactory create(Rc.a_2<GetPublishersPagesScenario> provider, Rc.a_2<publisherdata.PublishersRepository> provider2, Rc.a_2<GetBalanceUseCase> provider3, Rc.a_2<ResourceProvider> provider4, Rc.a_2<ErrorHandler> provider5, Rc.a_2<dispatchers.CoroutineDispatchersHolder> provider6, Rc.a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider7, Rc.a_2<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider8, Rc.a_2<resources.ResourceManager> provider9, Rc.a_2<BrandsUseCase> provider10, Rc.a_2<paging.PagingUseCase> provider11, Rc.a_2<settingsscenario.SettingsScenario> provider12, Rc.a_2<FavoritesUseCase> provider13, Rc.a_2<EventTracker> provider14, Rc.a_2<images.ImageProvider> provider15, Rc.a_2<GetTranslationsUseCase> provider16, Rc.a_2<feature.FeatureApi> provider17, Rc.a_2<menu.MenuFeatureApi> provider18, Rc.a_2<coroutine.CoroutineDispatcher> provider19, Rc.a_2<paging.ThemeProvider> provider20, Rc.a_2<SavedStateProvider> provider21, Rc.a_2<NotificationProvider> provider22) {
+        return new CasinoPublishersViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22);
+    }
+
+    /**
+     * The argument order must match the CasinoPublishersViewModel constructor. All twenty-two
+     * types differ, so most misorderings fail to compile rather than wiring the wrong instance.
+     */
+    public static CasinoPublishersViewModel newInstance(GetPublishersPagesScenario getPublishersPagesScenario, publisherdata.PublishersRepository publishersRepository, GetBalanceUseCase getBalanceUseCase, ResourceProvider resourceProvider, ErrorHandler errorHandler, dispatchers.CoroutineDispatchersHolder coroutineDispatchersHolder, org.melvorix.ui_common.utils.internet.ConnectionProvider connectionProvider, com.xbet.onexuser.domain.user.usecases.GetAuthUseCase getAuthUseCase, resources.ResourceManager resourceManager, BrandsUseCase getBrandsUseCase, paging.PagingUseCase pagingUseCase, settingsscenario.SettingsScenario settingsScenario, FavoritesUseCase favoritesUseCase, EventTracker eventTracker, images.ImageProvider imageProvider, GetTranslationsUseCase getTranslationsUseCase, feature.FeatureApi featureApi, menu.MenuFeatureApi menuFeatureApi, coroutine.CoroutineDispatcher coroutineDispatcher, paging.ThemeProvider themeProvider, SavedStateProvider savedStateProvider, NotificationProvider notificationProvider) {
+        return new CasinoPublishersViewModel(getPublishersPagesScenario, publishersRepository, getBalanceUseCase, resourceProvider, errorHandler, coroutineDispatchersHolder, connectionProvider, getAuthUseCase, resourceManager, getBrandsUseCase, pagingUseCase, settingsScenario, favoritesUseCase, eventTracker, imageProvider, getTranslationsUseCase, featureApi, menuFeatureApi, coroutineDispatcher, themeProvider, savedStateProvider, notificationProvider);
+    }
+
+    /**
+     * Each get() call builds a new CasinoPublishersViewModel and pulls from all twenty-two
+     * suppliers. Nothing is memoised in this factory.
+     */
+    @Override
+    public CasinoPublishersViewModel get() {
+        return newInstance(this.create.get(), this.getProfileUseCase.get(), this.getUserUseCase.get(), this.getRouterProvider.get(), this.getAnalyticsTracker.get(), this.getCountryUseCase.get(), this.getNotificationProvider.get(), this.getBalanceUseCase.get(), this.getTokenProvider.get(), this.getErrorHandler.get(), this.getewayManager.get(), this.getEventTracker.get(), this.getFavoritesUseCase.get(), this.getPagingUseCase.get(), this.getResourceManager.get(), this.getValue.get(), this.getImageProvider.get(), this.getWalletUseCase.get(), this.getNavigator.get(), this.getSettingsUseCase.get(), this.getRemoteConfigUseCase.get(), this.getSnackbarManager.get());
+    }
+}

@@ -1,0 +1,8 @@
+package org.melvorix.consultantchat.exceptions
+
+import java.io.IOException
+
+/**
+ * Ошибка о конфликте консультанта
+ */
+class ConsultantConflictException : IOException()

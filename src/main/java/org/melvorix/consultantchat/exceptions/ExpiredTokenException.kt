@@ -1,0 +1,6 @@
+package org.melvorix.consultantchat.exceptions
+
+/**
+ * Ошибка об истёкшем токене
+ */
+class ExpiredTokenException : Exception()

@@ -1,0 +1,42 @@
+package org.melvorix.coupon.impl.make_bet.presentation.fragment;
+
+import couponcore.CouponRepository;
+
+import config.ConfigProvider;
+
+import injection.Injector;
+
+import dispatchers.CoroutineDispatchers;
+
+import connection.ConnectionObserver;
+
+import routing.Router;
+
+/**
+ * Has the same setters as the simple variant, except that the last one takes a CouponRepository
+ * instead of a CouponInteractor. The setters are independent and store null unchecked.
+ */
+public final class CouponMakeBetAutoFragmentMembersInjector implements Injector<CouponMakeBetAutoFragment> {
+    public static void injectCoroutineDispatchers(CouponMakeBetAutoFragment couponMakeBetAutoFragment, CoroutineDispatchers coroutineDispatchers) {
+        couponMakeBetAutoFragment.coroutineDispatchers = coroutineDispatchers;
+    }
+
+    public static void injectRouter(CouponMakeBetAutoFragment couponMakeBetAutoFragment, Router router) {
+        couponMakeBetAutoFragment.router = router;
+    }
+
+    public static void injectConfigProvider(CouponMakeBetAutoFragment couponMakeBetAutoFragment, ConfigProvider configProvider) {
+        couponMakeBetAutoFragment.configProvider = configProvider;
+    }
+
+    public static void injectConnectionObserver(CouponMakeBetAutoFragment couponMakeBetAutoFragment, ConnectionObserver connectionObserver) {
+        couponMakeBetAutoFragment.connectionObserver = connectionObserver;
+    }
+
+    /**
+     * Writes straight into the fragment field, which must stay visible to this package.
+     */
+    public static void injectCouponRepository(CouponMakeBetAutoFragment couponMakeBetAutoFragment, CouponRepository couponRepository) {
+        couponMakeBetAutoFragment.couponRepository = couponRepository;
+    }
+}

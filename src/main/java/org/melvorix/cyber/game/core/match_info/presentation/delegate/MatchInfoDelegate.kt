@@ -1,0 +1,16 @@
+package org.melvorix.cyber.game.core.match_info.presentation.delegate
+
+import kotlinx.coroutines.flow.d0_2
+import navigation.AppScreenRouter
+import org.melvorix.ui_common.viewmodel.core.ViewModelDelegate
+import state.MatchInfoState
+
+/**
+ * Subclasses provide the match info state and handle incoming actions.
+ */
+abstract class MatchInfoDelegate : ViewModelDelegate() {
+
+    abstract fun getState(): d0_2<MatchInfoState>
+
+    abstract fun handleAction(action: AppScreenRouter)
+}

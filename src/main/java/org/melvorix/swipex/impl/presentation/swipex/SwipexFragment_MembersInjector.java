@@ -1,0 +1,21 @@
+package org.melvorix.swipex.impl.presentation.swipex;
+
+import appscreens.AppScreenRouter;
+
+import bc.b_2;
+
+import routing.RouterHolder;
+
+/**
+ * Both setters write the fragment's fields directly, so those fields must be visible from this
+ * package.
+ */
+public final class SwipexFragment_MembersInjector implements b_2<SwipexFragment> {
+    public static void injectViewModelFactory(SwipexFragment swipexFragment, AppScreenRouter appScreenRouter) {
+        swipexFragment.viewModelFactory = appScreenRouter;
+    }
+
+    public static void injectRouter(SwipexFragment swipexFragment, RouterHolder routerHolder) {
+        swipexFragment.router = routerHolder;
+    }
+}

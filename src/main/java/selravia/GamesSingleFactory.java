@@ -1,0 +1,29 @@
+package selravia;
+
+import dagger.internal.Factory;
+
+import org.melvorix.casino_game.impl.gamessingle.data.repositories.GamesSingleRepository;
+
+/**
+ * Builds an AppScreenRouter from a GamesSingleRepository obtained through the wrapped provider.
+ */
+public final class GamesSingleFactory implements Factory<AppScreenRouter> {
+    public final Rc.a_2<GamesSingleRepository> repository;
+
+    public GamesSingleFactory(Rc.a_2<GamesSingleRepository> repository0) {
+        repository = repository0;
+    }
+
+    public static GamesSingleFactory create(Rc.a_2<GamesSingleRepository> gamesSingleRepository) {
+        return new GamesSingleFactory(gamesSingleRepository);
+    }
+
+    public static AppScreenRouter newInstance(GamesSingleRepository gamesSingleRepository) {
+        return new AppScreenRouter(gamesSingleRepository);
+    }
+
+    @Override
+    public AppScreenRouter get() {
+        return GamesSingleFactory.newInstance(repository.get());
+    }
+}

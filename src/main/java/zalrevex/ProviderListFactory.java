@@ -1,0 +1,29 @@
+package zalrevex;
+
+import dagger.internal.Factory;
+
+import games.GamesRouter;
+
+/**
+ * Builds a PopularScreenRouter from the GamesRouter supplied by the wrapped provider.
+ */
+public final class ProviderListFactory implements Factory<PopularScreenRouter> {
+    public final Rc.a_2<GamesRouter> provider;
+
+    public ProviderListFactory(Rc.a_2<GamesRouter> provider0) {
+        provider = provider0;
+    }
+
+    public static ProviderListFactory create(Rc.a_2<GamesRouter> casinoProviderListRepositoryRemoteLocal) {
+        return new ProviderListFactory(casinoProviderListRepositoryRemoteLocal);
+    }
+
+    public static PopularScreenRouter newInstance(GamesRouter casinoProviderListRepository) {
+        return new PopularScreenRouter(casinoProviderListRepository);
+    }
+
+    @Override
+    public PopularScreenRouter get() {
+        return ProviderListFactory.newInstance(provider.get());
+    }
+}
