@@ -1,6 +1,7 @@
 package casino
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
+import app.casino.di.CasinoRepositoriesProvider
 import authfatman.RouterHolder
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
@@ -106,6 +107,10 @@ interface MessagesComponent {
     fun injectTournamentsDeprecated(fragment: CasinoTournamentsDeprecatedFragment)
 
     fun injectNewGamesFolder(fragment: NewGamesFolderFragment)
+
+    companion object {
+        fun builder(): DaggerMessagesComponent.Builder = DaggerMessagesComponent.Builder()
+    }
 
     /**
      * Builds a MessagesComponent from outside dependencies passed in all at once. The interface

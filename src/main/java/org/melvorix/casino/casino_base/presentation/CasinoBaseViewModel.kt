@@ -17,7 +17,7 @@ import Ot.TabBarState
 
 import Pg.OneXGamesAnalytics
 
-import St.CasinoComponentCache
+import casino.CasinoComponentCache
 
 import aU.AnalyticsFeatureApi
 import aU.CommonFeatureApi

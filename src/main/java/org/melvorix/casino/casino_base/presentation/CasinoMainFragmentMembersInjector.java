@@ -4,7 +4,7 @@ import app.casino.di.CasinoViewModelContract;
 
 import resources.ResourceManager;
 
-import bc.b_2;
+import injection.MembersInjector;
 
 import casinoanalytics.CasinoAnalyticsTracker;
 
@@ -24,7 +24,7 @@ import uiresources.ResourceProvider;
  * Each target field must be visible from this package, so making one private breaks its method. No
  * order between the methods is enforced; each only overwrites its own field.
  */
-public final class CasinoMainFragmentMembersInjector implements b_2<CasinoMainFragment> {
+public final class CasinoMainFragmentMembersInjector implements MembersInjector<CasinoMainFragment> {
     /**
      * Passing null stores null, since no check is made here.
      */

@@ -1,49 +1,49 @@
 package org.melvorix.casino.casino_base.presentation;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
-import dispatchers.CoroutineDispatchers;
+import FY0.RouterHolderApi;
 
-import favorites.GetFavoritesUseCase;
+import Mt.CasinoNavigator;
 
-import gameproviders.ProvidersRepository;
+import Pg.OneXGamesAnalytics;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import errors.ErrorHandler;
+import kd0.SetShowBonusCurrencyForPopUpBonusUseCase;
 
-import features.AnalyticsFeatureApi;
-import features.CommonFeatureApi;
+import aU.AnalyticsFeatureApi;
+import aU.CommonFeatureApi;
 
-import login.LoginUseCase;
-import login.RouterHolder;
+import JQ.DailyTaskRefreshViewModelDelegate;
+import JQ.DailyTaskWidgetMyCasinoViewModelDelegate;
 
-import org.melvorix.analytics.domain.scope.AnalyticsScope;
-import org.melvorix.casino.category.domain.usecases.GetGamesUseCase;
-import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase;
+import org.melvorix.analytics.domain.scope.PromoAnalytics;
+import org.melvorix.casino.category.domain.usecases.ClearCategoriesUseCase;
+import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase;
 
 /**
  * This class does not implement Factory, unlike the others here. The view model also needs a
  * SavedStateHandle, which only the caller can supply, so get takes it as an argument.
  */
 public final class CasinoViewModelFactory {
-    public final a_2<AnalyticsScope> analyticsScopeProvider;
-    public final a_2<ErrorHandler> errorHandlerProvider;
-    public final a_2<GetGamesUseCase> getCategoryProvider;
-    public final a_2<CoroutineDispatchers> coroutineDispatchersProvider;
-    public final a_2<CommonFeatureApi> getBannerProvider;
-    public final a_2<GetFavoritesUseCase> getFavoritesProvider;
-    public final a_2<LoginUseCase> getLoginProvider;
-    public final a_2<ProvidersRepository> getProvidersProvider;
-    public final a_2<RouterHolder> getRouterProvider;
-    public final a_2<AnalyticsFeatureApi> getSettingsProvider;
-    public final a_2<RemoteConfigUseCase> remoteConfigProvider;
+    public final Provider<PromoAnalytics> analyticsScopeProvider;
+    public final Provider<SetShowBonusCurrencyForPopUpBonusUseCase> errorHandlerProvider;
+    public final Provider<ClearCategoriesUseCase> getCategoryProvider;
+    public final Provider<RouterHolderApi> coroutineDispatchersProvider;
+    public final Provider<CommonFeatureApi> getBannerProvider;
+    public final Provider<CasinoNavigator> getFavoritesProvider;
+    public final Provider<DailyTaskRefreshViewModelDelegate> getLoginProvider;
+    public final Provider<OneXGamesAnalytics> getProvidersProvider;
+    public final Provider<DailyTaskWidgetMyCasinoViewModelDelegate> getRouterProvider;
+    public final Provider<AnalyticsFeatureApi> getSettingsProvider;
+    public final Provider<GetRemoteConfigUseCase> remoteConfigProvider;
 
     /**
      * Fields are declared in a different order from these parameters. The parameter order is the
      * one that get, create and newInstance follow.
      */
-    public CasinoViewModelFactory(a_2<GetGamesUseCase> provider, a_2<GetFavoritesUseCase> provider2, a_2<CoroutineDispatchers> provider3, a_2<AnalyticsScope> provider4, a_2<CommonFeatureApi> provider5, a_2<ProvidersRepository> provider6, a_2<AnalyticsFeatureApi> provider7, a_2<ErrorHandler> provider8, a_2<RemoteConfigUseCase> provider9, a_2<LoginUseCase> provider10, a_2<RouterHolder> provider11) {
+    public CasinoViewModelFactory(Provider<ClearCategoriesUseCase> provider, Provider<CasinoNavigator> provider2, Provider<RouterHolderApi> provider3, Provider<PromoAnalytics> provider4, Provider<CommonFeatureApi> provider5, Provider<OneXGamesAnalytics> provider6, Provider<AnalyticsFeatureApi> provider7, Provider<SetShowBonusCurrencyForPopUpBonusUseCase> provider8, Provider<GetRemoteConfigUseCase> provider9, Provider<DailyTaskRefreshViewModelDelegate> provider10, Provider<DailyTaskWidgetMyCasinoViewModelDelegate> provider11) {
         this.getCategoryProvider = provider;
         this.getFavoritesProvider = provider2;
         this.coroutineDispatchersProvider = provider3;
@@ -68,7 +68,7 @@ public final class CasinoViewModelFactory {
     /**
      * Static counterpart of the constructor, with the same eleven providers in the same order.
      */
-    public static CasinoViewModelFactory create(a_2<GetGamesUseCase> provider, a_2<GetFavoritesUseCase> provider2, a_2<CoroutineDispatchers> provider3, a_2<AnalyticsScope> provider4, a_2<CommonFeatureApi> provider5, a_2<ProvidersRepository> provider6, a_2<AnalyticsFeatureApi> provider7, a_2<ErrorHandler> provider8, a_2<RemoteConfigUseCase> provider9, a_2<LoginUseCase> provider10, a_2<RouterHolder> provider11) {
+    public static CasinoViewModelFactory create(Provider<ClearCategoriesUseCase> provider, Provider<CasinoNavigator> provider2, Provider<RouterHolderApi> provider3, Provider<PromoAnalytics> provider4, Provider<CommonFeatureApi> provider5, Provider<OneXGamesAnalytics> provider6, Provider<AnalyticsFeatureApi> provider7, Provider<SetShowBonusCurrencyForPopUpBonusUseCase> provider8, Provider<GetRemoteConfigUseCase> provider9, Provider<DailyTaskRefreshViewModelDelegate> provider10, Provider<DailyTaskWidgetMyCasinoViewModelDelegate> provider11) {
         return new CasinoViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
@@ -76,7 +76,7 @@ public final class CasinoViewModelFactory {
      * The SavedStateHandle comes first, ahead of the eleven injected dependencies, matching the
      * CasinoBaseViewModel constructor.
      */
-    public static CasinoBaseViewModel newInstance(SavedStateHandle savedStateHandle, GetGamesUseCase getGamesUseCase, GetFavoritesUseCase getFavoritesUseCase, CoroutineDispatchers coroutineDispatchers, AnalyticsScope analyticsScope, CommonFeatureApi commonFeatureApi, ProvidersRepository providersRepository, AnalyticsFeatureApi analyticsFeatureApi, ErrorHandler errorHandler, RemoteConfigUseCase remoteConfigUseCase, LoginUseCase loginUseCase, RouterHolder routerHolder) {
+    public static CasinoBaseViewModel newInstance(SavedStateHandle savedStateHandle, ClearCategoriesUseCase getGamesUseCase, CasinoNavigator getFavoritesUseCase, RouterHolderApi coroutineDispatchers, PromoAnalytics analyticsScope, CommonFeatureApi commonFeatureApi, OneXGamesAnalytics providersRepository, AnalyticsFeatureApi analyticsFeatureApi, SetShowBonusCurrencyForPopUpBonusUseCase errorHandler, GetRemoteConfigUseCase remoteConfigUseCase, DailyTaskRefreshViewModelDelegate loginUseCase, DailyTaskWidgetMyCasinoViewModelDelegate routerHolder) {
         return new CasinoBaseViewModel(savedStateHandle, getGamesUseCase, getFavoritesUseCase, coroutineDispatchers, analyticsScope, commonFeatureApi, providersRepository, analyticsFeatureApi, errorHandler, remoteConfigUseCase, loginUseCase, routerHolder);
     }
 }

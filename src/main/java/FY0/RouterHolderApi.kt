@@ -1,0 +1,7 @@
+package FY0
+
+import org.melvorix.ui_common.router.AppRouter
+
+interface RouterHolderApi {
+    fun getRouter(): AppRouter?
+}

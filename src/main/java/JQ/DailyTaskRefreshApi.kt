@@ -1,0 +1,5 @@
+package JQ
+
+interface DailyTaskRefreshApi {
+    fun refreshDailyTasks()
+}

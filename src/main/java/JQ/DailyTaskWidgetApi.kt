@@ -1,0 +1,3 @@
+package JQ
+
+interface DailyTaskWidgetApi

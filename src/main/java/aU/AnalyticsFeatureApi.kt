@@ -1,0 +1,7 @@
+package aU
+
+import org.melvorix.fatmananalytics.api.logger.casino.models.CasinoFooterMenu
+
+interface AnalyticsFeatureApi {
+    fun logFooterMenuClick(screenName: String, menu: CasinoFooterMenu)
+}

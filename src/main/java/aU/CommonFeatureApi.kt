@@ -1,0 +1,5 @@
+package aU
+
+interface CommonFeatureApi {
+    fun logPromoOpened(screenName: String)
+}

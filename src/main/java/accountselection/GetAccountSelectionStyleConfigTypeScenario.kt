@@ -1,0 +1,3 @@
+package accountselection
+
+class GetAccountSelectionStyleConfigTypeScenario

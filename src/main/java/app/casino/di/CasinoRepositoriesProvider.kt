@@ -1,0 +1,3 @@
+package app.casino.di
+
+class CasinoRepositoriesProvider

@@ -1,0 +1,3 @@
+package authfatman
+
+class RouterHolder

@@ -1,0 +1,3 @@
+package authlogger
+
+class RouterHolder

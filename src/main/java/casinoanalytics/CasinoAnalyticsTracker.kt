@@ -1,0 +1,3 @@
+package casinoanalytics
+
+class CasinoAnalyticsTracker

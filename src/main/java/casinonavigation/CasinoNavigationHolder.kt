@@ -1,0 +1,3 @@
+package casinonavigation
+
+class CasinoNavigationHolder

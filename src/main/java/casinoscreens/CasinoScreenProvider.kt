@@ -1,0 +1,3 @@
+package casinoscreens
+
+class CasinoScreenProvider

@@ -1,0 +1,3 @@
+package configinteractor
+
+class ConfigInteractor

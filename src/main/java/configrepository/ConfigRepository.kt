@@ -1,0 +1,3 @@
+package configrepository
+
+class ConfigRepository

@@ -1,0 +1,3 @@
+package depositfatman
+
+class FeatureApi

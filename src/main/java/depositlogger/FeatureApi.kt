@@ -1,0 +1,3 @@
+package depositlogger
+
+class FeatureApi

@@ -1,0 +1,3 @@
+package flavor
+
+class FlavorResourceProvider

@@ -1,0 +1,3 @@
+package gameproviders
+
+class ProvidersRepository

@@ -1,0 +1,3 @@
+package lastaction
+
+class AddCasinoLastActionUseCase

@@ -1,0 +1,3 @@
+package lastactiondata
+
+class LastActionRepository

@@ -1,0 +1,3 @@
+package lastactiondomain
+
+class AddCasinoLastActionUseCase

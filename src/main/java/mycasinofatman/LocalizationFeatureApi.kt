@@ -1,0 +1,3 @@
+package mycasinofatman
+
+class LocalizationFeatureApi

@@ -1,0 +1,3 @@
+package mycasinologger
+
+class LocalizationFeatureApi

@@ -1,0 +1,123 @@
+package org.melvorix.casino.casino_base.presentation;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import Ot.TabBarState;
+import app.R;
+import app.casino.di.CasinoViewModelContract;
+import casino.CasinoComponentCache;
+import casinoanalytics.CasinoAnalyticsTracker;
+import images.ImageManager;
+import navigation.Navigator;
+import org.melvorix.casino.casino_core.navigation.CasinoScreenModel;
+import org.melvorix.casino.casino_core.presentation.CasinoNavigationConfig;
+import org.melvorix.casino.navigation.CasinoScreenType;
+import org.melvorix.casino.navigation.CasinoTab;
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
+import resources.ResourceManager;
+import search.SearchParams;
+import translations.TranslationManager;
+import uiresources.ResourceProvider;
+
+/**
+ * The casino's root screen: a content area and the casino tab bar, whose tabs and style come from
+ * the view model's tab bar state. Its fields are set by MessagesComponent.injectMain.
+ */
+public class CasinoMainFragment extends Fragment {
+    /** The casino root is no partition screen; its component is kept under this id. */
+    public static final long MAIN_PARTITION_ID = 0L;
+
+    ImageManager imageManager;
+    CasinoViewModelContract casinoViewModelContract;
+    Navigator navigator;
+    CasinoNavigationConfig config;
+    TranslationManager translations;
+    ResourceProvider resources;
+    ResourceManager resourceManager;
+    CasinoAnalyticsTracker analytics;
+    ViewModelFactory viewModelFactory;
+
+    private CasinoBaseViewModel viewModel;
+    private LinearLayout tabBar;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        CasinoComponentCache.INSTANCE
+                .getComponent(MAIN_PARTITION_ID, new SearchParams(), requireActivity().getApplication())
+                .injectMain(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this, new AbstractSavedStateViewModelFactory(this, getArguments()) {
+            @NonNull
+            @Override
+            @SuppressWarnings("unchecked")
+            protected <T extends ViewModel> T create(@NonNull String key, @NonNull Class<T> modelClass, @NonNull SavedStateHandle handle) {
+                return (T) casinoViewModelContract.createViewModel(handle);
+            }
+        }).get(CasinoBaseViewModel.class);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Context context = inflater.getContext();
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        FrameLayout content = new FrameLayout(context);
+        root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        tabBar = new LinearLayout(context);
+        tabBar.setOrientation(LinearLayout.HORIZONTAL);
+        root.addView(tabBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        showTabBar(viewModel.getTabBarState().getValue());
+    }
+
+    private void showTabBar(TabBarState state) {
+        tabBar.removeAllViews();
+        tabBar.setTag(state.getStyle());
+        if (state.isTwoCasinoEnabled()) {
+            addTab(R.string.casino_tab_my_casino, CasinoTab.MyCasino.INSTANCE, CasinoScreenType.MyCasinoScreen.INSTANCE);
+        }
+        addTab(R.string.casino_tab_categories, CasinoTab.Categories.INSTANCE, CasinoScreenType.CategoriesScreen.INSTANCE);
+        addTab(R.string.casino_tab_providers, CasinoTab.Providers.INSTANCE, CasinoScreenType.ProvidersScreen.INSTANCE);
+        if (state.isVisibleFavoriteFlags()) {
+            addTab(R.string.casino_tab_favorites, CasinoTab.Favorites.INSTANCE, CasinoScreenType.FavoritesScreen.INSTANCE);
+        }
+    }
+
+    private void addTab(int titleId, CasinoTab tab, CasinoScreenType screenType) {
+        TextView item = new TextView(tabBar.getContext());
+        String title = getString(titleId);
+        item.setText(title);
+        item.setOnClickListener(v -> {
+            viewModel.logFooterMenuClick(title, screenType);
+            CasinoComponentCache.INSTANCE.setCurrentTab(tab);
+            viewModel.openTab(tab, false, new CasinoScreenModel());
+        });
+        tabBar.addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+    }
+}

@@ -1,0 +1,26 @@
+package org.melvorix.casino.navigation
+
+sealed class CasinoTab {
+    object None : CasinoTab()
+
+    enum class ItemId { NONE, MY_CASINO, CATEGORIES, PROVIDERS, FAVORITES, PROMO }
+
+    open val itemId: ItemId
+        get() = ItemId.NONE
+
+    object MyCasino : CasinoTab() {
+        override val itemId: ItemId get() = ItemId.MY_CASINO
+    }
+
+    object Categories : CasinoTab() {
+        override val itemId: ItemId get() = ItemId.CATEGORIES
+    }
+
+    object Providers : CasinoTab() {
+        override val itemId: ItemId get() = ItemId.PROVIDERS
+    }
+
+    object Favorites : CasinoTab() {
+        override val itemId: ItemId get() = ItemId.FAVORITES
+    }
+}

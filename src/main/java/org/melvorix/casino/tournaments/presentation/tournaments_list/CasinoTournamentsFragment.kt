@@ -1,0 +1,3 @@
+package org.melvorix.casino.tournaments.presentation.tournaments_list
+
+class CasinoTournamentsFragment

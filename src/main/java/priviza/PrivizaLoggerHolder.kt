@@ -1,0 +1,3 @@
+package priviza
+
+class PrivizaLoggerHolder

@@ -1,0 +1,3 @@
+package promocasino
+
+class PromoCasinoFeature

@@ -1,0 +1,3 @@
+package ruleid
+
+class BuildRuleIdUseCase

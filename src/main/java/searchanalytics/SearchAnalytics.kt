@@ -1,0 +1,3 @@
+package searchanalytics
+
+class SearchAnalytics

@@ -1,0 +1,3 @@
+package searchfatman
+
+class MenuFeatureApi

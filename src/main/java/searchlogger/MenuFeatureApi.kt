@@ -1,0 +1,3 @@
+package searchlogger
+
+class MenuFeatureApi

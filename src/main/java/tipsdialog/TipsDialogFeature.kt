@@ -1,0 +1,3 @@
+package tipsdialog
+
+class TipsDialogFeature

@@ -1,0 +1,3 @@
+package uiresources
+
+class ResourceProvider
