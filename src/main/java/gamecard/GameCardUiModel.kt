@@ -1,0 +1,3 @@
+package gamecard
+
+data class GameCardUiModel(val id: Long)

@@ -1,0 +1,5 @@
+package org.melvorix.ui_common.viewmodel.core
+
+import androidx.lifecycle.ViewModel
+
+interface ViewModelFactoryProvider<T : ViewModel>

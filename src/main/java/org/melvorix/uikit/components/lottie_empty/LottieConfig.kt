@@ -1,0 +1,3 @@
+package org.melvorix.uikit.components.lottie_empty
+
+class LottieConfig
