@@ -1,10 +1,10 @@
 package org.melvorix.themesettings.impl.presentation.theme;
 
-import bc.b_2;
+import injection.MembersInjector;
 
 import themeui.ThemeUiKitFactory;
 
-public final class ThemeUiKitFragment_MembersInjector implements b_2<ThemeUiKitFragment> {
+public final class ThemeUiKitFragment_MembersInjector implements MembersInjector<ThemeUiKitFragment> {
     /**
      * Stores the given factory into the fragment's field exactly as passed.
      */

@@ -2,13 +2,13 @@ package org.melvorix.themesettings.impl.presentation.theme;
 
 import colors.ColorInteractor;
 
-import themeholder.GetThemeUseCaseHolder;
+import config.domain.GetThemeUseCaseHolder;
 
-import routerapi.RouterHolderApi;
+import router.RouterHolderApi;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
-import common.AppDispatchers;
+import threading.AppDispatchers;
 import common.EventsFlow;
 
 import org.melvorix.analytics.domain.scope.ThemeSettingsAnalytics;
@@ -32,26 +32,26 @@ public final class ThemeUiKitViewModel_Factory {
      * Some field names do not match the type held. For example, router holds the
      * GetThemeUseCaseHolder provider and feeds the getThemeUseCaseHolder argument.
      */
-    public final a_2<ThemeSettingsAnalytics> analyticsScope;
-    public final a_2<ColorInteractor> colorInteractor;
-    public final a_2<AppDispatchers> dispatchers;
-    public final a_2<ThemeErrorHandler> errorHandler;
-    public final a_2<EventsFlow> eventsFlow;
-    public final a_2<ThemeInteractor> interactor;
-    public final a_2<ThemeResourceManager> resourceManager;
-    public final a_2<GetThemeUseCaseHolder> router;
-    public final a_2<ThemeStateProvider> stateProvider;
-    public final a_2<StyleProvider> styleProvider;
-    public final a_2<ThemeRepository> themeRepository;
-    public final a_2<ThemeStore> themeStore;
-    public final a_2<ToolbarInteractor> toolbarInteractor;
+    public final Provider<ThemeSettingsAnalytics> analyticsScope;
+    public final Provider<ColorInteractor> colorInteractor;
+    public final Provider<AppDispatchers> dispatchers;
+    public final Provider<ThemeErrorHandler> errorHandler;
+    public final Provider<EventsFlow> eventsFlow;
+    public final Provider<ThemeInteractor> interactor;
+    public final Provider<ThemeResourceManager> resourceManager;
+    public final Provider<GetThemeUseCaseHolder> router;
+    public final Provider<ThemeStateProvider> stateProvider;
+    public final Provider<StyleProvider> styleProvider;
+    public final Provider<ThemeRepository> themeRepository;
+    public final Provider<ThemeStore> themeStore;
+    public final Provider<ToolbarInteractor> toolbarInteractor;
 
     /**
      * create depends on this parameter order. The assignments map provider2 to router, provider10
      * to interactor and provider12 to dispatchers, which is not the order the fields are declared
      * in.
      */
-    public ThemeUiKitViewModel_Factory(a_2<ThemeSettingsAnalytics> provider, a_2<GetThemeUseCaseHolder> provider2, a_2<ThemeErrorHandler> provider3, a_2<StyleProvider> provider4, a_2<ThemeStore> provider5, a_2<ThemeStateProvider> provider6, a_2<ToolbarInteractor> provider7, a_2<ThemeRepository> provider8, a_2<ThemeResourceManager> provider9, a_2<ThemeInteractor> provider10, a_2<ColorInteractor> provider11, a_2<AppDispatchers> provider12, a_2<EventsFlow> provider13) {
+    public ThemeUiKitViewModel_Factory(Provider<ThemeSettingsAnalytics> provider, Provider<GetThemeUseCaseHolder> provider2, Provider<ThemeErrorHandler> provider3, Provider<StyleProvider> provider4, Provider<ThemeStore> provider5, Provider<ThemeStateProvider> provider6, Provider<ToolbarInteractor> provider7, Provider<ThemeRepository> provider8, Provider<ThemeResourceManager> provider9, Provider<ThemeInteractor> provider10, Provider<ColorInteractor> provider11, Provider<AppDispatchers> provider12, Provider<EventsFlow> provider13) {
         this.analyticsScope = provider;
         this.router = provider2;
         this.errorHandler = provider3;
@@ -67,7 +67,7 @@ public final class ThemeUiKitViewModel_Factory {
         this.eventsFlow = provider13;
     }
 
-    public static ThemeUiKitViewModel_Factory create(a_2<ThemeSettingsAnalytics> provider, a_2<GetThemeUseCaseHolder> provider2, a_2<ThemeErrorHandler> provider3, a_2<StyleProvider> provider4, a_2<ThemeStore> provider5, a_2<ThemeStateProvider> provider6, a_2<ToolbarInteractor> provider7, a_2<ThemeRepository> provider8, a_2<ThemeResourceManager> provider9, a_2<ThemeInteractor> provider10, a_2<ColorInteractor> provider11, a_2<AppDispatchers> provider12, a_2<EventsFlow> provider13) {
+    public static ThemeUiKitViewModel_Factory create(Provider<ThemeSettingsAnalytics> provider, Provider<GetThemeUseCaseHolder> provider2, Provider<ThemeErrorHandler> provider3, Provider<StyleProvider> provider4, Provider<ThemeStore> provider5, Provider<ThemeStateProvider> provider6, Provider<ToolbarInteractor> provider7, Provider<ThemeRepository> provider8, Provider<ThemeResourceManager> provider9, Provider<ThemeInteractor> provider10, Provider<ColorInteractor> provider11, Provider<AppDispatchers> provider12, Provider<EventsFlow> provider13) {
         return new ThemeUiKitViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 

@@ -1,0 +1,3 @@
+package themecore
+
+interface ThemeStore

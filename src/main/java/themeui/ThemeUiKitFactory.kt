@@ -1,0 +1,3 @@
+package themeui
+
+interface ThemeUiKitFactory

@@ -1,0 +1,3 @@
+package threading
+
+interface AppDispatchers
