@@ -6,7 +6,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The PendingIntent comes from SipModule.instance using the provider's Context; each get()
@@ -29,6 +29,6 @@ public final class PendingIntentFactory implements Factory<PendingIntent> {
   }
 
   public static PendingIntent provideInstance(Context context) {
-    return Preconditions.e(SipModule.instance.providePendingIntent(context));
+    return Preconditions.checkNotNullFromProvides(SipModule.instance.providePendingIntent(context));
   }
 }

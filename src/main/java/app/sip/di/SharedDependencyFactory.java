@@ -19,7 +19,7 @@ public final class SharedDependencyFactory implements Factory<SharedDependency> 
   }
 
   public static SharedDependency provideInstance() {
-    return Preconditions.e(SharedDependencyModule.instance.provideSharedDependency());
+    return Preconditions.checkNotNullFromProvides(SharedDependencyModule.instance.provideSharedDependency());
   }
 
   /**

@@ -3,7 +3,7 @@ package app.sip.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sipdependencies.SipDependencySource;
 import sipfeatures.SipAudio;
@@ -29,6 +29,6 @@ public final class SipAudioFactory implements Factory<SipAudio> {
   }
 
   public static SipAudio provideInstance(SipDependencySource source) {
-    return Preconditions.e(SharedDependencyModule.instance.provideSipAudio(source));
+    return Preconditions.checkNotNullFromProvides(SharedDependencyModule.instance.provideSipAudio(source));
   }
 }

@@ -13,7 +13,7 @@ import org.melvorix.ui_common.utils.internet.InternetConnectionChecker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sipcallparams.SipCallParams;
 
@@ -79,6 +79,6 @@ public final class SipCallPresenterFactory implements dagger.internal.Factory<Si
   public static SipCallPresenter provideInstance(Context context, SipInteractor interactor,
       SipTimeInteractor sipTimeInteractor, SipManager sipManager, PendingIntent pendingIntent,
       InternetConnectionChecker internet, SipCallParams params) {
-    return Preconditions.e(SipModule.instance.provideSipCallPresenter(context, interactor, sipTimeInteractor, sipManager, pendingIntent, internet, params));
+    return Preconditions.checkNotNullFromProvides(SipModule.instance.provideSipCallPresenter(context, interactor, sipTimeInteractor, sipManager, pendingIntent, internet, params));
   }
 }

@@ -3,7 +3,7 @@ package app.sip.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sipcallstate.SipCallState;
 import sipcallstatesource.SipCallStateSource;
@@ -29,6 +29,6 @@ public final class SipCallStateFactory implements Factory<SipCallState> {
   }
 
   public static SipCallState provideInstance(SipCallStateSource source) {
-    return Preconditions.e(SipCallStateModule.instance.provideSipCallState(source));
+    return Preconditions.checkNotNullFromProvides(SipCallStateModule.instance.provideSipCallState(source));
   }
 }

@@ -3,7 +3,7 @@ package app.sip.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sipcallback.SipCallback;
 import sipcallbacksource.SipCallbackSource;
@@ -29,6 +29,6 @@ public final class SipCallbackFactory implements Factory<SipCallback> {
   }
 
   public static SipCallback provideInstance(SipCallbackSource source) {
-    return Preconditions.e(SipCallbackModule.instance.provideSipCallback(source));
+    return Preconditions.checkNotNullFromProvides(SipCallbackModule.instance.provideSipCallback(source));
   }
 }

@@ -3,7 +3,7 @@ package app.sip.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sipconfig.SipConfig;
 import sipsources.SipConfigSource;
@@ -29,6 +29,6 @@ public final class SipConfigFactory implements Factory<SipConfig> {
   }
 
   public static SipConfig provideInstance(SipConfigSource source) {
-    return Preconditions.e(MessagesComponent.instance.provideSipConfig(source));
+    return Preconditions.checkNotNullFromProvides(MessagesComponent.instance.provideSipConfig(source));
   }
 }

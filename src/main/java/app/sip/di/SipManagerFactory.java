@@ -6,7 +6,7 @@ import android.net.sip.SipManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the Context provider again and delegates to SipModule.instance; this factory
@@ -29,6 +29,6 @@ public final class SipManagerFactory implements Factory<SipManager> {
   }
 
   public static SipManager provideInstance(Context context) {
-    return Preconditions.e(SipModule.instance.provideSipManager(context));
+    return Preconditions.checkNotNullFromProvides(SipModule.instance.provideSipManager(context));
   }
 }

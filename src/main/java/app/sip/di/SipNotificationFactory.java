@@ -3,7 +3,7 @@ package app.sip.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sipdependencies.SipDependencySource;
 import sipnotification.SipNotification;
@@ -29,6 +29,6 @@ public final class SipNotificationFactory implements Factory<SipNotification> {
   }
 
   public static SipNotification provideInstance(SipDependencySource source) {
-    return Preconditions.e(SharedDependencyModule.instance.provideSipNotification(source));
+    return Preconditions.checkNotNullFromProvides(SharedDependencyModule.instance.provideSipNotification(source));
   }
 }

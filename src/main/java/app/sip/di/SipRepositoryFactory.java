@@ -3,7 +3,7 @@ package app.sip.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import siprepository.SipRepository;
 import sipsources.SipRepositorySource;
@@ -29,6 +29,6 @@ public final class SipRepositoryFactory implements Factory<SipRepository> {
   }
 
   public static SipRepository provideInstance(SipRepositorySource source) {
-    return Preconditions.e(MessagesComponent.instance.provideSipRepository(source));
+    return Preconditions.checkNotNullFromProvides(MessagesComponent.instance.provideSipRepository(source));
   }
 }

@@ -3,7 +3,7 @@ package app.sip.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sipdependencies.SipDependencySource;
 import sipfeatures.SipResource;
@@ -29,6 +29,6 @@ public final class SipResourceFactory implements Factory<SipResource> {
   }
 
   public static SipResource provideInstance(SipDependencySource source) {
-    return Preconditions.e(SharedDependencyModule.instance.provideSipResource(source));
+    return Preconditions.checkNotNullFromProvides(SharedDependencyModule.instance.provideSipResource(source));
   }
 }

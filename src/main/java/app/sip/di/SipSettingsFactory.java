@@ -3,7 +3,7 @@ package app.sip.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sipsettings.SipSettings;
 import sipsettingssource.SipSettingsSource;
@@ -29,6 +29,6 @@ public final class SipSettingsFactory implements Factory<SipSettings> {
   }
 
   public static SipSettings provideInstance(SipSettingsSource source) {
-    return Preconditions.e(SipSettingsModule.instance.provideSipSettings(source));
+    return Preconditions.checkNotNullFromProvides(SipSettingsModule.instance.provideSipSettings(source));
   }
 }

@@ -3,7 +3,7 @@ package app.sip.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sipstate.SipState;
 import sipstatesource.SipStateSource;
@@ -29,6 +29,6 @@ public final class SipStateFactory implements Factory<SipState> {
   }
 
   public static SipState provideInstance(SipStateSource source) {
-    return Preconditions.e(SipStateModule.instance.provideSipState(source));
+    return Preconditions.checkNotNullFromProvides(SipStateModule.instance.provideSipState(source));
   }
 }

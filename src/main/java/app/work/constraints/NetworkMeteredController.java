@@ -29,7 +29,7 @@ public class NetworkMeteredController extends ConstraintController<NetworkState>
     public boolean isConstraintUnmet(@NonNull NetworkState state) {
         // Below API 26 the metered requirement is dropped, so any connected network satisfies it.
         if (Build.VERSION.SDK_INT < 26) {
-            Logger.get().a(TAG, "Metered network constraint is not supported before API 26, "
+            Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, "
                     + "only checking for connected state.");
             return !state.isConnected();
         } else {

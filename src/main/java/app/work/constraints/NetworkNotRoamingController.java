@@ -30,7 +30,7 @@ public class NetworkNotRoamingController extends ConstraintController<NetworkSta
         // Below API 24 roaming is not checked, so a connected roaming network still satisfies the
         // constraint.
         if (Build.VERSION.SDK_INT < 24) {
-            Logger.get().a(TAG, "Not-roaming network constraint is not supported before API 24, "
+            Logger.get().debug(TAG, "Not-roaming network constraint is not supported before API 24, "
                     + "only checking for connected state.");
             return !state.isConnected();
         } else {

@@ -1,0 +1,4 @@
+package com.onex.domain.info.sip.interactors
+
+/** The SIP call's business logic. */
+interface SipInteractor

@@ -1,0 +1,4 @@
+package com.onex.domain.info.sip.interactors
+
+/** Times the SIP call. */
+interface SipTimeInteractor

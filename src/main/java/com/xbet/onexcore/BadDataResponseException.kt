@@ -1,0 +1,4 @@
+package com.xbet.onexcore
+
+/** A server response that lacks a value the app needs. */
+class BadDataResponseException : RuntimeException()

@@ -1,0 +1,4 @@
+package sipcallbacksource
+
+/** Where a SipCallback comes from. */
+interface SipCallbackSource

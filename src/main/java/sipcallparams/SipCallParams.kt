@@ -1,0 +1,4 @@
+package sipcallparams
+
+/** The parameters of the SIP call to place. */
+interface SipCallParams

@@ -1,0 +1,4 @@
+package sipcallstatesource
+
+/** Where a SipCallState comes from. */
+interface SipCallStateSource

@@ -1,0 +1,6 @@
+package sipsettings
+
+import sipsettingssource.SipSettingsSource
+
+/** The SIP settings, built by SipSettingsModule from their source. */
+class SipSettings(val source: SipSettingsSource)

@@ -1,0 +1,4 @@
+package sipsettingssource
+
+/** Where SipSettings come from. */
+interface SipSettingsSource

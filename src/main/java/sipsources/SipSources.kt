@@ -1,0 +1,7 @@
+package sipsources
+
+/** Where the SipConfig comes from. */
+interface SipConfigSource
+
+/** Where the SipRepository comes from. */
+interface SipRepositorySource

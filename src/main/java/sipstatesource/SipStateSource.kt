@@ -1,0 +1,4 @@
+package sipstatesource
+
+/** Where a SipState comes from. */
+interface SipStateSource
