@@ -1,0 +1,8 @@
+package org.melvorix.uikit_aggregator.aggregatorgamecardcollection
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+
+/** AggregatorGameCardCollection, as the bindings' layouts name it: a scrolling list. */
+class AggregatorGameCardCollection @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RecyclerView(context, attrs)
