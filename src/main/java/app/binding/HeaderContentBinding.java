@@ -50,7 +50,11 @@ public final class HeaderContentBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolbarTitle;
 
-  public HeaderContentBinding(@NonNull AppBarMotionLayout rootView, @NonNull ImageFilterButton btnBack, @NonNull View contentSpace, @NonNull ImageView ivBackground, @NonNull View statusBarSpace, @NonNull Tag tagStages, @NonNull Tag tagStatus, @NonNull View toolbarSpace, @NonNull TextView tvTitle, @NonNull TextView tvToolbarTitle) {
+  public HeaderContentBinding(@NonNull AppBarMotionLayout rootView,
+      @NonNull ImageFilterButton btnBack, @NonNull View contentSpace,
+      @NonNull ImageView ivBackground, @NonNull View statusBarSpace, @NonNull Tag tagStages,
+      @NonNull Tag tagStatus, @NonNull View toolbarSpace, @NonNull TextView tvTitle,
+      @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.contentSpace = contentSpace;
@@ -127,7 +131,9 @@ public final class HeaderContentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderContentBinding((AppBarMotionLayout) rootView, btnBack, contentSpace, ivBackground, statusBarSpace, tagStages, tagStatus, toolbarSpace, tvTitle, tvToolbarTitle);
+      return new HeaderContentBinding((AppBarMotionLayout) rootView, btnBack, contentSpace,
+          ivBackground, statusBarSpace, tagStages, tagStatus, toolbarSpace, tvTitle,
+          tvToolbarTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
