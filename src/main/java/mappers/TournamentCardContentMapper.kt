@@ -2,7 +2,7 @@ package mappers
 
 import com.xbet.onexcore.utils.ValueType
 import formatters.DateFormatHelper
-import formatters.NumberFormatUtils
+import formatting.NumberFormatUtils
 import imageurls.ImageUrlHelper
 import images.ImageResource
 import images.ImageResource.ImageResourceFactory
@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.Locale
 import org.melvorix.casino.model.tournaments.TournamentCardModel
 import org.melvorix.uikit_aggregator.aggregatorTournamentCardsCollection.models.AggregatorTournamentCardsCollectionType
-import resourcemanager.ResourceManager
+import resources.ResourceManager
 import resources.TournamentDrawables
 import tournamentcards.TournamentCardContentModel
 

@@ -3,7 +3,7 @@ package mappers
 import formatters.DateFormatHelper
 import org.melvorix.casino.model.tournaments.TournamentCardModel
 import org.melvorix.uikit_aggregator.aggregatorTournamentCardsCollection.models.AggregatorTournamentCardsCollectionType
-import resourcemanager.ResourceManager
+import resources.ResourceManager
 import resources.DailyTaskStrings
 import tournamentcards.TournamentDatesUiModel
 

@@ -1,7 +1,7 @@
 package mappers
 
 import org.melvorix.uikit_aggregator.aggregatorTournamentCardsCollection.models.AggregatorTournamentCardsCollectionType
-import resourcemanager.ResourceManager
+import resources.ResourceManager
 import resources.DailyTaskStrings
 import tournamentcards.TournamentCardContentModel
 import tournamentcards.TournamentHeaderUiModel

@@ -1,7 +1,7 @@
 package mappers
 
 import org.melvorix.casino.model.tournaments.TournamentCardModel
-import resourcemanager.ResourceManager
+import resources.ResourceManager
 import resources.DailyTaskStrings
 import tournamentcards.CardStatus
 

@@ -8,8 +8,8 @@ import images.ImageResource
 import java.util.Locale
 import org.melvorix.casino.model.tournaments.TournamentCardModel
 import org.melvorix.uikit_aggregator.aggregatorTournamentsCardsNative.models.AggregatorTournamentCardsNativeDSStyleType
-import resourcemanager.ResourceManager
-import uiresources.TournamentDrawables
+import resources.ResourceManager
+import resources.TournamentDrawables
 import urls.UrlProvider
 
 fun TournamentCardModel.createCardModel(

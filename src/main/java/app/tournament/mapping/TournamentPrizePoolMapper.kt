@@ -1,7 +1,7 @@
 package app.tournament.mapping
 
 import com.xbet.onexcore.utils.ValueType
-import formatting.DateFormatHelper
+import formatters.DateFormatHelper
 import formatting.NumberFormatUtils
 import images.ImageResource
 import java.util.Date
@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit
 import org.melvorix.uikit_aggregator.aggregatorTournamentPrizePool.AggregatorTournamentPrizePoolStyle
 import org.melvorix.uikit_aggregator.aggregatorTournamentPrizePool.TournamentPrizePoolEnum
 import prizepool.PrizePoolModel
-import resourcemanager.ResourceManager
+import resources.ResourceManager
 import tournament.TournamentDetails
-import uiresources.DailyTaskStrings
+import resources.DailyTaskStrings
 import urls.UrlProvider
 
 private fun formatDate(date: Date, locale: Locale, pattern: String): String {

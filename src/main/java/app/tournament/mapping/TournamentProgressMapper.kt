@@ -12,9 +12,9 @@ import progress.ProgressState.ProgressStateSimple
 import progress.ProgressState.ProgressStateWithPlace
 import progress.ProgressState.ProgressStateWithStages
 import progress.RatingModel
-import resourcemanager.ResourceManager
+import resources.ResourceManager
 import tournament.TournamentDetails
-import uiresources.DailyTaskStrings
+import resources.DailyTaskStrings
 import urls.UrlProvider
 
 private fun getProgressImage(

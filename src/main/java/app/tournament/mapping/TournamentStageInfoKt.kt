@@ -1,7 +1,7 @@
 package app.tournament.mapping
 
 import visibility.TournamentVisibility
-import details.TournamentDetails
+import tournament.TournamentDetails
 import schedule.TournamentStageSchedule
 import uimodels.TournamentGamesBlock
 import gamecards.map

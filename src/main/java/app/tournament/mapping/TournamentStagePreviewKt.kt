@@ -1,15 +1,15 @@
 package app.tournament.mapping
 
-import details.TournamentDetails
+import tournament.TournamentDetails
 import stagelist.StageListItem
 import stagelist.StageListItem.ProgressStageListItem
 import stagelist.StageListItem.RegularStageListItem
 import stagelist.StageListItem.UpcomingStageListItem
 import schedule.TournamentStageSchedule
 import stagepoints.TournamentStage
-import dateformat.DateFormatHelper
+import formatters.DateFormatHelper
 import resources.ResourceManager
-import strings.DailyTaskStrings
+import resources.DailyTaskStrings
 import comparison.DateComparator
 import java.util.Date
 import java.util.Locale

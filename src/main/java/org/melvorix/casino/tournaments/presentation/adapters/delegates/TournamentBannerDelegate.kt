@@ -10,9 +10,9 @@ import images.ImageLoader
 import navigation.BackNavigator
 import org.melvorix.casino.model.tournaments.header.TournamentStatus
 import org.melvorix.casino.tournaments.presentation.models.ContainerUiModel
-import res.DailyTaskStrings
+import resources.DailyTaskStrings
 import res.Dimens
-import res.TournamentDrawables
+import resources.TournamentDrawables
 import transformations.ImageTransformation
 import utils.DrawableHelper
 

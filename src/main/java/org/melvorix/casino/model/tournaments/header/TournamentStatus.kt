@@ -1,0 +1,3 @@
+package org.melvorix.casino.model.tournaments.header
+
+enum class TournamentStatus { WAITING_START, ACTIVE, COMPLETED }

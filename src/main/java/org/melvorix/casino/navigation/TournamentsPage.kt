@@ -1,0 +1,4 @@
+package org.melvorix.casino.navigation
+
+/** The pages of a tournament's screen. */
+enum class TournamentsPage { MAIN, GAMES, RESULTS }

@@ -1,0 +1,3 @@
+package org.melvorix.uikit_aggregator.aggregatorTournamentCardsCollection.models
+
+enum class AggregatorTournamentCardsCollectionType { ColorGradientL, ColorGradientS, Picture }

@@ -1,0 +1,3 @@
+package org.melvorix.uikit_aggregator.aggregatorTournamentPrizePool
+
+enum class TournamentPrizePoolEnum { CURRENT, COMPLETED }

@@ -1,0 +1,3 @@
+package org.melvorix.uikit_aggregator.aggregatorTournamentProgress.models
+
+enum class AggregatorTournamentProgressRatingDSType { COMPLETE, STEP }

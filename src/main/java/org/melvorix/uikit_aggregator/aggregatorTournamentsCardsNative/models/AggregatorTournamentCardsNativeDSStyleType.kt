@@ -1,0 +1,3 @@
+package org.melvorix.uikit_aggregator.aggregatorTournamentsCardsNative.models
+
+enum class AggregatorTournamentCardsNativeDSStyleType { DEFAULT }

@@ -1,0 +1,3 @@
+package org.melvorix.uikit_aggregator.aggregatortournamentrules.models
+
+enum class AggregatorTournamentRulesDSStyleType { DEFAULT }

@@ -1,0 +1,9 @@
+package progress
+
+import images.ImageResource
+
+data class ProgressItem(
+    val image: ImageResource?,
+    val title: String,
+    val subtitle: String,
+)

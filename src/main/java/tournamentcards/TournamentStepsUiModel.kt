@@ -1,0 +1,5 @@
+package tournamentcards
+
+sealed class TournamentStepsUiModel {
+    data class Steps(val text: String) : TournamentStepsUiModel()
+}
