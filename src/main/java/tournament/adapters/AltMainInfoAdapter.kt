@@ -2,7 +2,7 @@ package tournament.adapters
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.DiffUtil
-import tournament.delegates.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import tournament.delegates.DelegateItem
 import tournament.items.PrizePoolItem
 import tournament.items.TimerAltItem

@@ -3,7 +3,7 @@ package tournament.adapters
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.DiffUtil
 import tournament.models.PrizeActions
-import tournament.delegates.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import tournament.delegates.DelegateItem
 import tournament.items.BannerItem
 import tournament.items.DividerItem

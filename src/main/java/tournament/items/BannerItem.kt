@@ -1,0 +1,6 @@
+package tournament.items
+
+import tournament.delegates.DelegateItem
+import tournamentbanner.TournamentBannerModel
+
+data class BannerItem(val banner: TournamentBannerModel) : DelegateItem

@@ -1,0 +1,5 @@
+package tournament.items
+
+import tournament.delegates.DelegateItem
+
+data object DividerItem : DelegateItem

@@ -1,0 +1,7 @@
+package tournament.items
+
+import tournament.delegates.DelegateItem
+
+data class ProvidersItem(private val tournamentId: Long, val providers: List<TournamentProvider>) : DelegateItem {
+    fun id(): Long = tournamentId
+}
