@@ -5,4 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** DSAggregatorTournamentProgress, as the bindings' layouts name it: a container. */
-class DSAggregatorTournamentProgress @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
+class DSAggregatorTournamentProgress @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+    /** The progress shown. */
+    var model: progress.ProgressModel? = null
+}

@@ -5,4 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 
 /** AggregatorProviderCardCollection, as the bindings' layouts name it: a scrolling list. */
-class AggregatorProviderCardCollection @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RecyclerView(context, attrs)
+class AggregatorProviderCardCollection @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RecyclerView(context, attrs) {
+    /** The provider cards shown. */
+    var providers: List<tournament.items.TournamentProvider> = emptyList()
+}
