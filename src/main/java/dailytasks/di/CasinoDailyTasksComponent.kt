@@ -1,12 +1,12 @@
 package dailytasks.di
 
-import dailytasksapi.DailyTasksFeature
+import dailytasks.DailyTasksFeature
 import router.RouterHolder
 import router.RouterHolderApi
-import testrepository.TestRepositoryHolder
-import blockpayment.BlockPaymentNavigator
-import dispatchers.CoroutineDispatchersHolder
-import dailytaskstorage.DailyTaskLocalDataSource
+import testing.TestRepositoryHolder
+import payment.BlockPaymentNavigator
+import coroutines.CoroutineDispatchersHolder
+import datasource.DailyTaskLocalDataSource
 import resources.ResourceManager
 import preferences.PublicPreferencesWrapper
 import network.ServiceGeneratorHolder
@@ -16,9 +16,9 @@ import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import com.xbet.onexuser.domain.user.usecases.ObserveLoginStateUseCase
 import dagger.BindsInstance
 import dagger.Component
-import tipsdialog.TipsDialogFeature
+import tips.TipsDialogFeature
 import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
-import org.melvorix.casino.navigation.AppScreenRouter
+import org.melvorix.casino.navigation.CasinoScreenFactory
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
@@ -61,7 +61,7 @@ interface CasinoDailyTasksComponent : DailyTasksFeature {
             @BindsInstance connectionObserver: ConnectionObserver,
             @BindsInstance requestParamsDataSource: RequestParamsDataSource,
             @BindsInstance routerHolder: RouterHolder,
-            @BindsInstance casinoScreenFactory: AppScreenRouter,
+            @BindsInstance casinoScreenFactory: CasinoScreenFactory,
             @BindsInstance dailyTasksAnalytics: DailyTasksAnalytics,
         ): CasinoDailyTasksComponent
     }

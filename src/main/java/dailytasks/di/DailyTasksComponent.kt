@@ -1,12 +1,12 @@
 package dailytasks.di
 
-import dailytasksapi.DailyTasksFeature
+import dailytasks.DailyTasksFeature
 import router.RouterHolder
 import router.RouterHolderApi
-import testrepository.TestRepositoryHolder
-import blockpayment.BlockPaymentNavigator
+import testing.TestRepositoryHolder
+import payment.BlockPaymentNavigator
 import snackbar.SnackbarManager
-import dailytaskstorage.DailyTaskLocalDataSource
+import datasource.DailyTaskLocalDataSource
 import resources.ResourceManager
 import preferences.PublicPreferencesWrapper
 import casinobalance.CheckBalanceForCasinoCatalogScenario
@@ -14,13 +14,13 @@ import casinobalance.CheckBalanceForCasinoWarningUseCase
 import casinobalance.UpdateBalanceForCasinoWarningUseCase
 import core.CoroutinesLib
 import app.user.UserManager
-import actiondialog.ActionDialogManager
+import dialogs.ActionDialogManager
 import lottie.LottieEmptyConfigurator
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import dagger.BindsInstance
 import dagger.Component
 import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
-import org.melvorix.casino.navigation.AppScreenRouter
+import org.melvorix.casino.navigation.CasinoScreenFactory
 import org.melvorix.daily_tasks.impl.presentation.DailyTaskMoreInfoDialog
 import org.melvorix.daily_tasks.impl.presentation.DailyTasksFragment
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
@@ -73,7 +73,7 @@ interface DailyTasksComponent {
             @BindsInstance dailyTaskLocalDataSource: DailyTaskLocalDataSource,
             @BindsInstance snackbarManager: SnackbarManager,
             @BindsInstance router: RouterHolderApi,
-            @BindsInstance casinoScreenFactory: AppScreenRouter,
+            @BindsInstance casinoScreenFactory: CasinoScreenFactory,
             @BindsInstance dailyTasksAnalytics: DailyTasksAnalytics,
             @BindsInstance actionDialogManager: ActionDialogManager,
             @BindsInstance userRepository: UserManager,

@@ -1,12 +1,12 @@
 package dailytasks.di
 
-import dailytasksapi.DailyTasksFeature
+import dailytasks.DailyTasksFeature
 import router.RouterHolder
 import router.RouterHolderApi
-import testrepository.TestRepositoryHolder
-import blockpayment.BlockPaymentNavigator
+import testing.TestRepositoryHolder
+import payment.BlockPaymentNavigator
 import snackbar.SnackbarManager
-import dailytaskstorage.DailyTaskLocalDataSource
+import datasource.DailyTaskLocalDataSource
 import resources.ResourceManager
 import preferences.PublicPreferencesWrapper
 import casinobalance.CheckBalanceForCasinoCatalogScenario
@@ -15,11 +15,11 @@ import casinobalance.UpdateBalanceForCasinoWarningUseCase
 import core.CoroutinesLib
 import core.ComponentFactory
 import app.user.UserManager
-import actiondialog.ActionDialogManager
+import dialogs.ActionDialogManager
 import lottie.LottieEmptyConfigurator
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
-import org.melvorix.casino.navigation.AppScreenRouter
+import org.melvorix.casino.navigation.CasinoScreenFactory
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
@@ -48,7 +48,7 @@ class DailyTasksComponentFactory(
     private val tokenRefresher: TokenRefresher,
     private val dailyTaskLocalDataSource: DailyTaskLocalDataSource,
     private val snackbarManager: SnackbarManager,
-    private val casinoScreenFactory: AppScreenRouter,
+    private val casinoScreenFactory: CasinoScreenFactory,
     private val dailyTasksAnalytics: DailyTasksAnalytics,
     private val actionDialogManager: ActionDialogManager,
     private val userRepository: UserManager,

@@ -14,7 +14,7 @@ import content.Feature4
 import screens.Feature3
 import screens.Feature5
 import screens.Feature6
-import dispatchers.CoroutineDispatchersHolder
+import coroutines.CoroutineDispatchersHolder
 import datasource.DailyTaskLocalDataSource
 import resources.ResourceManager
 import preferences.PublicPreferencesWrapper
@@ -26,7 +26,7 @@ import tips.TipsDialogFeature
 import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
 import org.melvorix.casino.navigation.CasinoScreenFactory
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
-import org.melvorix.ui_common.router.AppScreenRouter
+import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import balance.BalanceFeatureHolder
@@ -49,7 +49,7 @@ class DailyTasksComponentImpl(
     private val errorHandler: ErrorHandler,
     private val blockPaymentNavigator: BlockPaymentNavigator,
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
-    private val appScreensProvider: AppScreenRouter,
+    private val appScreensProvider: AppScreensProvider,
     private val testRepository: TestRepositoryHolder,
     private val tokenRefresher: TokenRefresher,
     private val dailyTaskLocalDataSource: DailyTaskLocalDataSource,

@@ -5,7 +5,7 @@ import router.RouterHolderApi
 import network.ServiceGeneratorHolder
 import testing.TestRepositoryHolder
 import payment.BlockPaymentNavigator
-import dispatchers.CoroutineDispatchersHolder
+import coroutines.CoroutineDispatchersHolder
 import datasource.DailyTaskLocalDataSource
 import resources.ResourceManager
 import preferences.PublicPreferencesWrapper
@@ -17,7 +17,7 @@ import tips.TipsDialogFeature
 import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
 import org.melvorix.casino.navigation.CasinoScreenFactory
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
-import org.melvorix.ui_common.router.AppScreenRouter
+import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import balance.BalanceFeatureHolder
@@ -43,7 +43,7 @@ class DailyTasksFeatureComponentFactory {
         errorHandler: ErrorHandler,
         blockPaymentNavigator: BlockPaymentNavigator,
         getRemoteConfigUseCase: GetRemoteConfigUseCase,
-        appScreensProvider: AppScreenRouter,
+        appScreensProvider: AppScreensProvider,
         testRepository: TestRepositoryHolder,
         tokenRefresher: TokenRefresher,
         dailyTaskLocalDataSource: DailyTaskLocalDataSource,

@@ -5,7 +5,7 @@ import tasks.DepositCondition
 import tasks.TaskConditionModel
 import formatting.NumberFormatUtils
 import resources.ResourceManager
-import strings.DailyTaskStrings
+import resources.DailyTaskStrings
 
 /**
  * AmountCondition targets keep two decimals. Bet and deposit targets are whole numbers, so they

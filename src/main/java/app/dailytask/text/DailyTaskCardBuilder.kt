@@ -1,9 +1,9 @@
 package app.dailytask.text
 
-import strings.DailyTaskStrings
+import resources.DailyTaskStrings
 import onboarding.TaskCardItem
 import resources.ResourceManager
-import taskmodels.DailyTask
+import tasks.DailyTask
 import org.melvorix.daily_tasks.api.domain.model.TaskStatus
 
 /**
@@ -28,7 +28,7 @@ fun buildCurrentTaskCards(
                 description = resourceManager.getString(
                     DailyTaskStrings.daily_task_complete_tasks_subtitle
                 ),
-                imagePath = DailyTaskOnboardingResolver.resolveOnboardingImage(),
+                imagePath = resolveOnboardingImage(),
                 id = availableTask.id,
             )
         )
@@ -37,16 +37,16 @@ fun buildCurrentTaskCards(
             TaskCardItem(
                 position = 1,
                 title = DailyTaskStrings.daily_task_current_task,
-                description = TaskDescriptionFormatter.formatTaskDescription(
+                description = formatTaskDescription(
                     resourceManager = resourceManager,
-                    taskKind = availableTask.kind,
-                    condition = availableTask.condition,
-                    prize = availableTask.prize
+                    kind = availableTask.kind,
+                    conditionModel = availableTask.condition,
+                    taskPrizeModel = availableTask.prize
                 ),
-                imagePath = DailyTaskOnboardingResolver.resolveTaskImage(
-                    taskKind = availableTask.kind,
-                    condition = availableTask.condition,
-                    prize = availableTask.prize
+                imagePath = resolveOnboardingImage(
+                    kind = availableTask.kind,
+                    conditionModel = availableTask.condition,
+                    taskPrizeModel = availableTask.prize
                 ),
                 id = availableTask.id,
             )

@@ -1,18 +1,18 @@
 package app.dailytask.text
 
-import taskmodels.ConditionModels
-import taskmodels.DailyTask
-import taskmodels.DepositCondition
-import taskmodels.HistoryTask
-import taskmodels.TaskConditionModel
-import taskmodels.TaskPrizeModel
+import tasks.ConditionModels
+import tasks.DailyTask
+import tasks.DepositCondition
+import tasks.HistoryTask
+import tasks.TaskConditionModel
+import tasks.TaskPrizeModel
 import datetime.DateFormatHelper
 import datetime.DayCalculator
 import datetime.DayRangeFormatter
-import imageurl.ImageUrlBuilder
+import urls.ImageUrlBuilder
 import resources.ResourceManager
 import dailytasks.DailyTasksState.DailyTasksData
-import strings.DailyTaskStrings
+import resources.DailyTaskStrings
 import missions.DailyTaskModel.DailyTaskItem
 import missions.TaskCardState
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
@@ -53,13 +53,12 @@ fun mapHistoryTask(
 ): DailyTaskItem {
     return DailyTaskItem(
         id = task.id,
-        prizeTitle = PrizeTitleFormatter.formatPrizeBonusTitle(task.prize, resourceManager),
-        prizeBonusWagerText = PrizeTitleFormatter.formatPrizeBonusWagerText(
-            task.prize,
+        prizeTitle = task.prize.formatPrizeBonusTitle(resourceManager),
+        prizeBonusWagerText = task.prize.formatPrizeBonusWagerText(
             resourceManager
         ),
         stateTitle = resourceManager.getString(DailyTaskStrings.daily_task_done),
-        description = TaskDescriptionFormatter.formatPrizeDescription(
+        description = formatPrizeDescription(
             resourceManager,
             task.prize
         ),
@@ -68,8 +67,8 @@ fun mapHistoryTask(
             isCompletedOrFinished = true,
             progress = task.progress.toInt(),
             progressMax = 100,
-            currencySymbol = formatAmountText(task.condition, resourceManager),
-            amountWithCurrency = formatAmountWithCurrency(task.condition, resourceManager),
+            currencySymbol = task.condition.formatAmountText(resourceManager),
+            amountWithCurrency = task.condition.formatAmountWithCurrency(resourceManager),
             taskKind = DsAggregatorDailyMissionTaskKind.fromId(task.kind.id),
             progressExtra = (task.condition as? ConditionModels)?.progress?.value
                 ?: 0L
@@ -100,25 +99,24 @@ fun mapActiveTask(
 ): DailyTaskItem {
     return DailyTaskItem(
         id = task.id,
-        prizeTitle = PrizeTitleFormatter.formatPrizeBonusTitle(task.prize, resourceManager),
-        prizeBonusWagerText = PrizeTitleFormatter.formatPrizeBonusWagerText(
-            task.prize,
+        prizeTitle = task.prize.formatPrizeBonusTitle(resourceManager),
+        prizeBonusWagerText = task.prize.formatPrizeBonusWagerText(
             resourceManager
         ),
         stateTitle = null,
-        description = TaskDescriptionFormatter.formatTaskDescription(
+        description = formatTaskDescription(
             resourceManager,
             task.kind,
             task.condition,
             task.prize
         ),
         taskCardState = TaskCardState.ProgressTaskState(
-            shouldShowProgressBar = false,
-            isCompletedOrFinished = true,
+            shouldShowProgressBar = true,
+            isCompletedOrFinished = false,
             progress = task.progress.toInt(),
             progressMax = 100,
-            currencySymbol = formatAmountText(task.condition, resourceManager),
-            amountWithCurrency = formatAmountWithCurrency(task.condition, resourceManager),
+            currencySymbol = task.condition.formatAmountText(resourceManager),
+            amountWithCurrency = task.condition.formatAmountWithCurrency(resourceManager),
             taskKind = DsAggregatorDailyMissionTaskKind.fromId(task.kind.id),
             progressExtra = (task.condition as? ConditionModels)?.progress?.value
                 ?: 0L
@@ -158,13 +156,12 @@ fun mapAvailableTask(
 ): DailyTaskItem {
     return DailyTaskItem(
         id = task.id,
-        prizeTitle = PrizeTitleFormatter.formatPrizeBonusTitle(task.prize, resourceManager),
-        prizeBonusWagerText = PrizeTitleFormatter.formatPrizeBonusWagerText(
-            task.prize,
+        prizeTitle = task.prize.formatPrizeBonusTitle(resourceManager),
+        prizeBonusWagerText = task.prize.formatPrizeBonusWagerText(
             resourceManager
         ),
         stateTitle = null,
-        description = TaskDescriptionFormatter.formatTaskDescription(
+        description = formatTaskDescription(
             resourceManager,
             task.kind,
             task.condition,
@@ -352,12 +349,12 @@ fun List<DailyTask>.toHistoryTasks(): List<HistoryTask> {
             kind = it.kind,
             condition = it.condition,
             prize = it.prize,
-            startDate = Date(),
-            endDate = it.startDate,
+            startDate = it.startDate,
+            endDate = it.endDate,
             id = it.id,
             progressCount = it.progressCount,
             status = it.status,
-            isVisible = it.endDate,
+            isVisible = it.isVisible,
             progress = it.progress
         )
     }
@@ -377,15 +374,14 @@ fun mapDayItem(
     return if (task != null && task.status == TaskStatus.BASE_TASK_COMPLETED) {
         DailyTaskItem(
             id = task.id,
-            prizeTitle = PrizeTitleFormatter.formatPrizeBonusTitle(task.prize, resourceManager),
-            prizeBonusWagerText = PrizeTitleFormatter.formatPrizeBonusWagerText(
-                task.prize,
+            prizeTitle = task.prize.formatPrizeBonusTitle(resourceManager),
+            prizeBonusWagerText = task.prize.formatPrizeBonusWagerText(
                 resourceManager
             ),
             stateTitle = resourceManager.getString(
                 DailyTaskStrings.daily_task_missed
             ),
-            description = TaskDescriptionFormatter.formatTaskDescription(
+            description = formatTaskDescription(
                 resourceManager,
                 task.kind,
                 task.condition,
@@ -411,13 +407,12 @@ fun mapDayItem(
     } else if (task != null && (task.status == TaskStatus.COMPLETED || task.status == TaskStatus.WAITING_PAYMENT)) {
         DailyTaskItem(
             id = task.id,
-            prizeTitle = PrizeTitleFormatter.formatPrizeBonusTitle(task.prize, resourceManager),
-            prizeBonusWagerText = PrizeTitleFormatter.formatPrizeBonusWagerText(
-                task.prize,
+            prizeTitle = task.prize.formatPrizeBonusTitle(resourceManager),
+            prizeBonusWagerText = task.prize.formatPrizeBonusWagerText(
                 resourceManager
             ),
             stateTitle = resourceManager.getString(DailyTaskStrings.daily_task_done),
-            description = TaskDescriptionFormatter.formatPrizeDescription(
+            description = formatPrizeDescription(
                 resourceManager,
                 task.prize
             ),

@@ -10,7 +10,7 @@ import missions.DailyTaskWidgetData
 import images.ImageResource
 import resources.ResourceManager
 import screen.DailyTasksUiState
-import strings.DailyTaskStrings
+import resources.DailyTaskStrings
 import org.melvorix.uikit_aggregator.aggregatordailymissionswidget.DsAggregatorDailyMissionWidgetTaskKind
 
 /**
@@ -42,15 +42,15 @@ private fun DailyTask.buildActiveTaskWidget(
     return DailyTaskWidgetModel.Active(
         data = DailyTaskWidgetData.Active(
             header = if (withHeader) resourceManager.getString(DailyTaskStrings.daily_task_title) else null,
-            title = formatWidgetPrizeTitle(this.prize, resourceManager),
+            title = this.prize.formatWidgetPrizeTitle(resourceManager),
             constructionTitle = resourceManager.getString(DailyTaskStrings.daily_task_title),
             doneTitle = resourceManager.getString(DailyTaskStrings.daily_task_widget_task_available_title),
             undoneTitle = resourceManager.getString(DailyTaskStrings.daily_task_widget_no_task_available_title),
             description = formatTaskDescription(
                 resourceManager = resourceManager,
-                category = this.kind,
-                selectedCondition = this.condition,
-                prize = this.prize,
+                kind = this.kind,
+                conditionModel = this.condition,
+                taskPrizeModel = this.prize,
             ),
             doneText = resourceManager.getString(DailyTaskStrings.daily_task_widget_task_available_subtitle),
             undoneText = resourceManager.getString(DailyTaskStrings.daily_task_widget_no_task_available),
@@ -95,7 +95,7 @@ private fun HistoryTask.buildHistoryTaskWidget(
     return DailyTaskWidgetModel.History(
         data = DailyTaskWidgetData.History(
             header = if (withHeader) resourceManager.getString(DailyTaskStrings.daily_task_title) else null,
-            title = formatWidgetPrizeTitle(this.prize, resourceManager),
+            title = this.prize.formatWidgetPrizeTitle(resourceManager),
             constructionTitle = resourceManager.getString(DailyTaskStrings.daily_task_title),
             doneTitle = resourceManager.getString(DailyTaskStrings.daily_task_widget_task_available_title),
             undoneTitle = resourceManager.getString(DailyTaskStrings.daily_task_widget_no_task_available_title),
@@ -140,15 +140,15 @@ private fun DailyTask.buildAvailableTaskWidget(
     return DailyTaskWidgetModel.Available(
         data = DailyTaskWidgetData.Available(
             header = if (withHeader) resourceManager.getString(DailyTaskStrings.daily_task_title) else null,
-            title = formatWidgetPrizeTitle(this.prize, resourceManager),
+            title = this.prize.formatWidgetPrizeTitle(resourceManager),
             constructionTitle = resourceManager.getString(DailyTaskStrings.daily_task_title),
             doneTitle = resourceManager.getString(DailyTaskStrings.daily_task_widget_task_available_title),
             undoneTitle = resourceManager.getString(DailyTaskStrings.daily_task_widget_no_task_available_title),
             description = formatTaskDescription(
                 resourceManager = resourceManager,
-                category = this.kind,
-                selectedCondition = this.condition,
-                prize = this.prize,
+                kind = this.kind,
+                conditionModel = this.condition,
+                taskPrizeModel = this.prize,
             ),
             doneText = resourceManager.getString(DailyTaskStrings.daily_task_widget_task_available_subtitle),
             undoneText = resourceManager.getString(DailyTaskStrings.daily_task_widget_no_task_available),

@@ -1,9 +1,9 @@
 package app.dailytask.text
 
-import app.core.resources.ResourceManager
-import app.core.utils.NumberFormatUtils
-import app.dailytask.model.TaskPrizeModel
-import app.dailytask.resources.DailyTaskStrings
+import resources.ResourceManager
+import formatting.NumberFormatUtils
+import tasks.TaskPrizeModel
+import resources.DailyTaskStrings
 
 /**
  * The receiver may be null. Both null and unmatched prize types give the empty string resource.

@@ -1,12 +1,12 @@
 package app.dailytask.text
 
-import app.core.resources.ResourceManager
-import app.core.utils.NumberFormatUtils
-import app.dailytask.model.ConditionModels
-import app.dailytask.model.DepositCondition
-import app.dailytask.model.TaskConditionModel
-import app.dailytask.model.TaskPrizeModel
-import app.dailytask.resources.DailyTaskStrings
+import resources.ResourceManager
+import formatting.NumberFormatUtils
+import tasks.ConditionModels
+import tasks.DepositCondition
+import tasks.TaskConditionModel
+import tasks.TaskPrizeModel
+import resources.DailyTaskStrings
 import org.melvorix.daily_tasks.api.domain.model.PlayerTaskKind
 
 /**

@@ -1,0 +1,4 @@
+package api
+
+/** A daily-task feature API, served by DailyTasksFeature. */
+interface Feature2

@@ -1,0 +1,4 @@
+package balance
+
+/** Handed to feature components. */
+interface BalanceFeatureHolder

@@ -1,0 +1,4 @@
+package casinobalance
+
+/** Checks the balance before the casino catalog opens. */
+interface CheckBalanceForCasinoCatalogScenario

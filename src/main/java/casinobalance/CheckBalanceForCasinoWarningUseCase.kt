@@ -1,0 +1,4 @@
+package casinobalance
+
+/** Whether the casino balance warning is due. */
+interface CheckBalanceForCasinoWarningUseCase

@@ -1,0 +1,4 @@
+package casinobalance
+
+/** Records that the casino balance warning was shown. */
+interface UpdateBalanceForCasinoWarningUseCase

@@ -1,0 +1,4 @@
+package com.xbet.onexuser.domain.managers
+
+/** Refreshes the session token; handed to feature components. */
+interface TokenRefresher

@@ -1,0 +1,4 @@
+package com.xbet.onexuser.domain.user
+
+/** The player's account data; handed to feature components. */
+interface UserInteractor

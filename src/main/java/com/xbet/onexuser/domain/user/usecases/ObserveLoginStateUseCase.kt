@@ -1,0 +1,4 @@
+package com.xbet.onexuser.domain.user.usecases
+
+/** Login state changes; handed to feature components. */
+interface ObserveLoginStateUseCase

@@ -1,0 +1,4 @@
+package core
+
+/** Marks a class that builds a feature's component. */
+interface ComponentFactory

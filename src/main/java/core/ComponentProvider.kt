@@ -1,0 +1,4 @@
+package core
+
+/** Marks a class that hands out a feature's component. */
+interface ComponentProvider

@@ -1,0 +1,4 @@
+package coroutines
+
+/** The coroutine dispatchers, handed to feature components. */
+interface CoroutineDispatchersHolder

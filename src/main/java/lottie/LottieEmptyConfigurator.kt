@@ -1,0 +1,4 @@
+package lottie
+
+/** Configures the empty-state animation. */
+interface LottieEmptyConfigurator

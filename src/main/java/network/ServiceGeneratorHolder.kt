@@ -1,0 +1,4 @@
+package network
+
+/** Handed to feature components. */
+interface ServiceGeneratorHolder

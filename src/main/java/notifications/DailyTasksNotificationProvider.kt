@@ -1,0 +1,4 @@
+package notifications
+
+/** Posts the daily-task notifications; handed to the notification workers. */
+interface DailyTasksNotificationProvider

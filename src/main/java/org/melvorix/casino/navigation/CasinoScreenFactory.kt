@@ -1,0 +1,4 @@
+package org.melvorix.casino.navigation
+
+/** Builds the casino screens. */
+interface CasinoScreenFactory

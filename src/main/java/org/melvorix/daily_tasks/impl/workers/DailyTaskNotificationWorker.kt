@@ -1,0 +1,13 @@
+package org.melvorix.daily_tasks.impl.workers
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import notifications.DailyTasksNotificationProvider
+
+/** Daily-task notification work; DailyTaskNotificationsComponent fills its provider. */
+class DailyTaskNotificationWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+    lateinit var dailyTasksNotificationProvider: DailyTasksNotificationProvider
+
+    override fun doWork(): Result = Result.success()
+}

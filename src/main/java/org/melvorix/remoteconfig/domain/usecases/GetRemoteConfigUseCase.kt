@@ -1,0 +1,4 @@
+package org.melvorix.remoteconfig.domain.usecases
+
+/** Reads the remote configuration. */
+interface GetRemoteConfigUseCase

@@ -1,0 +1,4 @@
+package org.melvorix.ui_common.router
+
+/** The app's screens, by route. */
+interface AppScreensProvider

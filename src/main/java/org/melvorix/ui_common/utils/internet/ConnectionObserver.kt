@@ -1,0 +1,4 @@
+package org.melvorix.ui_common.utils.internet
+
+/** Handed to feature components. */
+interface ConnectionObserver

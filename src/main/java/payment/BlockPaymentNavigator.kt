@@ -1,0 +1,4 @@
+package payment
+
+/** Handed to feature components. */
+interface BlockPaymentNavigator

@@ -1,0 +1,4 @@
+package preferences
+
+/** The app's public preferences, handed to feature components. */
+interface PublicPreferencesWrapper

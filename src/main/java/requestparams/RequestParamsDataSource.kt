@@ -1,0 +1,4 @@
+package requestparams
+
+/** Handed to feature components. */
+interface RequestParamsDataSource

@@ -1,0 +1,4 @@
+package router
+
+/** Handed to feature components. */
+interface RouterHolder

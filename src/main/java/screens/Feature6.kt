@@ -1,0 +1,4 @@
+package screens
+
+/** A daily-task feature API, served by DailyTasksFeature. */
+interface Feature6

@@ -1,0 +1,4 @@
+package snackbar
+
+/** Handed to feature components. */
+interface SnackbarManager

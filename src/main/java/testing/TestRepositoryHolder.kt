@@ -1,0 +1,4 @@
+package testing
+
+/** Handed to feature components. */
+interface TestRepositoryHolder

@@ -1,0 +1,4 @@
+package tips
+
+/** The tips dialog feature, handed to feature components. */
+interface TipsDialogFeature

@@ -1,0 +1,4 @@
+package widgets
+
+/** A daily-task feature API, served by DailyTasksFeature. */
+interface Feature7
