@@ -1,4 +1,3 @@
 package api
 
-/** A daily-task feature API, served by DailyTasksFeature. */
 interface Feature1

@@ -1,4 +1,3 @@
 package balance
 
-/** Handed to feature components. */
 interface BalanceFeatureHolder

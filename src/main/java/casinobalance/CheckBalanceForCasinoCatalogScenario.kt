@@ -1,4 +1,3 @@
 package casinobalance
 
-/** Checks the balance before the casino catalog opens. */
 interface CheckBalanceForCasinoCatalogScenario

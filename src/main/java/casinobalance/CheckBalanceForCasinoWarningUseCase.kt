@@ -1,4 +1,3 @@
 package casinobalance
 
-/** Whether the casino balance warning is due. */
 interface CheckBalanceForCasinoWarningUseCase

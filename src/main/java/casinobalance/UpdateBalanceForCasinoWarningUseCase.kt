@@ -1,4 +1,3 @@
 package casinobalance
 
-/** Records that the casino balance warning was shown. */
 interface UpdateBalanceForCasinoWarningUseCase

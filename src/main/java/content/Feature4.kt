@@ -1,4 +1,3 @@
 package content
 
-/** A daily-task feature API, served by DailyTasksFeature. */
 interface Feature4

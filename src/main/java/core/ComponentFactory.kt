@@ -1,4 +1,3 @@
 package core
 
-/** Marks a class that builds a feature's component. */
 interface ComponentFactory

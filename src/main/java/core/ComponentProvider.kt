@@ -1,4 +1,3 @@
 package core
 
-/** Marks a class that hands out a feature's component. */
 interface ComponentProvider

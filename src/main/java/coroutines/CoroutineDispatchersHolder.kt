@@ -1,4 +1,3 @@
 package coroutines
 
-/** The coroutine dispatchers, handed to feature components. */
 interface CoroutineDispatchersHolder

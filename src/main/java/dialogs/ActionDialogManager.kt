@@ -1,4 +1,3 @@
 package dialogs
 
-/** Shows action dialogs. */
 interface ActionDialogManager

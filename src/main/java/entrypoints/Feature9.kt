@@ -1,4 +1,3 @@
 package entrypoints
 
-/** A daily-task feature API, served by DailyTasksFeature. */
 interface Feature9

@@ -1,4 +1,3 @@
 package lottie
 
-/** Configures the empty-state animation. */
 interface LottieEmptyConfigurator

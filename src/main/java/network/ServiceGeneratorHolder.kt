@@ -1,4 +1,3 @@
 package network
 
-/** Handed to feature components. */
 interface ServiceGeneratorHolder

@@ -1,4 +1,3 @@
 package notifications
 
-/** Posts the daily-task notifications; handed to the notification workers. */
 interface DailyTasksNotificationProvider

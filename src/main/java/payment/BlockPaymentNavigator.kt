@@ -1,4 +1,3 @@
 package payment
 
-/** Handed to feature components. */
 interface BlockPaymentNavigator

@@ -1,4 +1,3 @@
 package preferences
 
-/** The app's public preferences, handed to feature components. */
 interface PublicPreferencesWrapper

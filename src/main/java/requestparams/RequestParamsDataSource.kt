@@ -1,4 +1,3 @@
 package requestparams
 
-/** Handed to feature components. */
 interface RequestParamsDataSource

@@ -1,4 +1,3 @@
 package router
 
-/** Handed to feature components. */
 interface RouterHolder

@@ -1,4 +1,3 @@
 package screens
 
-/** A daily-task feature API, served by DailyTasksFeature. */
 interface Feature6

@@ -1,4 +1,3 @@
 package snackbar
 
-/** Handed to feature components. */
 interface SnackbarManager

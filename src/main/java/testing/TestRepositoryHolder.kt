@@ -1,4 +1,3 @@
 package testing
 
-/** Handed to feature components. */
 interface TestRepositoryHolder

@@ -1,4 +1,3 @@
 package tips
 
-/** The tips dialog feature, handed to feature components. */
 interface TipsDialogFeature

@@ -5,7 +5,18 @@ import datasource.DailyTaskLocalDataSource
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.daily_tasks.impl.workers.DailyTaskFinishingNotificationWorker
+import org.melvorix.daily_tasks.impl.workers.DailyTaskNotificationWorker
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import java.util.UUID
 
+@RunWith(RobolectricTestRunner::class)
 class DailyTasksComponentsTest {
 
     private fun feature() = DailyTasksComponentImpl(
@@ -28,5 +39,27 @@ class DailyTasksComponentsTest {
         )
         features.forEach { get -> assertSame(get(), get()) }
         assertNotSame(first.getFeature7(), second.getFeature7())
+    }
+
+    @Test
+    fun workersThatWorkManagerCreatesGetTheNotificationProvider() {
+        fun worker(type: Class<out ListenableWorker>): ListenableWorker {
+            val params = WorkerParameters(
+                UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, { it.run() },
+                fake(), WorkerFactory.getDefaultWorkerFactory(), fake(), fake(),
+            )
+            return WorkerFactory.getDefaultWorkerFactory()
+                .createWorkerWithDefaultFallback(RuntimeEnvironment.getApplication(), type.name, params)!!
+        }
+        val provider = fake<notifications.DailyTasksNotificationProvider>()
+        val component = DailyTaskNotificationsComponentProvider(provider).getComponent()
+        val reminder = worker(DailyTaskNotificationWorker::class.java) as DailyTaskNotificationWorker
+        val finishing = worker(DailyTaskFinishingNotificationWorker::class.java) as DailyTaskFinishingNotificationWorker
+
+        component.injectNotificationWorker(reminder)
+        component.injectFinishingNotificationWorker(finishing)
+
+        assertSame(provider, reminder.dailyTasksNotificationProvider)
+        assertSame(provider, finishing.dailyTasksNotificationProvider)
     }
 }

@@ -1,4 +1,3 @@
 package org.melvorix.casino.navigation
 
-/** Builds the casino screens. */
 interface CasinoScreenFactory

@@ -1,4 +1,3 @@
 package org.melvorix.ui_common.utils
 
-/** Handed to feature components. */
 interface ErrorHandler

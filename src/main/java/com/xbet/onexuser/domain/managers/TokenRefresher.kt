@@ -1,4 +1,3 @@
 package com.xbet.onexuser.domain.managers
 
-/** Refreshes the session token; handed to feature components. */
 interface TokenRefresher

@@ -1,4 +1,3 @@
 package org.melvorix.analytics.domain.scope
 
-/** Daily-task analytics events; handed to the daily-task components. */
 interface DailyTasksAnalytics

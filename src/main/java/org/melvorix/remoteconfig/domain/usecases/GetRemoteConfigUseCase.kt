@@ -1,4 +1,3 @@
 package org.melvorix.remoteconfig.domain.usecases
 
-/** Reads the remote configuration. */
 interface GetRemoteConfigUseCase

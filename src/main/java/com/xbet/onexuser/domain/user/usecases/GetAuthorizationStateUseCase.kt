@@ -1,4 +1,3 @@
 package com.xbet.onexuser.domain.user.usecases
 
-/** Whether the player is signed in; handed to feature components. */
 interface GetAuthorizationStateUseCase

@@ -1,4 +1,3 @@
 package com.xbet.onexuser.domain.user.usecases
 
-/** Login state changes; handed to feature components. */
 interface ObserveLoginStateUseCase
