@@ -1,5 +1,6 @@
 package dailytasks.di
 
+import JQ.DailyTaskWidgetMyCasinoViewModelDelegate
 import api.Feature1
 import api.Feature2
 import api.Feature8
@@ -61,18 +62,24 @@ object DailyTasksFeatureComponentBuilder {
             routerHolder: RouterHolder,
             casinoScreenFactory: CasinoScreenFactory,
             dailyTasksAnalytics: DailyTasksAnalytics,
-        ): CasinoDailyTasksComponent = Component()
+        ): CasinoDailyTasksComponent = Component(dailyTaskLocalDataSource, resourceManager)
     }
 
     /** Each feature is made once per component, as DailyTasksScope asks. */
-    private class Component : CasinoDailyTasksComponent {
+    private class Component(
+        dailyTaskLocalDataSource: DailyTaskLocalDataSource,
+        resourceManager: ResourceManager,
+    ) : CasinoDailyTasksComponent {
         private val feature1 = object : Feature1 {}
         private val feature2 = object : Feature2 {}
         private val feature3 = object : Feature3 {}
         private val feature4 = object : Feature4 {}
         private val feature5 = object : Feature5 {}
         private val feature6 = object : Feature6 {}
-        private val feature7 = object : Feature7 {}
+        private val feature7 = object : Feature7 {
+            override fun dailyTaskWidgetMyCasinoViewModelDelegate() =
+                DailyTaskWidgetMyCasinoViewModelDelegate(dailyTaskLocalDataSource, resourceManager)
+        }
         private val feature8 = object : Feature8 {}
         private val feature9 = object : Feature9 {}
 
