@@ -8,13 +8,13 @@ import dagger.internal.Factory;
  * Builds an AppScreenRouter from the BannersRepository supplied by the wrapped provider.
  */
 public final class BannersFactory implements Factory<AppScreenRouter> {
-    public final Rc.a_2<BannersRepository> repository;
+    public final javax.inject.Provider<BannersRepository> repository;
 
-    public BannersFactory(Rc.a_2<BannersRepository> repository0) {
+    public BannersFactory(javax.inject.Provider<BannersRepository> repository0) {
         repository = repository0;
     }
 
-    public static BannersFactory create(Rc.a_2<BannersRepository> bannersRepository) {
+    public static BannersFactory create(javax.inject.Provider<BannersRepository> bannersRepository) {
         return new BannersFactory(bannersRepository);
     }
 

@@ -8,13 +8,13 @@ import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase;
  * Builds a PopularScreenRouter from the RemoteConfigUseCase supplied by the wrapped provider.
  */
 public final class RemoteConfigUseCaseFactory implements Factory<PopularScreenRouter> {
-    public final Rc.a_2<RemoteConfigUseCase> useCase;
+    public final javax.inject.Provider<RemoteConfigUseCase> useCase;
 
-    public RemoteConfigUseCaseFactory(Rc.a_2<RemoteConfigUseCase> provider0) {
+    public RemoteConfigUseCaseFactory(javax.inject.Provider<RemoteConfigUseCase> provider0) {
         useCase = provider0;
     }
 
-    public static RemoteConfigUseCaseFactory create(Rc.a_2<RemoteConfigUseCase> remoteConfigUseCase) {
+    public static RemoteConfigUseCaseFactory create(javax.inject.Provider<RemoteConfigUseCase> remoteConfigUseCase) {
         return new RemoteConfigUseCaseFactory(remoteConfigUseCase);
     }
 

@@ -8,13 +8,13 @@ import org.melvorix.casino_game.impl.gamessingle.data.repositories.GamesSingleRe
  * Builds an AppScreenRouter from a GamesSingleRepository obtained through the wrapped provider.
  */
 public final class GamesSingleFactory implements Factory<AppScreenRouter> {
-    public final Rc.a_2<GamesSingleRepository> repository;
+    public final javax.inject.Provider<GamesSingleRepository> repository;
 
-    public GamesSingleFactory(Rc.a_2<GamesSingleRepository> repository0) {
+    public GamesSingleFactory(javax.inject.Provider<GamesSingleRepository> repository0) {
         repository = repository0;
     }
 
-    public static GamesSingleFactory create(Rc.a_2<GamesSingleRepository> gamesSingleRepository) {
+    public static GamesSingleFactory create(javax.inject.Provider<GamesSingleRepository> gamesSingleRepository) {
         return new GamesSingleFactory(gamesSingleRepository);
     }
 

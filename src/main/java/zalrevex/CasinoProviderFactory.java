@@ -8,13 +8,13 @@ import games.GamesRouter;
  * Builds an AppScreenRouter from the GamesRouter supplied by the wrapped provider.
  */
 public final class CasinoProviderFactory implements Factory<AppScreenRouter> {
-    public final Rc.a_2<GamesRouter> provider;
+    public final javax.inject.Provider<GamesRouter> provider;
 
-    public CasinoProviderFactory(Rc.a_2<GamesRouter> provider0) {
+    public CasinoProviderFactory(javax.inject.Provider<GamesRouter> provider0) {
         provider = provider0;
     }
 
-    public static CasinoProviderFactory create(Rc.a_2<GamesRouter> casinoProviderRepositoryRemoteLocal) {
+    public static CasinoProviderFactory create(javax.inject.Provider<GamesRouter> casinoProviderRepositoryRemoteLocal) {
         return new CasinoProviderFactory(casinoProviderRepositoryRemoteLocal);
     }
 

@@ -8,13 +8,13 @@ import games.GamesRouter;
  * Builds a PopularScreenRouter from the GamesRouter supplied by the wrapped provider.
  */
 public final class ProviderListFactory implements Factory<PopularScreenRouter> {
-    public final Rc.a_2<GamesRouter> provider;
+    public final javax.inject.Provider<GamesRouter> provider;
 
-    public ProviderListFactory(Rc.a_2<GamesRouter> provider0) {
+    public ProviderListFactory(javax.inject.Provider<GamesRouter> provider0) {
         provider = provider0;
     }
 
-    public static ProviderListFactory create(Rc.a_2<GamesRouter> casinoProviderListRepositoryRemoteLocal) {
+    public static ProviderListFactory create(javax.inject.Provider<GamesRouter> casinoProviderListRepositoryRemoteLocal) {
         return new ProviderListFactory(casinoProviderListRepositoryRemoteLocal);
     }
 

@@ -2,13 +2,13 @@ package app.factory;
 
 public final class Factory10 implements dagger.internal.Factory<Item10> {
 
-    public final di.Provider<Item03> provider;
+    public final javax.inject.Provider<Item03> provider;
 
-    public Factory10(di.Provider<Item03> provider) {
+    public Factory10(javax.inject.Provider<Item03> provider) {
         this.provider = provider;
     }
 
-    public static Factory10 of(di.Provider<Item03> provider) {
+    public static Factory10 of(javax.inject.Provider<Item03> provider) {
         return new Factory10(provider);
     }
 

@@ -2,13 +2,13 @@ package app.factory;
 
 public final class Factory11 implements dagger.internal.Factory<Item11> {
 
-    public final di.Provider<Item04> provider;
+    public final javax.inject.Provider<Item04> provider;
 
-    public Factory11(di.Provider<Item04> provider) {
+    public Factory11(javax.inject.Provider<Item04> provider) {
         this.provider = provider;
     }
 
-    public static Factory11 of(di.Provider<Item04> provider) {
+    public static Factory11 of(javax.inject.Provider<Item04> provider) {
         return new Factory11(provider);
     }
 

@@ -2,13 +2,13 @@ package app.factory;
 
 public final class Factory12 implements dagger.internal.Factory<Item12> {
 
-    public final di.Provider<Item05> provider;
+    public final javax.inject.Provider<Item05> provider;
 
-    public Factory12(di.Provider<Item05> provider) {
+    public Factory12(javax.inject.Provider<Item05> provider) {
         this.provider = provider;
     }
 
-    public static Factory12 of(di.Provider<Item05> provider) {
+    public static Factory12 of(javax.inject.Provider<Item05> provider) {
         return new Factory12(provider);
     }
 

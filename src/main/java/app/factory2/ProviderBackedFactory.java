@@ -1,16 +1,16 @@
 package app.factory2;
 
 import dagger.internal.Factory;
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 public final class ProviderBackedFactory implements Factory<AppScreenRouter>{
-    public final ValueProvider<nav.ScreenNavigator> provider;
+    public final Provider<nav.ScreenNavigator> provider;
 
-    public ProviderBackedFactory(ValueProvider<nav.ScreenNavigator> provider) {
+    public ProviderBackedFactory(Provider<nav.ScreenNavigator> provider) {
         this.provider = provider;
     }
 
-    public static ProviderBackedFactory create(ValueProvider<nav.ScreenNavigator> provider) {
+    public static ProviderBackedFactory create(Provider<nav.ScreenNavigator> provider) {
         return new ProviderBackedFactory(provider);
     }
 

@@ -15,7 +15,7 @@ import com.xbet.onexuser.domain.user.usecases.UserUseCaseFactory;
 import config.TestRepositoryHolder;
 import config.ConfigProvider;
 
-import provider.ValueProvider;
+
 
 import app.dependencies.AppDependencies;
 import api.VkApi;
@@ -127,31 +127,31 @@ public final class SynoVexComponentFactoryHolder {
                 DispatcherProvider dispatcherProvider,
                 TestRepositoryHolder testRepository
         ) {
-            Preconditions.b(dispatchersProvider);
-            Preconditions.b(balanceFeature);
-            Preconditions.b(appDependencies);
-            Preconditions.b(appComponent);
-            Preconditions.b(fragmentDependencies);
-            Preconditions.b(scopeProvider);
-            Preconditions.b(refresher);
-            Preconditions.b(interactor);
-            Preconditions.b(errorHandler);
-            Preconditions.b(eventsProvider);
-            Preconditions.b(analyticsScope);
-            Preconditions.b(tokenProvider);
-            Preconditions.b(bannersProvider);
-            Preconditions.b(userManager);
-            Preconditions.b(configProvider);
-            Preconditions.b(requestParams);
-            Preconditions.b(localeProvider);
-            Preconditions.b(resourceProvider);
-            Preconditions.b(gameListRepository);
-            Preconditions.b(refresherHolder);
-            Preconditions.b(eventsFlowProvider);
-            Preconditions.b(loggerProvider);
-            Preconditions.b(historyScope);
-            Preconditions.b(dispatcherProvider);
-            Preconditions.b(testRepository);
+            Preconditions.checkNotNull(dispatchersProvider);
+            Preconditions.checkNotNull(balanceFeature);
+            Preconditions.checkNotNull(appDependencies);
+            Preconditions.checkNotNull(appComponent);
+            Preconditions.checkNotNull(fragmentDependencies);
+            Preconditions.checkNotNull(scopeProvider);
+            Preconditions.checkNotNull(refresher);
+            Preconditions.checkNotNull(interactor);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(eventsProvider);
+            Preconditions.checkNotNull(analyticsScope);
+            Preconditions.checkNotNull(tokenProvider);
+            Preconditions.checkNotNull(bannersProvider);
+            Preconditions.checkNotNull(userManager);
+            Preconditions.checkNotNull(configProvider);
+            Preconditions.checkNotNull(requestParams);
+            Preconditions.checkNotNull(localeProvider);
+            Preconditions.checkNotNull(resourceProvider);
+            Preconditions.checkNotNull(gameListRepository);
+            Preconditions.checkNotNull(refresherHolder);
+            Preconditions.checkNotNull(eventsFlowProvider);
+            Preconditions.checkNotNull(loggerProvider);
+            Preconditions.checkNotNull(historyScope);
+            Preconditions.checkNotNull(dispatcherProvider);
+            Preconditions.checkNotNull(testRepository);
 
             // The argument order follows the SynoVexComponentImpl constructor, which takes
             // appComponent before balanceFeature.
@@ -401,23 +401,23 @@ public final class SynoVexComponentFactoryHolder {
                 TestRepositoryHolder testRepository
         ) {
             // EventsProvider
-            this.eventsProvider = InstanceFactory.a(eventsProvider);
+            this.eventsProvider = InstanceFactory.create(eventsProvider);
 
             // ScopeProvider
-            this.scopeProvider = InstanceFactory.a(scopeProvider);
+            this.scopeProvider = InstanceFactory.create(scopeProvider);
 
             // AnalyticsScope
-            this.analyticsProvider = InstanceFactory.a(analyticsScope);
+            this.analyticsProvider = InstanceFactory.create(analyticsScope);
 
             // UserManagerProvider
             this.userManagerProvider = new UserManagerProvider(balanceFeature);
 
             // TokenProvider
-            this.tokenProvider = InstanceFactory.a(tokenProvider);
+            this.tokenProvider = InstanceFactory.create(tokenProvider);
 
             // UserUseCase
             this.userUseCaseProvider = UserUseCaseFactory.create(
-                    this.userManagerInstanceProvider = InstanceFactory.a(userManager));
+                    this.userManagerInstanceProvider = InstanceFactory.create(userManager));
 
             // VkProvider
             this.balanceProvider = new VkProvider(balanceFeature);
@@ -426,13 +426,13 @@ public final class SynoVexComponentFactoryHolder {
             this.currencyProvider = new VkSecondProvider(balanceFeature);
 
             // BannersProvider
-            this.bannersProvider = InstanceFactory.a(bannersProvider);
+            this.bannersProvider = InstanceFactory.create(bannersProvider);
 
             // ApiProvider
             this.gameRepositoryProvider = new ApiProvider(dispatchersProvider);
 
             // ProfileInteractor
-            this.profileInteractorProvider = InstanceFactory.a(interactor);
+            this.profileInteractorProvider = InstanceFactory.create(interactor);
 
             // CheckActivationUseCase
             this.checkActivationProvider = CheckActivationUseCaseFactory.create(
@@ -441,40 +441,40 @@ public final class SynoVexComponentFactoryHolder {
             );
 
             // GameListRepository
-            this.gamesRepositoryProvider = InstanceFactory.a(gameListRepository);
+            this.gamesRepositoryProvider = InstanceFactory.create(gameListRepository);
 
             // GetGameUseCase
             this.gamesUseCaseProvider = GetGameUseCaseFactory.create(gamesRepositoryProvider);
 
             // ResourceProvider
-            this.resourceProvider = InstanceFactory.a(resourceProvider);
+            this.resourceProvider = InstanceFactory.create(resourceProvider);
 
             // ConfigProvider
-            this.configProvider = InstanceFactory.a(configProvider);
+            this.configProvider = InstanceFactory.create(configProvider);
 
             // Navigator
             this.navigatorProvider = new UserRepositoryProvider(balanceFeature);
 
             // ErrorHandler
-            this.errorHandlerProvider = InstanceFactory.a(errorHandler);
+            this.errorHandlerProvider = InstanceFactory.create(errorHandler);
 
             // RefresherProvider
-            this.refresherProvider = InstanceFactory.a(refresherHolder);
+            this.refresherProvider = InstanceFactory.create(refresherHolder);
 
             // GamesUseCaseApi
             this.sessionProvider = new GamesUseCaseProvider(appDependencies);
 
             // EventsFlowProvider
-            this.eventsFlowProvider = InstanceFactory.a(eventsFlowProvider);
+            this.eventsFlowProvider = InstanceFactory.create(eventsFlowProvider);
 
             // LoggerProvider
-            this.loggerProvider = InstanceFactory.a(loggerProvider);
+            this.loggerProvider = InstanceFactory.create(loggerProvider);
 
             // DispatcherProvider
-            this.dispatcherProvider2 = InstanceFactory.a(dispatcherProvider);
+            this.dispatcherProvider2 = InstanceFactory.create(dispatcherProvider);
 
             // HistoryScope
-            this.historyProvider = InstanceFactory.a(historyScope);
+            this.historyProvider = InstanceFactory.create(historyScope);
         }
 
         /**
@@ -513,7 +513,7 @@ public final class SynoVexComponentFactoryHolder {
             this.resourceProviderDependency = new LineFeatureApiProvider(appDependencies);
 
             // TestRepositoryHolder
-            this.testRepositoryProvider = InstanceFactory.a(testRepository);
+            this.testRepositoryProvider = InstanceFactory.create(testRepository);
 
             // ViewModel
             this.viewModelProvider = SynoVexLoadingViewModelFactory.create(
@@ -552,7 +552,7 @@ public final class SynoVexComponentFactoryHolder {
             // not taken from the EventsProvider passed to create.
             SynoVexLoadingFragmentInjector.injectEventsProvider(
                     fragment,
-                    Preconditions.d(appComponent.eventsProvider())
+                    Preconditions.checkNotNullFromComponent(appComponent.eventsProvider())
             );
             return fragment;
         }
@@ -561,13 +561,11 @@ public final class SynoVexComponentFactoryHolder {
          * The map has exactly one key, SynoVexLoadingViewModel, and no other ViewModel class
          * has an entry. The returned singleton map cannot be changed.
          */
-        public final Map<Class<? extends ViewModel>, ValueProvider<ViewModel>> viewModelMap() {
-            // The first cast is checked at run time and throws ClassCastException if
-            // viewModelProvider is not also a ValueProvider. The second cast only changes the type
-            // argument and is not checked.
+        public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
+            // The casts only change the type argument and are not checked.
             return Collections.singletonMap(
                     (Class<? extends ViewModel>) SynoVexLoadingViewModel.class,
-                    (ValueProvider<ViewModel>) (ValueProvider<?>) viewModelProvider
+                    (javax.inject.Provider<ViewModel>) (javax.inject.Provider<?>) viewModelProvider
             );
         }
 
@@ -590,7 +588,7 @@ public final class SynoVexComponentFactoryHolder {
              */
             @Override
             public VkApi get() {
-                return Preconditions.d(balanceFeature.vkApi());
+                return Preconditions.checkNotNullFromComponent(balanceFeature.vkApi());
             }
         }
 
@@ -608,7 +606,7 @@ public final class SynoVexComponentFactoryHolder {
              */
             @Override
             public VkSecondApi get() {
-                return Preconditions.d(balanceFeature.vkSecondApi());
+                return Preconditions.checkNotNullFromComponent(balanceFeature.vkSecondApi());
             }
         }
 
@@ -629,7 +627,7 @@ public final class SynoVexComponentFactoryHolder {
              */
             @Override
             public CoroutineDispatchers get() {
-                return Preconditions.d(dispatchersProvider.coroutineDispatchers());
+                return Preconditions.checkNotNullFromComponent(dispatchersProvider.coroutineDispatchers());
             }
         }
 
@@ -651,7 +649,7 @@ public final class SynoVexComponentFactoryHolder {
              */
             @Override
             public Navigator get() {
-                return Preconditions.d(balanceFeature.navigator());
+                return Preconditions.checkNotNullFromComponent(balanceFeature.navigator());
             }
         }
 
@@ -673,7 +671,7 @@ public final class SynoVexComponentFactoryHolder {
              */
             @Override
             public AuthReminders get() {
-                return Preconditions.d(balanceFeature.authReminders());
+                return Preconditions.checkNotNullFromComponent(balanceFeature.authReminders());
             }
         }
 
@@ -695,7 +693,7 @@ public final class SynoVexComponentFactoryHolder {
              */
             @Override
             public LineFeatureApi get() {
-                return Preconditions.d(appDependencies.lineFeatureApi());
+                return Preconditions.checkNotNullFromComponent(appDependencies.lineFeatureApi());
             }
         }
 
@@ -717,7 +715,7 @@ public final class SynoVexComponentFactoryHolder {
              */
             @Override
             public GamesUseCaseApi get() {
-                return Preconditions.d(appDependencies.gamesUseCaseApi());
+                return Preconditions.checkNotNullFromComponent(appDependencies.gamesUseCaseApi());
             }
         }
     }

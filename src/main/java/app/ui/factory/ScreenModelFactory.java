@@ -1,7 +1,7 @@
 package app.ui.factory;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import router.RouterDependency;
 
 public final class ScreenModelFactory implements Factory<AppScreenRouter> {

@@ -1,10 +1,10 @@
 package org.melvorix.casino.publishers;
 
-import bc.b_2;
+import injection.MembersInjector;
 
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 
-public final class CasinoPublishersFragmentMembersInjector implements b_2<CasinoPublishersFragment> {
+public final class CasinoPublishersFragmentMembersInjector implements MembersInjector<CasinoPublishersFragment> {
     /**
      * Assigns the ViewModelFactory directly, so the fragment's viewModelFactory field must stay
      * visible within this package.

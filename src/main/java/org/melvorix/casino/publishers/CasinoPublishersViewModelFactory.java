@@ -27,35 +27,35 @@ public final class CasinoPublishersViewModelFactory implements Factory<CasinoPub
      * The field named create does not clash with the static create method, because Java keeps
      * field and method names apart. The field holds the GetPublishersPagesScenario supplier.
      */
-    public final Rc.a_2<GetPublishersPagesScenario> create;
+    public final javax.inject.Provider<GetPublishersPagesScenario> create;
     /**
      * Names here do not track types either. getProfileUseCase holds the PublishersRepository,
      * getUserUseCase the GetBalanceUseCase, getewayManager the PagingUseCase and
      * getSnackbarManager the NotificationProvider.
      */
-    public final Rc.a_2<publisherdata.PublishersRepository> getProfileUseCase;
-    public final Rc.a_2<GetBalanceUseCase> getUserUseCase;
-    public final Rc.a_2<ResourceProvider> getRouterProvider;
-    public final Rc.a_2<ErrorHandler> getAnalyticsTracker;
-    public final Rc.a_2<dispatchers.CoroutineDispatchersHolder> getCountryUseCase;
-    public final Rc.a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> getNotificationProvider;
-    public final Rc.a_2<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> getBalanceUseCase;
-    public final Rc.a_2<resources.ResourceManager> getTokenProvider;
-    public final Rc.a_2<BrandsUseCase> getErrorHandler;
-    public final Rc.a_2<paging.PagingUseCase> getewayManager;
-    public final Rc.a_2<settingsscenario.SettingsScenario> getEventTracker;
-    public final Rc.a_2<FavoritesUseCase> getFavoritesUseCase;
-    public final Rc.a_2<EventTracker> getPagingUseCase;
-    public final Rc.a_2<images.ImageProvider> getResourceManager;
-    public final Rc.a_2<GetTranslationsUseCase> getValue;
-    public final Rc.a_2<feature.FeatureApi> getImageProvider;
-    public final Rc.a_2<menu.MenuFeatureApi> getWalletUseCase;
-    public final Rc.a_2<coroutine.CoroutineDispatcher> getNavigator;
-    public final Rc.a_2<paging.ThemeProvider> getSettingsUseCase;
-    public final Rc.a_2<SavedStateProvider> getRemoteConfigUseCase;
-    public final Rc.a_2<NotificationProvider> getSnackbarManager;
+    public final javax.inject.Provider<publisherdata.PublishersRepository> getProfileUseCase;
+    public final javax.inject.Provider<GetBalanceUseCase> getUserUseCase;
+    public final javax.inject.Provider<ResourceProvider> getRouterProvider;
+    public final javax.inject.Provider<ErrorHandler> getAnalyticsTracker;
+    public final javax.inject.Provider<dispatchers.CoroutineDispatchersHolder> getCountryUseCase;
+    public final javax.inject.Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> getNotificationProvider;
+    public final javax.inject.Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> getBalanceUseCase;
+    public final javax.inject.Provider<resources.ResourceManager> getTokenProvider;
+    public final javax.inject.Provider<BrandsUseCase> getErrorHandler;
+    public final javax.inject.Provider<paging.PagingUseCase> getewayManager;
+    public final javax.inject.Provider<settingsscenario.SettingsScenario> getEventTracker;
+    public final javax.inject.Provider<FavoritesUseCase> getFavoritesUseCase;
+    public final javax.inject.Provider<EventTracker> getPagingUseCase;
+    public final javax.inject.Provider<images.ImageProvider> getResourceManager;
+    public final javax.inject.Provider<GetTranslationsUseCase> getValue;
+    public final javax.inject.Provider<feature.FeatureApi> getImageProvider;
+    public final javax.inject.Provider<menu.MenuFeatureApi> getWalletUseCase;
+    public final javax.inject.Provider<coroutine.CoroutineDispatcher> getNavigator;
+    public final javax.inject.Provider<paging.ThemeProvider> getSettingsUseCase;
+    public final javax.inject.Provider<SavedStateProvider> getRemoteConfigUseCase;
+    public final javax.inject.Provider<NotificationProvider> getSnackbarManager;
 
-    public CasinoPublishersViewModelFactory(Rc.a_2<GetPublishersPagesScenario> provider, Rc.a_2<publisherdata.PublishersRepository> provider2, Rc.a_2<GetBalanceUseCase> provider3, Rc.a_2<ResourceProvider> provider4, Rc.a_2<ErrorHandler> provider5, Rc.a_2<dispatchers.CoroutineDispatchersHolder> provider6, Rc.a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider7, Rc.a_2<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider8, Rc.a_2<resources.ResourceManager> provider9, Rc.a_2<BrandsUseCase> provider10, Rc.a_2<paging.PagingUseCase> provider11, Rc.a_2<settingsscenario.SettingsScenario> provider12, Rc.a_2<FavoritesUseCase> provider13, Rc.a_2<EventTracker> provider14, Rc.a_2<images.ImageProvider> provider15, Rc.a_2<GetTranslationsUseCase> provider16, Rc.a_2<feature.FeatureApi> provider17, Rc.a_2<menu.MenuFeatureApi> provider18, Rc.a_2<coroutine.CoroutineDispatcher> provider19, Rc.a_2<paging.ThemeProvider> provider20, Rc.a_2<SavedStateProvider> provider21, Rc.a_2<NotificationProvider> provider22) {
+    public CasinoPublishersViewModelFactory(javax.inject.Provider<GetPublishersPagesScenario> provider, javax.inject.Provider<publisherdata.PublishersRepository> provider2, javax.inject.Provider<GetBalanceUseCase> provider3, javax.inject.Provider<ResourceProvider> provider4, javax.inject.Provider<ErrorHandler> provider5, javax.inject.Provider<dispatchers.CoroutineDispatchersHolder> provider6, javax.inject.Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider7, javax.inject.Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider8, javax.inject.Provider<resources.ResourceManager> provider9, javax.inject.Provider<BrandsUseCase> provider10, javax.inject.Provider<paging.PagingUseCase> provider11, javax.inject.Provider<settingsscenario.SettingsScenario> provider12, javax.inject.Provider<FavoritesUseCase> provider13, javax.inject.Provider<EventTracker> provider14, javax.inject.Provider<images.ImageProvider> provider15, javax.inject.Provider<GetTranslationsUseCase> provider16, javax.inject.Provider<feature.FeatureApi> provider17, javax.inject.Provider<menu.MenuFeatureApi> provider18, javax.inject.Provider<coroutine.CoroutineDispatcher> provider19, javax.inject.Provider<paging.ThemeProvider> provider20, javax.inject.Provider<SavedStateProvider> provider21, javax.inject.Provider<NotificationProvider> provider22) {
         this.create = provider;
         this.getProfileUseCase = provider2;
         this.getUserUseCase = provider3;
@@ -84,7 +84,7 @@ public final class CasinoPublishersViewModelFactory implements Factory<CasinoPub
      * Only forwards to the constructor, so its twenty-two parameters must keep the constructor's
      * order.
      */
-    public static CasinoPublishersViewModelFactory create(Rc.a_2<GetPublishersPagesScenario> provider, Rc.a_2<publisherdata.PublishersRepository> provider2, Rc.a_2<GetBalanceUseCase> provider3, Rc.a_2<ResourceProvider> provider4, Rc.a_2<ErrorHandler> provider5, Rc.a_2<dispatchers.CoroutineDispatchersHolder> provider6, Rc.a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider7, Rc.a_2<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider8, Rc.a_2<resources.ResourceManager> provider9, Rc.a_2<BrandsUseCase> provider10, Rc.a_2<paging.PagingUseCase> provider11, Rc.a_2<settingsscenario.SettingsScenario> provider12, Rc.a_2<FavoritesUseCase> provider13, Rc.a_2<EventTracker> provider14, Rc.a_2<images.ImageProvider> provider15, Rc.a_2<GetTranslationsUseCase> provider16, Rc.a_2<feature.FeatureApi> provider17, Rc.a_2<menu.MenuFeatureApi> provider18, Rc.a_2<coroutine.CoroutineDispatcher> provider19, Rc.a_2<paging.ThemeProvider> provider20, Rc.a_2<SavedStateProvider> provider21, Rc.a_2<NotificationProvider> provider22) {
+    public static CasinoPublishersViewModelFactory create(javax.inject.Provider<GetPublishersPagesScenario> provider, javax.inject.Provider<publisherdata.PublishersRepository> provider2, javax.inject.Provider<GetBalanceUseCase> provider3, javax.inject.Provider<ResourceProvider> provider4, javax.inject.Provider<ErrorHandler> provider5, javax.inject.Provider<dispatchers.CoroutineDispatchersHolder> provider6, javax.inject.Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider7, javax.inject.Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider8, javax.inject.Provider<resources.ResourceManager> provider9, javax.inject.Provider<BrandsUseCase> provider10, javax.inject.Provider<paging.PagingUseCase> provider11, javax.inject.Provider<settingsscenario.SettingsScenario> provider12, javax.inject.Provider<FavoritesUseCase> provider13, javax.inject.Provider<EventTracker> provider14, javax.inject.Provider<images.ImageProvider> provider15, javax.inject.Provider<GetTranslationsUseCase> provider16, javax.inject.Provider<feature.FeatureApi> provider17, javax.inject.Provider<menu.MenuFeatureApi> provider18, javax.inject.Provider<coroutine.CoroutineDispatcher> provider19, javax.inject.Provider<paging.ThemeProvider> provider20, javax.inject.Provider<SavedStateProvider> provider21, javax.inject.Provider<NotificationProvider> provider22) {
         return new CasinoPublishersViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22);
     }
 

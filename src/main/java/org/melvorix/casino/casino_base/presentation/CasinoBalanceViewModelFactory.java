@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_base.presentation;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import domain.BannerInteractor;
 import domain.CurrencyInteractor;
@@ -25,22 +25,22 @@ import settings.SettingsInteractor;
  * model.
  */
 public final class CasinoBalanceViewModelFactory implements Factory<CasinoBalanceViewModel> {
-    public final a_2<UserUseCase> userUseCaseProvider;
-    public final a_2<ProfileInteractor> profileProvider;
-    public final a_2<CoroutineDispatchersHolder> balanceCounterProvider;
-    public final a_2<BannerInteractor> balanceTypeProvider;
-    public final a_2<CurrencyInteractor> currencyProvider;
-    public final a_2<GameFavoriteInteractor> gameFavoriteProvider;
-    public final a_2<AnalyticsTracker> analyticsProvider;
-    public final a_2<SettingsInteractor> settingsProvider;
-    public final a_2<RemoteConfigInteractor> remoteConfigProvider;
-    public final a_2<ErrorHandler> errorHandlerProvider;
+    public final Provider<UserUseCase> userUseCaseProvider;
+    public final Provider<ProfileInteractor> profileProvider;
+    public final Provider<CoroutineDispatchersHolder> balanceCounterProvider;
+    public final Provider<BannerInteractor> balanceTypeProvider;
+    public final Provider<CurrencyInteractor> currencyProvider;
+    public final Provider<GameFavoriteInteractor> gameFavoriteProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<SettingsInteractor> settingsProvider;
+    public final Provider<RemoteConfigInteractor> remoteConfigProvider;
+    public final Provider<ErrorHandler> errorHandlerProvider;
 
     /**
      * This parameter order is the order get passes values to newInstance and on to the view model
      * constructor. Reordering one list means reordering all three.
      */
-    public CasinoBalanceViewModelFactory(a_2<UserUseCase> provider, a_2<ProfileInteractor> provider2, a_2<CoroutineDispatchersHolder> provider3, a_2<BannerInteractor> provider4, a_2<CurrencyInteractor> provider5, a_2<GameFavoriteInteractor> provider6, a_2<AnalyticsTracker> provider7, a_2<SettingsInteractor> provider8, a_2<RemoteConfigInteractor> provider9, a_2<ErrorHandler> provider10) {
+    public CasinoBalanceViewModelFactory(Provider<UserUseCase> provider, Provider<ProfileInteractor> provider2, Provider<CoroutineDispatchersHolder> provider3, Provider<BannerInteractor> provider4, Provider<CurrencyInteractor> provider5, Provider<GameFavoriteInteractor> provider6, Provider<AnalyticsTracker> provider7, Provider<SettingsInteractor> provider8, Provider<RemoteConfigInteractor> provider9, Provider<ErrorHandler> provider10) {
         this.userUseCaseProvider = provider;
         this.profileProvider = provider2;
         this.balanceCounterProvider = provider3;
@@ -65,7 +65,7 @@ public final class CasinoBalanceViewModelFactory implements Factory<CasinoBalanc
     /**
      * Static equivalent of the constructor, taking the same ten providers in the same order.
      */
-    public static CasinoBalanceViewModelFactory create(a_2<UserUseCase> provider, a_2<ProfileInteractor> provider2, a_2<CoroutineDispatchersHolder> provider3, a_2<BannerInteractor> provider4, a_2<CurrencyInteractor> provider5, a_2<GameFavoriteInteractor> provider6, a_2<AnalyticsTracker> provider7, a_2<SettingsInteractor> provider8, a_2<RemoteConfigInteractor> provider9, a_2<ErrorHandler> provider10) {
+    public static CasinoBalanceViewModelFactory create(Provider<UserUseCase> provider, Provider<ProfileInteractor> provider2, Provider<CoroutineDispatchersHolder> provider3, Provider<BannerInteractor> provider4, Provider<CurrencyInteractor> provider5, Provider<GameFavoriteInteractor> provider6, Provider<AnalyticsTracker> provider7, Provider<SettingsInteractor> provider8, Provider<RemoteConfigInteractor> provider9, Provider<ErrorHandler> provider10) {
         return new CasinoBalanceViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 

@@ -4,7 +4,7 @@ import viewmodels.FragmentViewModelFactory;
 
 import images.ImageManager;
 
-import bc.b_2;
+import injection.MembersInjector;
 
 import routing.CasinoNavigator;
 
@@ -12,7 +12,7 @@ import routing.CasinoNavigator;
  * Generic over the view model type only so the methods accept any BaseCasinoFragment. T plays no
  * part in what is assigned.
  */
-public final class BaseCasinoFragmentMembersInjector<T extends BaseCasinoViewModel> implements b_2<BaseCasinoFragment<T>> {
+public final class BaseCasinoFragmentMembersInjector<T extends BaseCasinoViewModel> implements MembersInjector<BaseCasinoFragment<T>> {
     public static <T extends BaseCasinoViewModel> void injectImageManager(BaseCasinoFragment<T> baseCasinoFragment, ImageManager imageManager) {
         baseCasinoFragment.imageManager = imageManager;
     }

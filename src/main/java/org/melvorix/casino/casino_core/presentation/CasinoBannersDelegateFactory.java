@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.presentation;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -19,18 +19,18 @@ import domain.BannersRepository;
  * banners delegate gets whatever instance that provider returns at get time.
  */
 public final class CasinoBannersDelegateFactory implements Factory<CasinoBannersDelegate> {
-    public final a_2<BalanceStore> balanceProvider;
-    public final a_2<BannersRepository> bannersRepositoryProvider;
-    public final a_2<CoroutineDispatchers> coroutineDispatchersProvider;
-    public final a_2<BannerAnalytics> analyticsProvider;
-    public final a_2<RemoteConfigRepository> remoteConfigProvider;
-    public final a_2<OpenGameDelegate> openGameDelegateProvider;
+    public final Provider<BalanceStore> balanceProvider;
+    public final Provider<BannersRepository> bannersRepositoryProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    public final Provider<BannerAnalytics> analyticsProvider;
+    public final Provider<RemoteConfigRepository> remoteConfigProvider;
+    public final Provider<OpenGameDelegate> openGameDelegateProvider;
 
     /**
      * The order is dispatchers, banners repository, balance store, open-game delegate, analytics,
      * remote config. This differs from field order; get follows it, and it must match newInstance.
      */
-    public CasinoBannersDelegateFactory(a_2<CoroutineDispatchers> provider, a_2<BannersRepository> provider2, a_2<BalanceStore> provider3, a_2<OpenGameDelegate> provider4, a_2<BannerAnalytics> provider5, a_2<RemoteConfigRepository> provider6) {
+    public CasinoBannersDelegateFactory(Provider<CoroutineDispatchers> provider, Provider<BannersRepository> provider2, Provider<BalanceStore> provider3, Provider<OpenGameDelegate> provider4, Provider<BannerAnalytics> provider5, Provider<RemoteConfigRepository> provider6) {
         this.coroutineDispatchersProvider = provider;
         this.bannersRepositoryProvider = provider2;
         this.balanceProvider = provider3;
@@ -44,7 +44,7 @@ public final class CasinoBannersDelegateFactory implements Factory<CasinoBanners
         return newInstance(this.coroutineDispatchersProvider.get(), this.bannersRepositoryProvider.get(), this.balanceProvider.get(), this.openGameDelegateProvider.get(), this.analyticsProvider.get(), this.remoteConfigProvider.get());
     }
 
-    public static CasinoBannersDelegateFactory create(a_2<CoroutineDispatchers> provider, a_2<BannersRepository> provider2, a_2<BalanceStore> provider3, a_2<OpenGameDelegate> provider4, a_2<BannerAnalytics> provider5, a_2<RemoteConfigRepository> provider6) {
+    public static CasinoBannersDelegateFactory create(Provider<CoroutineDispatchers> provider, Provider<BannersRepository> provider2, Provider<BalanceStore> provider3, Provider<OpenGameDelegate> provider4, Provider<BannerAnalytics> provider5, Provider<RemoteConfigRepository> provider6) {
         return new CasinoBannersDelegateFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

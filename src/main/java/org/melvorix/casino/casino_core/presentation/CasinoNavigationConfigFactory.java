@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.presentation;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -14,15 +14,15 @@ import testing.TestRepositoryHolder;
  * config use case. Each get creates a new config.
  */
 public final class CasinoNavigationConfigFactory implements Factory<CasinoNavigationConfig> {
-    public final a_2<RemoteConfigUseCase> remoteConfigProvider;
-    public final a_2<TestRepositoryHolder> resourceManagerProvider;
-    public final a_2<AppScreenRouter> routerProvider;
+    public final Provider<RemoteConfigUseCase> remoteConfigProvider;
+    public final Provider<TestRepositoryHolder> resourceManagerProvider;
+    public final Provider<AppScreenRouter> routerProvider;
 
     /**
      * The resourceManagerProvider field holds the TestRepositoryHolder provider. The order router,
      * holder, remote config is kept through get and newInstance.
      */
-    public CasinoNavigationConfigFactory(a_2<AppScreenRouter> provider, a_2<TestRepositoryHolder> provider2, a_2<RemoteConfigUseCase> provider3) {
+    public CasinoNavigationConfigFactory(Provider<AppScreenRouter> provider, Provider<TestRepositoryHolder> provider2, Provider<RemoteConfigUseCase> provider3) {
         this.routerProvider = provider;
         this.resourceManagerProvider = provider2;
         this.remoteConfigProvider = provider3;
@@ -33,7 +33,7 @@ public final class CasinoNavigationConfigFactory implements Factory<CasinoNaviga
         return newInstance(this.routerProvider.get(), this.resourceManagerProvider.get(), this.remoteConfigProvider.get());
     }
 
-    public static CasinoNavigationConfigFactory create(a_2<AppScreenRouter> provider, a_2<TestRepositoryHolder> provider2, a_2<RemoteConfigUseCase> provider3) {
+    public static CasinoNavigationConfigFactory create(Provider<AppScreenRouter> provider, Provider<TestRepositoryHolder> provider2, Provider<RemoteConfigUseCase> provider3) {
         return new CasinoNavigationConfigFactory(provider, provider2, provider3);
     }
 

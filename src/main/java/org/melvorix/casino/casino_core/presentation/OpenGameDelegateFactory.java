@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.presentation;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -28,22 +28,22 @@ import settings.SettingsInteractor;
  * new delegate, so whether they share one depends on how that provider is set up.
  */
 public final class OpenGameDelegateFactory implements Factory<OpenGameDelegate> {
-    public final a_2<AppCoroutineScope> appCoroutineScopeProvider;
-    public final a_2<GamesRepository> gamesRepositoryProvider;
-    public final a_2<BalanceInteractor> balanceProvider;
-    public final a_2<CoroutineDispatchers> coroutineDispatchersProvider;
-    public final a_2<ConnectionObserver> connectionProvider;
-    public final a_2<AnalyticsTracker> analyticsProvider;
-    public final a_2<BannerInteractor> bannerProvider;
-    public final a_2<SettingsInteractor> settingsProvider;
-    public final a_2<RemoteConfigInteractor> remoteConfigProvider;
-    public final a_2<AppScreenRouter> appRouterProvider;
+    public final Provider<AppCoroutineScope> appCoroutineScopeProvider;
+    public final Provider<GamesRepository> gamesRepositoryProvider;
+    public final Provider<BalanceInteractor> balanceProvider;
+    public final Provider<CoroutineDispatchers> coroutineDispatchersProvider;
+    public final Provider<ConnectionObserver> connectionProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<BannerInteractor> bannerProvider;
+    public final Provider<SettingsInteractor> settingsProvider;
+    public final Provider<RemoteConfigInteractor> remoteConfigProvider;
+    public final Provider<AppScreenRouter> appRouterProvider;
 
     /**
      * The order is scope, games repository, balance, dispatchers, connection, analytics, banner,
      * settings, remote config, router. get, create and newInstance all keep this order.
      */
-    public OpenGameDelegateFactory(a_2<AppCoroutineScope> provider, a_2<GamesRepository> provider2, a_2<BalanceInteractor> provider3, a_2<CoroutineDispatchers> provider4, a_2<ConnectionObserver> provider5, a_2<AnalyticsTracker> provider6, a_2<BannerInteractor> provider7, a_2<SettingsInteractor> provider8, a_2<RemoteConfigInteractor> provider9, a_2<AppScreenRouter> provider10) {
+    public OpenGameDelegateFactory(Provider<AppCoroutineScope> provider, Provider<GamesRepository> provider2, Provider<BalanceInteractor> provider3, Provider<CoroutineDispatchers> provider4, Provider<ConnectionObserver> provider5, Provider<AnalyticsTracker> provider6, Provider<BannerInteractor> provider7, Provider<SettingsInteractor> provider8, Provider<RemoteConfigInteractor> provider9, Provider<AppScreenRouter> provider10) {
         this.appCoroutineScopeProvider = provider;
         this.gamesRepositoryProvider = provider2;
         this.balanceProvider = provider3;
@@ -64,7 +64,7 @@ public final class OpenGameDelegateFactory implements Factory<OpenGameDelegate> 
         return newInstance(this.appCoroutineScopeProvider.get(), this.gamesRepositoryProvider.get(), this.balanceProvider.get(), this.coroutineDispatchersProvider.get(), this.connectionProvider.get(), this.analyticsProvider.get(), this.bannerProvider.get(), this.settingsProvider.get(), this.remoteConfigProvider.get(), this.appRouterProvider.get());
     }
 
-    public static OpenGameDelegateFactory create(a_2<AppCoroutineScope> provider, a_2<GamesRepository> provider2, a_2<BalanceInteractor> provider3, a_2<CoroutineDispatchers> provider4, a_2<ConnectionObserver> provider5, a_2<AnalyticsTracker> provider6, a_2<BannerInteractor> provider7, a_2<SettingsInteractor> provider8, a_2<RemoteConfigInteractor> provider9, a_2<AppScreenRouter> provider10) {
+    public static OpenGameDelegateFactory create(Provider<AppCoroutineScope> provider, Provider<GamesRepository> provider2, Provider<BalanceInteractor> provider3, Provider<CoroutineDispatchers> provider4, Provider<ConnectionObserver> provider5, Provider<AnalyticsTracker> provider6, Provider<BannerInteractor> provider7, Provider<SettingsInteractor> provider8, Provider<RemoteConfigInteractor> provider9, Provider<AppScreenRouter> provider10) {
         return new OpenGameDelegateFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 

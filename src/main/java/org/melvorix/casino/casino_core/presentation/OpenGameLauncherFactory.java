@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.presentation;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import favorites.GetFavoritesUseCase;
 
@@ -13,15 +13,15 @@ import org.melvorix.analytics.domain.scope.AnalyticsScopeTracker;
  * AnalyticsScopeTracker. All three are fetched from providers on each get.
  */
 public final class OpenGameLauncherFactory implements Factory<OpenGameLauncher> {
-    public final a_2<AnalyticsScopeTracker> analyticsScopeProvider;
-    public final a_2<GetFavoritesUseCase> balanceProvider;
-    public final a_2<OpenGameDelegate> openGameDelegateProvider;
+    public final Provider<AnalyticsScopeTracker> analyticsScopeProvider;
+    public final Provider<GetFavoritesUseCase> balanceProvider;
+    public final Provider<OpenGameDelegate> openGameDelegateProvider;
 
     /**
      * The delegate comes first, the favourites use case second and the tracker third. The
      * balanceProvider field holds the GetFavoritesUseCase provider.
      */
-    public OpenGameLauncherFactory(a_2<OpenGameDelegate> provider, a_2<GetFavoritesUseCase> provider2, a_2<AnalyticsScopeTracker> provider3) {
+    public OpenGameLauncherFactory(Provider<OpenGameDelegate> provider, Provider<GetFavoritesUseCase> provider2, Provider<AnalyticsScopeTracker> provider3) {
         this.openGameDelegateProvider = provider;
         this.balanceProvider = provider2;
         this.analyticsScopeProvider = provider3;
@@ -32,7 +32,7 @@ public final class OpenGameLauncherFactory implements Factory<OpenGameLauncher> 
         return newInstance(this.openGameDelegateProvider.get(), this.balanceProvider.get(), this.analyticsScopeProvider.get());
     }
 
-    public static OpenGameLauncherFactory create(a_2<OpenGameDelegate> provider, a_2<GetFavoritesUseCase> provider2, a_2<AnalyticsScopeTracker> provider3) {
+    public static OpenGameLauncherFactory create(Provider<OpenGameDelegate> provider, Provider<GetFavoritesUseCase> provider2, Provider<AnalyticsScopeTracker> provider3) {
         return new OpenGameLauncherFactory(provider, provider2, provider3);
     }
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation;
 
-import bc.MembersInjector;
+import injection.MembersInjector;
 
 import org.melvorix.analytics.domain.AnalyticsLogger;
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;

@@ -10,7 +10,7 @@ import lottie.LottieConfigurator;
 
 import resources.ResourceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dispatchers.Dispatchers;
 

@@ -2,7 +2,7 @@ package org.melvorix.casino.category.presentation;
 
 import FY0.AppSettings;
 
-import Rc.Provider;
+import javax.inject.Provider;
 
 import Yv.GameRepository;
 

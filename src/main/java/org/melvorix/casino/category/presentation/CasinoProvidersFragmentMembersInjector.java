@@ -4,7 +4,7 @@ import IY0.ScreenViewModelFactory;
 
 import St.ProvidersImageLoader;
 
-import bc.MembersInjector;
+import injection.MembersInjector;
 
 /**
  * Each method writes one fragment field independently, so the calls may come in any order.

@@ -6,7 +6,7 @@ import FY0.AppSettings;
 
 import QY0.ResourceManager;
 
-import Rc.Provider;
+import javax.inject.Provider;
 
 import bZ0.ConnectionStateObserver;
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation;
 
-import Rc.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

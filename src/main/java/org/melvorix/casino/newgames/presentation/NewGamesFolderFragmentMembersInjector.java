@@ -1,10 +1,10 @@
 package org.melvorix.casino.newgames.presentation;
 
-import bc.b_2;
+import injection.MembersInjector;
 
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 
-public final class NewGamesFolderFragmentMembersInjector implements b_2<NewGamesFolderFragment> {
+public final class NewGamesFolderFragmentMembersInjector implements MembersInjector<NewGamesFolderFragment> {
     /**
      * Writes the field directly with no null check, so a null is stored as given.
      */

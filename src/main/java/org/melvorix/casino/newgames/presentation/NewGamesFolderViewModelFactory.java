@@ -4,7 +4,7 @@ import gamesfeature.GamesFeatureProvider;
 
 import lottie.LottieConfigurator;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import navigation.Navigator;
 
@@ -66,71 +66,71 @@ public final class NewGamesFolderViewModelFactory implements Factory<NewGamesFol
      * get() and newInstance all use one order. A new dependency must go in at the same position in
      * all four.
      */
-    public final a_2<GetUserUseCase> userUseCase;
+    public final Provider<GetUserUseCase> userUseCase;
 
-    public final a_2<FavoriteUseCase> favoriteUseCase;
+    public final Provider<FavoriteUseCase> favoriteUseCase;
 
-    public final a_2<GetItemCategoryPagesScenario> getItemCategoryPagesScenario;
+    public final Provider<GetItemCategoryPagesScenario> getItemCategoryPagesScenario;
 
-    public final a_2<OpenGameDelegate> openGameDelegate;
+    public final Provider<OpenGameDelegate> openGameDelegate;
 
-    public final a_2<SettingsProvider> settingsProvider;
+    public final Provider<SettingsProvider> settingsProvider;
 
-    public final a_2<ConfigProvider> configProvider;
+    public final Provider<ConfigProvider> configProvider;
 
-    public final a_2<AnalyticsTracker> analyticsTracker;
+    public final Provider<AnalyticsTracker> analyticsTracker;
 
-    public final a_2<Navigator> navigator;
+    public final Provider<Navigator> navigator;
 
-    public final a_2<CasinoScreenModel> casinoScreenModel;
+    public final Provider<CasinoScreenModel> casinoScreenModel;
 
-    public final a_2<ResourceManager> resourceManager;
+    public final Provider<ResourceManager> resourceManager;
 
-    public final a_2<GetUserProfileUseCase> getUserProfileUseCase;
+    public final Provider<GetUserProfileUseCase> getUserProfileUseCase;
 
-    public final a_2<CasinoBannersDelegate> casinoBannersDelegate;
+    public final Provider<CasinoBannersDelegate> casinoBannersDelegate;
 
-    public final a_2<PopularScreenRouter> popularScreenRouter;
+    public final Provider<PopularScreenRouter> popularScreenRouter;
 
-    public final a_2<RemoteConfigUseCase> remoteConfigUseCase;
+    public final Provider<RemoteConfigUseCase> remoteConfigUseCase;
 
-    public final a_2<AnalyticsFeatureApi> analyticsFeatureApi;
+    public final Provider<AnalyticsFeatureApi> analyticsFeatureApi;
 
-    public final a_2<ScreenProvider> screenProvider;
+    public final Provider<ScreenProvider> screenProvider;
 
-    public final a_2<ConfigRepository> configRepository;
+    public final Provider<ConfigRepository> configRepository;
 
-    public final a_2<CoroutineDispatchersHolder> coroutineDispatchersHolder;
+    public final Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder;
 
-    public final a_2<SettingsRepository> settingsRepository;
+    public final Provider<SettingsRepository> settingsRepository;
 
-    public final a_2<AnalyticsEventLogger> analyticsEventLogger;
+    public final Provider<AnalyticsEventLogger> analyticsEventLogger;
 
-    public final a_2<CasinoLoader> casinoLoader;
+    public final Provider<CasinoLoader> casinoLoader;
 
-    public final a_2<ErrorHandler> errorHandler;
+    public final Provider<ErrorHandler> errorHandler;
 
-    public final a_2<ConnectionObserver> connectionObserver;
+    public final Provider<ConnectionObserver> connectionObserver;
 
-    public final a_2<ImageManager> imageManager;
+    public final Provider<ImageManager> imageManager;
 
-    public final a_2<LottieConfigurator> lottieConfigurator;
+    public final Provider<LottieConfigurator> lottieConfigurator;
 
-    public final a_2<FeatureApi> featureApi;
+    public final Provider<FeatureApi> featureApi;
 
-    public final a_2<MenuFeatureApi> menuFeatureApi;
+    public final Provider<MenuFeatureApi> menuFeatureApi;
 
-    public final a_2<CasinoNavigator> casinoNavigator;
+    public final Provider<CasinoNavigator> casinoNavigator;
 
-    public final a_2<CasinoSearchRepository> casinoSearchRepository;
+    public final Provider<CasinoSearchRepository> casinoSearchRepository;
 
-    public final a_2<BalanceInteractor> balanceInteractor;
+    public final Provider<BalanceInteractor> balanceInteractor;
 
-    public final a_2<CasinoProvidersRepository> casinoProvidersRepository;
+    public final Provider<CasinoProvidersRepository> casinoProvidersRepository;
 
-    public final a_2<CasinoConfigStore> casinoConfigStore;
+    public final Provider<CasinoConfigStore> casinoConfigStore;
 
-    public final a_2<GamesFeatureProvider> gamesFeatureProvider;
+    public final Provider<GamesFeatureProvider> gamesFeatureProvider;
 
     /**
      * ProviderN is stored in the Nth field, so provider9 goes to casinoScreenModel and provider33
@@ -138,7 +138,7 @@ public final class NewGamesFolderViewModelFactory implements Factory<NewGamesFol
      * get() runs. Every dependency has its own type, so swapped arguments fail to compile rather
      * than wiring the wrong object.
      */
-    public NewGamesFolderViewModelFactory(a_2<GetUserUseCase> provider, a_2<FavoriteUseCase> provider2, a_2<GetItemCategoryPagesScenario> provider3, a_2<OpenGameDelegate> provider4, a_2<SettingsProvider> provider5, a_2<ConfigProvider> provider6, a_2<AnalyticsTracker> provider7, a_2<Navigator> provider8, a_2<CasinoScreenModel> provider9, a_2<ResourceManager> provider10, a_2<GetUserProfileUseCase> provider11, a_2<CasinoBannersDelegate> provider12, a_2<PopularScreenRouter> provider13, a_2<RemoteConfigUseCase> provider14, a_2<AnalyticsFeatureApi> provider15, a_2<ScreenProvider> provider16, a_2<ConfigRepository> provider17, a_2<CoroutineDispatchersHolder> provider18, a_2<SettingsRepository> provider19, a_2<AnalyticsEventLogger> provider20, a_2<CasinoLoader> provider21, a_2<ErrorHandler> provider22, a_2<ConnectionObserver> provider23, a_2<ImageManager> provider24, a_2<LottieConfigurator> provider25, a_2<FeatureApi> provider26, a_2<MenuFeatureApi> provider27, a_2<CasinoNavigator> provider28, a_2<CasinoSearchRepository> provider29, a_2<BalanceInteractor> provider30, a_2<CasinoProvidersRepository> provider31, a_2<CasinoConfigStore> provider32, a_2<GamesFeatureProvider> provider33) {
+    public NewGamesFolderViewModelFactory(Provider<GetUserUseCase> provider, Provider<FavoriteUseCase> provider2, Provider<GetItemCategoryPagesScenario> provider3, Provider<OpenGameDelegate> provider4, Provider<SettingsProvider> provider5, Provider<ConfigProvider> provider6, Provider<AnalyticsTracker> provider7, Provider<Navigator> provider8, Provider<CasinoScreenModel> provider9, Provider<ResourceManager> provider10, Provider<GetUserProfileUseCase> provider11, Provider<CasinoBannersDelegate> provider12, Provider<PopularScreenRouter> provider13, Provider<RemoteConfigUseCase> provider14, Provider<AnalyticsFeatureApi> provider15, Provider<ScreenProvider> provider16, Provider<ConfigRepository> provider17, Provider<CoroutineDispatchersHolder> provider18, Provider<SettingsRepository> provider19, Provider<AnalyticsEventLogger> provider20, Provider<CasinoLoader> provider21, Provider<ErrorHandler> provider22, Provider<ConnectionObserver> provider23, Provider<ImageManager> provider24, Provider<LottieConfigurator> provider25, Provider<FeatureApi> provider26, Provider<MenuFeatureApi> provider27, Provider<CasinoNavigator> provider28, Provider<CasinoSearchRepository> provider29, Provider<BalanceInteractor> provider30, Provider<CasinoProvidersRepository> provider31, Provider<CasinoConfigStore> provider32, Provider<GamesFeatureProvider> provider33) {
         this.userUseCase = provider;
         this.favoriteUseCase = provider2;
         this.getItemCategoryPagesScenario = provider3;
@@ -187,7 +187,7 @@ public final class NewGamesFolderViewModelFactory implements Factory<NewGamesFol
     /**
      * Forwards its 33 arguments unchanged, and in the same order, to the constructor.
      */
-    public static NewGamesFolderViewModelFactory create(a_2<GetUserUseCase> provider, a_2<FavoriteUseCase> provider2, a_2<GetItemCategoryPagesScenario> provider3, a_2<OpenGameDelegate> provider4, a_2<SettingsProvider> provider5, a_2<ConfigProvider> provider6, a_2<AnalyticsTracker> provider7, a_2<Navigator> provider8, a_2<CasinoScreenModel> provider9, a_2<ResourceManager> provider10, a_2<GetUserProfileUseCase> provider11, a_2<CasinoBannersDelegate> provider12, a_2<PopularScreenRouter> provider13, a_2<RemoteConfigUseCase> provider14, a_2<AnalyticsFeatureApi> provider15, a_2<ScreenProvider> provider16, a_2<ConfigRepository> provider17, a_2<CoroutineDispatchersHolder> provider18, a_2<SettingsRepository> provider19, a_2<AnalyticsEventLogger> provider20, a_2<CasinoLoader> provider21, a_2<ErrorHandler> provider22, a_2<ConnectionObserver> provider23, a_2<ImageManager> provider24, a_2<LottieConfigurator> provider25, a_2<FeatureApi> provider26, a_2<MenuFeatureApi> provider27, a_2<CasinoNavigator> provider28, a_2<CasinoSearchRepository> provider29, a_2<BalanceInteractor> provider30, a_2<CasinoProvidersRepository> provider31, a_2<CasinoConfigStore> provider32, a_2<GamesFeatureProvider> provider33) {
+    public static NewGamesFolderViewModelFactory create(Provider<GetUserUseCase> provider, Provider<FavoriteUseCase> provider2, Provider<GetItemCategoryPagesScenario> provider3, Provider<OpenGameDelegate> provider4, Provider<SettingsProvider> provider5, Provider<ConfigProvider> provider6, Provider<AnalyticsTracker> provider7, Provider<Navigator> provider8, Provider<CasinoScreenModel> provider9, Provider<ResourceManager> provider10, Provider<GetUserProfileUseCase> provider11, Provider<CasinoBannersDelegate> provider12, Provider<PopularScreenRouter> provider13, Provider<RemoteConfigUseCase> provider14, Provider<AnalyticsFeatureApi> provider15, Provider<ScreenProvider> provider16, Provider<ConfigRepository> provider17, Provider<CoroutineDispatchersHolder> provider18, Provider<SettingsRepository> provider19, Provider<AnalyticsEventLogger> provider20, Provider<CasinoLoader> provider21, Provider<ErrorHandler> provider22, Provider<ConnectionObserver> provider23, Provider<ImageManager> provider24, Provider<LottieConfigurator> provider25, Provider<FeatureApi> provider26, Provider<MenuFeatureApi> provider27, Provider<CasinoNavigator> provider28, Provider<CasinoSearchRepository> provider29, Provider<BalanceInteractor> provider30, Provider<CasinoProvidersRepository> provider31, Provider<CasinoConfigStore> provider32, Provider<GamesFeatureProvider> provider33) {
         return new NewGamesFolderViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33);
     }
 

@@ -2,7 +2,7 @@ package org.melvorix.casino.promo.presentation;
 
 import promodependency.PromoDependency;
 
-import bc.b_2;
+import injection.MembersInjector;
 
 import scrollstate.ScrollStateKeeper;
 
@@ -12,7 +12,7 @@ import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
  * Each method writes one fragment field directly, with no null check. Calling one twice leaves the
  * last value in place.
  */
-public final class CasinoPromoFragmentMembersInjector implements b_2<CasinoPromoFragment> {
+public final class CasinoPromoFragmentMembersInjector implements MembersInjector<CasinoPromoFragment> {
     public static void injectViewModelFactory(CasinoPromoFragment instance, ViewModelFactory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -8,7 +8,7 @@ import lottie.LottieConfigurator;
 
 import resources.ResourceManager;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import navigation.Navigator;
 
@@ -90,109 +90,109 @@ public final class CasinoPromoViewModelFactory implements Factory<CasinoPromoVie
      * create and newInstance all share one order. A new dependency must go in at the same position
      * in all five.
      */
-    public final a_2<GetPromoGiftsUseCase> getPromoGiftsUseCase;
+    public final Provider<GetPromoGiftsUseCase> getPromoGiftsUseCase;
 
-    public final a_2<OpenGameDelegate> openGameDelegate;
+    public final Provider<OpenGameDelegate> openGameDelegate;
 
     /**
      * The field is named giftsUseCase, while its type and the newInstance parameter are
      * CasinoGiftsUseCase. It is the third argument everywhere.
      */
-    public final a_2<CasinoGiftsUseCase> giftsUseCase;
+    public final Provider<CasinoGiftsUseCase> giftsUseCase;
 
-    public final a_2<PromoUseCase> promoUseCase;
+    public final Provider<PromoUseCase> promoUseCase;
 
-    public final a_2<UserInteractor> userInteractor;
+    public final Provider<UserInteractor> userInteractor;
 
-    public final a_2<AppScreenRouter> appScreenRouter;
+    public final Provider<AppScreenRouter> appScreenRouter;
 
-    public final a_2<CasinoBannersDelegate> casinoBannersDelegate;
+    public final Provider<CasinoBannersDelegate> casinoBannersDelegate;
 
-    public final a_2<Navigator> navigator;
+    public final Provider<Navigator> navigator;
 
-    public final a_2<AnalyticsScope> analyticsScope;
+    public final Provider<AnalyticsScope> analyticsScope;
 
-    public final a_2<CommonFeatureApi> commonFeatureApi;
+    public final Provider<CommonFeatureApi> commonFeatureApi;
 
-    public final a_2<PrivizaLoggerHolder> privizaLoggerHolder;
+    public final Provider<PrivizaLoggerHolder> privizaLoggerHolder;
 
-    public final a_2<ErrorHandler> errorHandler;
+    public final Provider<ErrorHandler> errorHandler;
 
-    public final a_2<LottieConfigurator> lottieConfigurator;
+    public final Provider<LottieConfigurator> lottieConfigurator;
 
-    public final a_2<ScreenProvider> screenProvider;
+    public final Provider<ScreenProvider> screenProvider;
 
-    public final a_2<ConfigRepository> configRepository;
+    public final Provider<ConfigRepository> configRepository;
 
-    public final a_2<CoroutineDispatchersHolder> coroutineDispatchersHolder;
+    public final Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder;
 
-    public final a_2<ResourceManager> resourceManager;
+    public final Provider<ResourceManager> resourceManager;
 
-    public final a_2<ConnectionObserver> connectionObserver;
+    public final Provider<ConnectionObserver> connectionObserver;
 
-    public final a_2<BonusRepository> bonusRepository;
+    public final Provider<BonusRepository> bonusRepository;
 
-    public final a_2<GiftsRepository> giftsRepository;
+    public final Provider<GiftsRepository> giftsRepository;
 
     /**
      * GetSocialNetworkScenario comes from its own factory, which builds a new scenario each time
      * its get() is called.
      */
-    public final a_2<GetSocialNetworkScenario> getSocialNetworkScenario;
+    public final Provider<GetSocialNetworkScenario> getSocialNetworkScenario;
 
-    public final a_2<PromoSettingsProvider> promoSettingsProvider;
+    public final Provider<PromoSettingsProvider> promoSettingsProvider;
 
-    public final a_2<RouterHolder> routerHolder;
+    public final Provider<RouterHolder> routerHolder;
 
-    public final a_2<BonusInteractor> bonusInteractor;
+    public final Provider<BonusInteractor> bonusInteractor;
 
-    public final a_2<PromoBannerDataSource> promoBannerDataSource;
+    public final Provider<PromoBannerDataSource> promoBannerDataSource;
 
-    public final a_2<PromoDataStore> promoDataStore;
+    public final Provider<PromoDataStore> promoDataStore;
 
-    public final a_2<CasinoNavigator> casinoNavigator;
+    public final Provider<CasinoNavigator> casinoNavigator;
 
-    public final a_2<ScreenAnalytics> screenAnalytics;
+    public final Provider<ScreenAnalytics> screenAnalytics;
 
-    public final a_2<GetProfileUseCase> getProfileUseCase;
+    public final Provider<GetProfileUseCase> getProfileUseCase;
 
-    public final a_2<CasinoLoader> casinoLoader;
+    public final Provider<CasinoLoader> casinoLoader;
 
-    public final a_2<CasinoProvidersRepository> casinoProvidersRepository;
+    public final Provider<CasinoProvidersRepository> casinoProvidersRepository;
 
-    public final a_2<PromoTokenProvider> promoTokenProvider;
+    public final Provider<PromoTokenProvider> promoTokenProvider;
 
-    public final a_2<PromoLinkBuilder> promoLinkBuilder;
+    public final Provider<PromoLinkBuilder> promoLinkBuilder;
 
-    public final a_2<PromoErrorMapper> promoErrorMapper;
+    public final Provider<PromoErrorMapper> promoErrorMapper;
 
-    public final a_2<PromoConfigProvider> promoConfigProvider;
+    public final Provider<PromoConfigProvider> promoConfigProvider;
 
-    public final a_2<PromoStateStore> promoStateStore;
+    public final Provider<PromoStateStore> promoStateStore;
 
-    public final a_2<GetUserProfileUseCase> getUserProfileUseCase;
+    public final Provider<GetUserProfileUseCase> getUserProfileUseCase;
 
-    public final a_2<LocalizationManager> localizationManager;
+    public final Provider<LocalizationManager> localizationManager;
 
-    public final a_2<SettingsRepository> settingsRepository;
+    public final Provider<SettingsRepository> settingsRepository;
 
-    public final a_2<AnalyticsEventLogger> analyticsEventLogger;
+    public final Provider<AnalyticsEventLogger> analyticsEventLogger;
 
-    public final a_2<ImageManager> imageManager;
+    public final Provider<ImageManager> imageManager;
 
-    public final a_2<FeatureApi> featureApi;
+    public final Provider<FeatureApi> featureApi;
 
-    public final a_2<MenuFeatureApi> menuFeatureApi;
+    public final Provider<MenuFeatureApi> menuFeatureApi;
 
-    public final a_2<CasinoSearchRepository> casinoSearchRepository;
+    public final Provider<CasinoSearchRepository> casinoSearchRepository;
 
-    public final a_2<RemoteConfigUseCase> remoteConfigUseCase;
+    public final Provider<RemoteConfigUseCase> remoteConfigUseCase;
 
-    public final a_2<BalanceInteractor> balanceInteractor;
+    public final Provider<BalanceInteractor> balanceInteractor;
 
-    public final a_2<CasinoConfigStore> casinoConfigStore;
+    public final Provider<CasinoConfigStore> casinoConfigStore;
 
-    public final a_2<GamesFeatureProvider> gamesFeatureProvider;
+    public final Provider<GamesFeatureProvider> gamesFeatureProvider;
 
     /**
      * ProviderN is stored in the Nth field. For example, provider21 goes to
@@ -200,7 +200,7 @@ public final class CasinoPromoViewModelFactory implements Factory<CasinoPromoVie
      * a failing source only shows up when get() runs. Every dependency has its own type, so
      * swapped arguments fail to compile rather than wiring the wrong object.
      */
-    public CasinoPromoViewModelFactory(a_2<GetPromoGiftsUseCase> provider, a_2<OpenGameDelegate> provider2, a_2<CasinoGiftsUseCase> provider3, a_2<PromoUseCase> provider4, a_2<UserInteractor> provider5, a_2<AppScreenRouter> provider6, a_2<CasinoBannersDelegate> provider7, a_2<Navigator> provider8, a_2<AnalyticsScope> provider9, a_2<CommonFeatureApi> provider10, a_2<PrivizaLoggerHolder> provider11, a_2<ErrorHandler> provider12, a_2<LottieConfigurator> provider13, a_2<ScreenProvider> provider14, a_2<ConfigRepository> provider15, a_2<CoroutineDispatchersHolder> provider16, a_2<ResourceManager> provider17, a_2<ConnectionObserver> provider18, a_2<BonusRepository> provider19, a_2<GiftsRepository> provider20, a_2<GetSocialNetworkScenario> provider21, a_2<PromoSettingsProvider> provider22, a_2<RouterHolder> provider23, a_2<BonusInteractor> provider24, a_2<PromoBannerDataSource> provider25, a_2<PromoDataStore> provider26, a_2<CasinoNavigator> provider27, a_2<ScreenAnalytics> provider28, a_2<GetProfileUseCase> provider29, a_2<CasinoLoader> provider30, a_2<CasinoProvidersRepository> provider31, a_2<PromoTokenProvider> provider32, a_2<PromoLinkBuilder> provider33, a_2<PromoErrorMapper> provider34, a_2<PromoConfigProvider> provider35, a_2<PromoStateStore> provider36, a_2<GetUserProfileUseCase> provider37, a_2<LocalizationManager> provider38, a_2<SettingsRepository> provider39, a_2<AnalyticsEventLogger> provider40, a_2<ImageManager> provider41, a_2<FeatureApi> provider42, a_2<MenuFeatureApi> provider43, a_2<CasinoSearchRepository> provider44, a_2<RemoteConfigUseCase> provider45, a_2<BalanceInteractor> provider46, a_2<CasinoConfigStore> provider47, a_2<GamesFeatureProvider> provider48) {
+    public CasinoPromoViewModelFactory(Provider<GetPromoGiftsUseCase> provider, Provider<OpenGameDelegate> provider2, Provider<CasinoGiftsUseCase> provider3, Provider<PromoUseCase> provider4, Provider<UserInteractor> provider5, Provider<AppScreenRouter> provider6, Provider<CasinoBannersDelegate> provider7, Provider<Navigator> provider8, Provider<AnalyticsScope> provider9, Provider<CommonFeatureApi> provider10, Provider<PrivizaLoggerHolder> provider11, Provider<ErrorHandler> provider12, Provider<LottieConfigurator> provider13, Provider<ScreenProvider> provider14, Provider<ConfigRepository> provider15, Provider<CoroutineDispatchersHolder> provider16, Provider<ResourceManager> provider17, Provider<ConnectionObserver> provider18, Provider<BonusRepository> provider19, Provider<GiftsRepository> provider20, Provider<GetSocialNetworkScenario> provider21, Provider<PromoSettingsProvider> provider22, Provider<RouterHolder> provider23, Provider<BonusInteractor> provider24, Provider<PromoBannerDataSource> provider25, Provider<PromoDataStore> provider26, Provider<CasinoNavigator> provider27, Provider<ScreenAnalytics> provider28, Provider<GetProfileUseCase> provider29, Provider<CasinoLoader> provider30, Provider<CasinoProvidersRepository> provider31, Provider<PromoTokenProvider> provider32, Provider<PromoLinkBuilder> provider33, Provider<PromoErrorMapper> provider34, Provider<PromoConfigProvider> provider35, Provider<PromoStateStore> provider36, Provider<GetUserProfileUseCase> provider37, Provider<LocalizationManager> provider38, Provider<SettingsRepository> provider39, Provider<AnalyticsEventLogger> provider40, Provider<ImageManager> provider41, Provider<FeatureApi> provider42, Provider<MenuFeatureApi> provider43, Provider<CasinoSearchRepository> provider44, Provider<RemoteConfigUseCase> provider45, Provider<BalanceInteractor> provider46, Provider<CasinoConfigStore> provider47, Provider<GamesFeatureProvider> provider48) {
         this.getPromoGiftsUseCase = provider;
         this.openGameDelegate = provider2;
         this.giftsUseCase = provider3;
@@ -266,7 +266,7 @@ public final class CasinoPromoViewModelFactory implements Factory<CasinoPromoVie
      * Forwards its 48 arguments unchanged, and in the same order, to the constructor. It exists so
      * callers need not use the constructor directly.
      */
-    public static CasinoPromoViewModelFactory create(a_2<GetPromoGiftsUseCase> provider, a_2<OpenGameDelegate> provider2, a_2<CasinoGiftsUseCase> provider3, a_2<PromoUseCase> provider4, a_2<UserInteractor> provider5, a_2<AppScreenRouter> provider6, a_2<CasinoBannersDelegate> provider7, a_2<Navigator> provider8, a_2<AnalyticsScope> provider9, a_2<CommonFeatureApi> provider10, a_2<PrivizaLoggerHolder> provider11, a_2<ErrorHandler> provider12, a_2<LottieConfigurator> provider13, a_2<ScreenProvider> provider14, a_2<ConfigRepository> provider15, a_2<CoroutineDispatchersHolder> provider16, a_2<ResourceManager> provider17, a_2<ConnectionObserver> provider18, a_2<BonusRepository> provider19, a_2<GiftsRepository> provider20, a_2<GetSocialNetworkScenario> provider21, a_2<PromoSettingsProvider> provider22, a_2<RouterHolder> provider23, a_2<BonusInteractor> provider24, a_2<PromoBannerDataSource> provider25, a_2<PromoDataStore> provider26, a_2<CasinoNavigator> provider27, a_2<ScreenAnalytics> provider28, a_2<GetProfileUseCase> provider29, a_2<CasinoLoader> provider30, a_2<CasinoProvidersRepository> provider31, a_2<PromoTokenProvider> provider32, a_2<PromoLinkBuilder> provider33, a_2<PromoErrorMapper> provider34, a_2<PromoConfigProvider> provider35, a_2<PromoStateStore> provider36, a_2<GetUserProfileUseCase> provider37, a_2<LocalizationManager> provider38, a_2<SettingsRepository> provider39, a_2<AnalyticsEventLogger> provider40, a_2<ImageManager> provider41, a_2<FeatureApi> provider42, a_2<MenuFeatureApi> provider43, a_2<CasinoSearchRepository> provider44, a_2<RemoteConfigUseCase> provider45, a_2<BalanceInteractor> provider46, a_2<CasinoConfigStore> provider47, a_2<GamesFeatureProvider> provider48) {
+    public static CasinoPromoViewModelFactory create(Provider<GetPromoGiftsUseCase> provider, Provider<OpenGameDelegate> provider2, Provider<CasinoGiftsUseCase> provider3, Provider<PromoUseCase> provider4, Provider<UserInteractor> provider5, Provider<AppScreenRouter> provider6, Provider<CasinoBannersDelegate> provider7, Provider<Navigator> provider8, Provider<AnalyticsScope> provider9, Provider<CommonFeatureApi> provider10, Provider<PrivizaLoggerHolder> provider11, Provider<ErrorHandler> provider12, Provider<LottieConfigurator> provider13, Provider<ScreenProvider> provider14, Provider<ConfigRepository> provider15, Provider<CoroutineDispatchersHolder> provider16, Provider<ResourceManager> provider17, Provider<ConnectionObserver> provider18, Provider<BonusRepository> provider19, Provider<GiftsRepository> provider20, Provider<GetSocialNetworkScenario> provider21, Provider<PromoSettingsProvider> provider22, Provider<RouterHolder> provider23, Provider<BonusInteractor> provider24, Provider<PromoBannerDataSource> provider25, Provider<PromoDataStore> provider26, Provider<CasinoNavigator> provider27, Provider<ScreenAnalytics> provider28, Provider<GetProfileUseCase> provider29, Provider<CasinoLoader> provider30, Provider<CasinoProvidersRepository> provider31, Provider<PromoTokenProvider> provider32, Provider<PromoLinkBuilder> provider33, Provider<PromoErrorMapper> provider34, Provider<PromoConfigProvider> provider35, Provider<PromoStateStore> provider36, Provider<GetUserProfileUseCase> provider37, Provider<LocalizationManager> provider38, Provider<SettingsRepository> provider39, Provider<AnalyticsEventLogger> provider40, Provider<ImageManager> provider41, Provider<FeatureApi> provider42, Provider<MenuFeatureApi> provider43, Provider<CasinoSearchRepository> provider44, Provider<RemoteConfigUseCase> provider45, Provider<BalanceInteractor> provider46, Provider<CasinoConfigStore> provider47, Provider<GamesFeatureProvider> provider48) {
         return new CasinoPromoViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42, provider43, provider44, provider45, provider46, provider47, provider48);
     }
 

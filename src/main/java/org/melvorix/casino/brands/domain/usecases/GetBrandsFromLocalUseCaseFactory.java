@@ -1,6 +1,6 @@
 package org.melvorix.casino.brands.domain.usecases;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import brandslocal.BrandsLocalRepository;
 

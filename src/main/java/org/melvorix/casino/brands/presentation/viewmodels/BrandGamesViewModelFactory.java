@@ -6,7 +6,7 @@ import resources.ResourceProvider;
 
 import brands.BrandsRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import resourcemanager.ResourceManager;
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.data.datasources;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import network.ServiceGeneratorHolder;
 
@@ -13,10 +13,10 @@ import services.ServiceGenerator;
  * fetched again from their providers on each get.
  */
 public final class CasinoRemoteDataSourceFactory implements Factory<CasinoRemoteDataSource> {
-    public final a_2<ServiceGeneratorHolder> apiProvider;
-    public final a_2<ServiceGenerator> serviceProvider;
+    public final Provider<ServiceGeneratorHolder> apiProvider;
+    public final Provider<ServiceGenerator> serviceProvider;
 
-    public CasinoRemoteDataSourceFactory(a_2<ServiceGeneratorHolder> provider, a_2<ServiceGenerator> provider2) {
+    public CasinoRemoteDataSourceFactory(Provider<ServiceGeneratorHolder> provider, Provider<ServiceGenerator> provider2) {
         this.apiProvider = provider;
         this.serviceProvider = provider2;
     }
@@ -26,7 +26,7 @@ public final class CasinoRemoteDataSourceFactory implements Factory<CasinoRemote
         return newInstance(this.apiProvider.get(), this.serviceProvider.get());
     }
 
-    public static CasinoRemoteDataSourceFactory create(a_2<ServiceGeneratorHolder> provider, a_2<ServiceGenerator> provider2) {
+    public static CasinoRemoteDataSourceFactory create(Provider<ServiceGeneratorHolder> provider, Provider<ServiceGenerator> provider2) {
         return new CasinoRemoteDataSourceFactory(provider, provider2);
     }
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.casino_core.domain.usecases;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import app.user.UserManager;
 
@@ -11,9 +11,9 @@ import dagger.internal.Factory;
  * a new use case.
  */
 public final class CasinoUseCaseFactory implements Factory<CasinoUseCase> {
-    public final a_2<UserManager> repositoryProvider;
+    public final Provider<UserManager> repositoryProvider;
 
-    public CasinoUseCaseFactory(a_2<UserManager> provider) {
+    public CasinoUseCaseFactory(Provider<UserManager> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class CasinoUseCaseFactory implements Factory<CasinoUseCase> {
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static CasinoUseCaseFactory create(a_2<UserManager> provider) {
+    public static CasinoUseCaseFactory create(Provider<UserManager> provider) {
         return new CasinoUseCaseFactory(provider);
     }
 

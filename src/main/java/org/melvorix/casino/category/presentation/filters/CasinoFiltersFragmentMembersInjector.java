@@ -2,7 +2,7 @@ package org.melvorix.casino.category.presentation.filters;
 
 import viewmodel.ViewModelFactory;
 
-import injector.MembersInjector;
+import injection.MembersInjector;
 
 import org.melvorix.remoteconfig.domain.models.CasinoFilterScreenStyleType;
 

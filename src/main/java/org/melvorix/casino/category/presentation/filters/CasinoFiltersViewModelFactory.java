@@ -2,7 +2,7 @@ package org.melvorix.casino.category.presentation.filters;
 
 import testing.TestRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation.filters;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -2,7 +2,7 @@ package org.melvorix.casino.promo.data.datasources;
 
 import servicegenerator.ServiceGeneratorHolder;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import dagger.internal.Factory;
  * every get(), so each call returns a new data source.
  */
 public final class CasinoPromoDataSourceFactory implements Factory<CasinoPromoDataSource> {
-    public final a_2<ServiceGeneratorHolder> serviceGeneratorHolder;
+    public final Provider<ServiceGeneratorHolder> serviceGeneratorHolder;
 
-    public CasinoPromoDataSourceFactory(a_2<ServiceGeneratorHolder> provider) {
+    public CasinoPromoDataSourceFactory(Provider<ServiceGeneratorHolder> provider) {
         this.serviceGeneratorHolder = provider;
     }
 
@@ -22,7 +22,7 @@ public final class CasinoPromoDataSourceFactory implements Factory<CasinoPromoDa
         return newInstance(this.serviceGeneratorHolder.get());
     }
 
-    public static CasinoPromoDataSourceFactory create(a_2<ServiceGeneratorHolder> provider) {
+    public static CasinoPromoDataSourceFactory create(Provider<ServiceGeneratorHolder> provider) {
         return new CasinoPromoDataSourceFactory(provider);
     }
 

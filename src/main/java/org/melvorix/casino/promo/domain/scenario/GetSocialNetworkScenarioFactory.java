@@ -1,6 +1,6 @@
 package org.melvorix.casino.promo.domain.scenario;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import org.melvorix.casino.promo.data.datasources.CasinoSocialNetworksLocalDataS
  * the source once and constructs a new scenario, and this factory keeps no instance.
  */
 public final class GetSocialNetworkScenarioFactory implements Factory<GetSocialNetworkScenario> {
-    public final a_2<CasinoSocialNetworksLocalDataSource> casinoSocialNetworksLocalDataSource;
+    public final Provider<CasinoSocialNetworksLocalDataSource> casinoSocialNetworksLocalDataSource;
 
-    public GetSocialNetworkScenarioFactory(a_2<CasinoSocialNetworksLocalDataSource> provider) {
+    public GetSocialNetworkScenarioFactory(Provider<CasinoSocialNetworksLocalDataSource> provider) {
         this.casinoSocialNetworksLocalDataSource = provider;
     }
 
@@ -22,7 +22,7 @@ public final class GetSocialNetworkScenarioFactory implements Factory<GetSocialN
         return newInstance(this.casinoSocialNetworksLocalDataSource.get());
     }
 
-    public static GetSocialNetworkScenarioFactory create(a_2<CasinoSocialNetworksLocalDataSource> provider) {
+    public static GetSocialNetworkScenarioFactory create(Provider<CasinoSocialNetworksLocalDataSource> provider) {
         return new GetSocialNetworkScenarioFactory(provider);
     }
 

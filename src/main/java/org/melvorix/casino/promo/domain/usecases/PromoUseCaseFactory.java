@@ -9,9 +9,9 @@ import dagger.internal.Factory;
  * does the same from a repository the caller already holds.
  */
 public final class PromoUseCaseFactory implements Factory<PromoUseCase> {
-    public final Rc.a_2<PromoRepository> promoRepository;
+    public final javax.inject.Provider<PromoRepository> promoRepository;
 
-    public PromoUseCaseFactory(Rc.a_2<PromoRepository> provider) {
+    public PromoUseCaseFactory(javax.inject.Provider<PromoRepository> provider) {
         this.promoRepository = provider;
     }
 
@@ -20,7 +20,7 @@ public final class PromoUseCaseFactory implements Factory<PromoUseCase> {
         return newInstance(this.promoRepository.get());
     }
 
-    public static PromoUseCaseFactory create(Rc.a_2<PromoRepository> provider) {
+    public static PromoUseCaseFactory create(javax.inject.Provider<PromoRepository> provider) {
         return new PromoUseCaseFactory(provider);
     }
 

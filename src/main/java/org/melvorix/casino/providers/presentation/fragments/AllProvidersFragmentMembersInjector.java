@@ -4,13 +4,13 @@ import factories.AppViewModelFactory;
 
 import routing.AppScreenRouter;
 
-import bc.b_2;
+import injection.MembersInjector;
 
 /**
  * These static injectors write fragment fields directly, so those fields must stay visible within
  * this package.
  */
-public final class AllProvidersFragmentMembersInjector implements b_2<AllProvidersFragment> {
+public final class AllProvidersFragmentMembersInjector implements MembersInjector<AllProvidersFragment> {
     public static void injectViewModelFactory(AllProvidersFragment allProvidersFragment, AppViewModelFactory viewModelFactory) {
         allProvidersFragment.viewModelFactory = viewModelFactory;
     }

@@ -2,9 +2,9 @@ package org.melvorix.casino.providers.presentation.fragments;
 
 import app.casino.di.ProvidersListViewModelProvider;
 
-import bc.b_2;
+import injection.MembersInjector;
 
-public final class ProvidersListFragmentMembersInjector implements b_2<ProvidersListFragment> {
+public final class ProvidersListFragmentMembersInjector implements MembersInjector<ProvidersListFragment> {
     /**
      * The value is written straight into the fragment's viewModelFactory field, so that field must
      * stay visible to this package.

@@ -5,7 +5,7 @@ import settings.TestRepositoryHolder;
 
 import balance.GetBalanceUseCase;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -26,29 +26,29 @@ public final class AllProvidersViewModelFactory {
      * example, getBalanceUseCase carries the TokenProvider from provider6, and getNavigator
      * carries the GetBalanceUseCase from provider7.
      */
-    public final a_2<GetCategoriesUseCase> getCategoriesUseCase;
-    public final a_2<SettingsUseCase> getSettingsUseCase;
-    public final a_2<GetAllProvidersOrBrandsScenario> getProvidersScenario;
-    public final a_2<GetBrandsUseCase> getBrandsUseCase;
-    public final a_2<GetRemoteConfigUseCase> getRemoteConfigUseCase;
-    public final a_2<tokens.TokenProvider> getBalanceUseCase;
-    public final a_2<GetBalanceUseCase> getNavigator;
-    public final a_2<Long> getProfileUseCase;
-    public final a_2<dispatchers.CoroutineDispatchersHolder> getRouterProvider;
-    public final a_2<ResourceProvider> getResourceManager;
-    public final a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> getDayExpress;
-    public final a_2<errors.ErrorHandler> getCountryUseCase;
-    public final a_2<resources.ResourceManager> getAnalyticsTracker;
-    public final a_2<AnalyticsTracker> getEventTracker;
-    public final a_2<TestRepositoryHolder> getFavoritesUseCase;
+    public final Provider<GetCategoriesUseCase> getCategoriesUseCase;
+    public final Provider<SettingsUseCase> getSettingsUseCase;
+    public final Provider<GetAllProvidersOrBrandsScenario> getProvidersScenario;
+    public final Provider<GetBrandsUseCase> getBrandsUseCase;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase;
+    public final Provider<tokens.TokenProvider> getBalanceUseCase;
+    public final Provider<GetBalanceUseCase> getNavigator;
+    public final Provider<Long> getProfileUseCase;
+    public final Provider<dispatchers.CoroutineDispatchersHolder> getRouterProvider;
+    public final Provider<ResourceProvider> getResourceManager;
+    public final Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> getDayExpress;
+    public final Provider<errors.ErrorHandler> getCountryUseCase;
+    public final Provider<resources.ResourceManager> getAnalyticsTracker;
+    public final Provider<AnalyticsTracker> getEventTracker;
+    public final Provider<TestRepositoryHolder> getFavoritesUseCase;
     /**
      * This is the second GetRemoteConfigUseCase supplier, from provider16. It has the same type as
      * getRemoteConfigUseCase, so swapping the two still compiles and silently swaps the instances.
      */
-    public final a_2<GetRemoteConfigUseCase> getErrorHandler;
-    public final a_2<savedstate.SavedStateHolder> getLimitsUseCase;
+    public final Provider<GetRemoteConfigUseCase> getErrorHandler;
+    public final Provider<savedstate.SavedStateHolder> getLimitsUseCase;
 
-    public AllProvidersViewModelFactory(a_2<GetCategoriesUseCase> provider, a_2<SettingsUseCase> provider2, a_2<GetAllProvidersOrBrandsScenario> provider3, a_2<GetBrandsUseCase> provider4, a_2<GetRemoteConfigUseCase> provider5, a_2<tokens.TokenProvider> provider6, a_2<GetBalanceUseCase> provider7, a_2<Long> provider8, a_2<dispatchers.CoroutineDispatchersHolder> provider9, a_2<ResourceProvider> provider10, a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, a_2<errors.ErrorHandler> provider12, a_2<resources.ResourceManager> provider13, a_2<AnalyticsTracker> provider14, a_2<TestRepositoryHolder> provider15, a_2<GetRemoteConfigUseCase> provider16, a_2<savedstate.SavedStateHolder> provider17) {
+    public AllProvidersViewModelFactory(Provider<GetCategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<GetAllProvidersOrBrandsScenario> provider3, Provider<GetBrandsUseCase> provider4, Provider<GetRemoteConfigUseCase> provider5, Provider<tokens.TokenProvider> provider6, Provider<GetBalanceUseCase> provider7, Provider<Long> provider8, Provider<dispatchers.CoroutineDispatchersHolder> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, Provider<errors.ErrorHandler> provider12, Provider<resources.ResourceManager> provider13, Provider<AnalyticsTracker> provider14, Provider<TestRepositoryHolder> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<savedstate.SavedStateHolder> provider17) {
         this.getCategoriesUseCase = provider;
         this.getSettingsUseCase = provider2;
         this.getProvidersScenario = provider3;
@@ -71,7 +71,7 @@ public final class AllProvidersViewModelFactory {
     /**
      * Only forwards to the constructor, so its seventeen parameters must stay in the same order.
      */
-    public static AllProvidersViewModelFactory create(a_2<GetCategoriesUseCase> provider, a_2<SettingsUseCase> provider2, a_2<GetAllProvidersOrBrandsScenario> provider3, a_2<GetBrandsUseCase> provider4, a_2<GetRemoteConfigUseCase> provider5, a_2<tokens.TokenProvider> provider6, a_2<GetBalanceUseCase> provider7, a_2<Long> provider8, a_2<dispatchers.CoroutineDispatchersHolder> provider9, a_2<ResourceProvider> provider10, a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, a_2<errors.ErrorHandler> provider12, a_2<resources.ResourceManager> provider13, a_2<AnalyticsTracker> provider14, a_2<TestRepositoryHolder> provider15, a_2<GetRemoteConfigUseCase> provider16, a_2<savedstate.SavedStateHolder> provider17) {
+    public static AllProvidersViewModelFactory create(Provider<GetCategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<GetAllProvidersOrBrandsScenario> provider3, Provider<GetBrandsUseCase> provider4, Provider<GetRemoteConfigUseCase> provider5, Provider<tokens.TokenProvider> provider6, Provider<GetBalanceUseCase> provider7, Provider<Long> provider8, Provider<dispatchers.CoroutineDispatchersHolder> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, Provider<errors.ErrorHandler> provider12, Provider<resources.ResourceManager> provider13, Provider<AnalyticsTracker> provider14, Provider<TestRepositoryHolder> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<savedstate.SavedStateHolder> provider17) {
         return new AllProvidersViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
 

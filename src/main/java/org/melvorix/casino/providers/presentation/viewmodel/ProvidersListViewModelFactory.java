@@ -8,7 +8,7 @@ import balance.GetBalanceUseCase;
 
 import brands.BrandsUseCase;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
 import categories.CategoriesUseCase;
 
@@ -35,46 +35,46 @@ public final class ProvidersListViewModelFactory {
      * ResourceManager from provider8, getEventTracker the GetUserUseCase from provider14, and
      * getDayExpress the EventTracker from provider17.
      */
-    public final a_2<CategoriesUseCase> getCategoriesUseCase;
-    public final a_2<SettingsUseCase> getSettingsUseCase;
-    public final a_2<BrandsUseCase> getBrandsUseCase;
-    public final a_2<tokens.TokenProvider> getTokenProvider;
-    public final a_2<org.melvorix.ui_common.router.UiRouter> getInternetConnectionProvider;
-    public final a_2<GetBalanceUseCase> getUserUseCase;
-    public final a_2<AnalyticsTracker> getAnalyticsTracker;
-    public final a_2<resources.ResourceManager> getNavigator;
-    public final a_2<GetRemoteConfigScenario> getResourceManager;
-    public final a_2<ResourceProvider> getResourceProvider;
-    public final a_2<errors.ErrorHandler> getErrorHandler;
-    public final a_2<routerholder.RouterHolder> getSettingsScenario;
-    public final a_2<analyticsfeature.AnalyticsFeatureApi> getPagingUseCase;
-    public final a_2<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> getEventTracker;
-    public final a_2<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> getLoadLongUseCase;
-    public final a_2<settingsscenario.SettingsScenario> getPrivateDataScenario;
-    public final a_2<EventTracker> getDayExpress;
-    public final a_2<dispatchers.CoroutineDispatchersHolder> getProfileUseCase;
-    public final a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> getImageProvider;
-    public final a_2<FavoritesUseCase> getRemoteConfigUseCase;
-    public final a_2<paging.PagingUseCase> getRouterProvider;
-    public final a_2<images.ImageProvider> getConnectionProvider;
-    public final a_2<feature.FeatureApi> getFeatureApi;
-    public final a_2<menu.MenuFeatureApi> getMenuFeatureApi;
-    public final a_2<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> getCountryUseCase;
-    public final a_2<GetTranslationsUseCase> getGamesRepository;
+    public final Provider<CategoriesUseCase> getCategoriesUseCase;
+    public final Provider<SettingsUseCase> getSettingsUseCase;
+    public final Provider<BrandsUseCase> getBrandsUseCase;
+    public final Provider<tokens.TokenProvider> getTokenProvider;
+    public final Provider<org.melvorix.ui_common.router.UiRouter> getInternetConnectionProvider;
+    public final Provider<GetBalanceUseCase> getUserUseCase;
+    public final Provider<AnalyticsTracker> getAnalyticsTracker;
+    public final Provider<resources.ResourceManager> getNavigator;
+    public final Provider<GetRemoteConfigScenario> getResourceManager;
+    public final Provider<ResourceProvider> getResourceProvider;
+    public final Provider<errors.ErrorHandler> getErrorHandler;
+    public final Provider<routerholder.RouterHolder> getSettingsScenario;
+    public final Provider<analyticsfeature.AnalyticsFeatureApi> getPagingUseCase;
+    public final Provider<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> getEventTracker;
+    public final Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> getLoadLongUseCase;
+    public final Provider<settingsscenario.SettingsScenario> getPrivateDataScenario;
+    public final Provider<EventTracker> getDayExpress;
+    public final Provider<dispatchers.CoroutineDispatchersHolder> getProfileUseCase;
+    public final Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> getImageProvider;
+    public final Provider<FavoritesUseCase> getRemoteConfigUseCase;
+    public final Provider<paging.PagingUseCase> getRouterProvider;
+    public final Provider<images.ImageProvider> getConnectionProvider;
+    public final Provider<feature.FeatureApi> getFeatureApi;
+    public final Provider<menu.MenuFeatureApi> getMenuFeatureApi;
+    public final Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> getCountryUseCase;
+    public final Provider<GetTranslationsUseCase> getGamesRepository;
     /**
      * getRemoteConfigScenario holds a CoroutineDispatcher, while getResourceManager holds the
      * GetRemoteConfigScenario. Check the type, not the name, before rewiring.
      */
-    public final a_2<coroutine.CoroutineDispatcher> getRemoteConfigScenario;
-    public final a_2<paging.ThemeProvider> getThemeProvider;
-    public final a_2<SavedStateProvider> getLimitsUseCase;
-    public final a_2<NotificationProvider> getLogoutUseCase;
+    public final Provider<coroutine.CoroutineDispatcher> getRemoteConfigScenario;
+    public final Provider<paging.ThemeProvider> getThemeProvider;
+    public final Provider<SavedStateProvider> getLimitsUseCase;
+    public final Provider<NotificationProvider> getLogoutUseCase;
 
     /**
      * All thirty parameter types differ, so a misordered assignment here fails to compile unless
      * one type is assignable to another.
      */
-    public ProvidersListViewModelFactory(a_2<CategoriesUseCase> provider, a_2<SettingsUseCase> provider2, a_2<BrandsUseCase> provider3, a_2<tokens.TokenProvider> provider4, a_2<org.melvorix.ui_common.router.UiRouter> provider5, a_2<GetBalanceUseCase> provider6, a_2<AnalyticsTracker> provider7, a_2<resources.ResourceManager> provider8, a_2<GetRemoteConfigScenario> provider9, a_2<ResourceProvider> provider10, a_2<errors.ErrorHandler> provider11, a_2<routerholder.RouterHolder> provider12, a_2<analyticsfeature.AnalyticsFeatureApi> provider13, a_2<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> provider14, a_2<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider15, a_2<settingsscenario.SettingsScenario> provider16, a_2<EventTracker> provider17, a_2<dispatchers.CoroutineDispatchersHolder> provider18, a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider19, a_2<FavoritesUseCase> provider20, a_2<paging.PagingUseCase> provider21, a_2<images.ImageProvider> provider22, a_2<feature.FeatureApi> provider23, a_2<menu.MenuFeatureApi> provider24, a_2<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> provider25, a_2<GetTranslationsUseCase> provider26, a_2<coroutine.CoroutineDispatcher> provider27, a_2<paging.ThemeProvider> provider28, a_2<SavedStateProvider> provider29, a_2<NotificationProvider> provider30) {
+    public ProvidersListViewModelFactory(Provider<CategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<BrandsUseCase> provider3, Provider<tokens.TokenProvider> provider4, Provider<org.melvorix.ui_common.router.UiRouter> provider5, Provider<GetBalanceUseCase> provider6, Provider<AnalyticsTracker> provider7, Provider<resources.ResourceManager> provider8, Provider<GetRemoteConfigScenario> provider9, Provider<ResourceProvider> provider10, Provider<errors.ErrorHandler> provider11, Provider<routerholder.RouterHolder> provider12, Provider<analyticsfeature.AnalyticsFeatureApi> provider13, Provider<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> provider14, Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider15, Provider<settingsscenario.SettingsScenario> provider16, Provider<EventTracker> provider17, Provider<dispatchers.CoroutineDispatchersHolder> provider18, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider19, Provider<FavoritesUseCase> provider20, Provider<paging.PagingUseCase> provider21, Provider<images.ImageProvider> provider22, Provider<feature.FeatureApi> provider23, Provider<menu.MenuFeatureApi> provider24, Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> provider25, Provider<GetTranslationsUseCase> provider26, Provider<coroutine.CoroutineDispatcher> provider27, Provider<paging.ThemeProvider> provider28, Provider<SavedStateProvider> provider29, Provider<NotificationProvider> provider30) {
         this.getCategoriesUseCase = provider;
         this.getSettingsUseCase = provider2;
         this.getBrandsUseCase = provider3;
@@ -111,7 +111,7 @@ public final class ProvidersListViewModelFactory {
      * Mirrors the constructor one to one, so any added dependency must be inserted at the same
      * position in both.
      */
-    public static ProvidersListViewModelFactory create(a_2<CategoriesUseCase> provider, a_2<SettingsUseCase> provider2, a_2<BrandsUseCase> provider3, a_2<tokens.TokenProvider> provider4, a_2<org.melvorix.ui_common.router.UiRouter> provider5, a_2<GetBalanceUseCase> provider6, a_2<AnalyticsTracker> provider7, a_2<resources.ResourceManager> provider8, a_2<GetRemoteConfigScenario> provider9, a_2<ResourceProvider> provider10, a_2<errors.ErrorHandler> provider11, a_2<routerholder.RouterHolder> provider12, a_2<analyticsfeature.AnalyticsFeatureApi> provider13, a_2<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> provider14, a_2<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider15, a_2<settingsscenario.SettingsScenario> provider16, a_2<EventTracker> provider17, a_2<dispatchers.CoroutineDispatchersHolder> provider18, a_2<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider19, a_2<FavoritesUseCase> provider20, a_2<paging.PagingUseCase> provider21, a_2<images.ImageProvider> provider22, a_2<feature.FeatureApi> provider23, a_2<menu.MenuFeatureApi> provider24, a_2<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> provider25, a_2<GetTranslationsUseCase> provider26, a_2<coroutine.CoroutineDispatcher> provider27, a_2<paging.ThemeProvider> provider28, a_2<SavedStateProvider> provider29, a_2<NotificationProvider> provider30) {
+    public static ProvidersListViewModelFactory create(Provider<CategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<BrandsUseCase> provider3, Provider<tokens.TokenProvider> provider4, Provider<org.melvorix.ui_common.router.UiRouter> provider5, Provider<GetBalanceUseCase> provider6, Provider<AnalyticsTracker> provider7, Provider<resources.ResourceManager> provider8, Provider<GetRemoteConfigScenario> provider9, Provider<ResourceProvider> provider10, Provider<errors.ErrorHandler> provider11, Provider<routerholder.RouterHolder> provider12, Provider<analyticsfeature.AnalyticsFeatureApi> provider13, Provider<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> provider14, Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider15, Provider<settingsscenario.SettingsScenario> provider16, Provider<EventTracker> provider17, Provider<dispatchers.CoroutineDispatchersHolder> provider18, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider19, Provider<FavoritesUseCase> provider20, Provider<paging.PagingUseCase> provider21, Provider<images.ImageProvider> provider22, Provider<feature.FeatureApi> provider23, Provider<menu.MenuFeatureApi> provider24, Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> provider25, Provider<GetTranslationsUseCase> provider26, Provider<coroutine.CoroutineDispatcher> provider27, Provider<paging.ThemeProvider> provider28, Provider<SavedStateProvider> provider29, Provider<NotificationProvider> provider30) {
         return new ProvidersListViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30);
     }
 

@@ -1,0 +1,3 @@
+package Au
+
+interface GameModel

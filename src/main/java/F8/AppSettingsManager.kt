@@ -1,0 +1,3 @@
+package F8
+
+interface AppSettingsManager

@@ -1,0 +1,5 @@
+package F8
+
+interface TestRepository {
+    fun isTestMode(): Boolean
+}

@@ -1,0 +1,3 @@
+package FQ
+
+interface DialogManager

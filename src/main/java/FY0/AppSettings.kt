@@ -1,0 +1,3 @@
+package FY0
+
+interface AppSettings

@@ -1,0 +1,3 @@
+package GY0
+
+interface ResourceProvider

@@ -1,0 +1,3 @@
+package IY0
+
+interface ScreenViewModelFactory

@@ -1,0 +1,3 @@
+package K8
+
+interface CoroutineDispatchersHolder

@@ -1,0 +1,3 @@
+package Mt
+
+interface ImageManager

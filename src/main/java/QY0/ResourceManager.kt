@@ -1,0 +1,3 @@
+package QY0
+
+interface ResourceManager

@@ -1,0 +1,3 @@
+package Sg
+
+interface CasinoAnalytics

@@ -1,0 +1,3 @@
+package St
+
+interface ProvidersImageLoader

@@ -1,0 +1,32 @@
+package Ut
+
+import Au.GameModel
+import kotlinx.coroutines.flow.Flow
+
+interface CasinoRepository {
+    fun getBrandGames(
+        partitionId: Long,
+        nightMode: Boolean,
+        limit: Int,
+        skip: Int,
+        sortType: String,
+        searchQuery: String,
+        brandsId: String,
+        hasAggregatorBrandsFullInfo: Boolean,
+        testModeEnabled: Boolean,
+        needGameCount: Boolean,
+    ): Flow<List<GameModel>>
+
+    fun getPopularBrandGames(
+        partitionId: Long,
+        nightMode: Boolean,
+        limit: Int,
+        skip: Int,
+        sortType: String,
+        searchQuery: String,
+        brandsId: String,
+        hasAggregatorBrandsFullInfo: Boolean,
+        testModeEnabled: Boolean,
+        needGameCount: Boolean,
+    ): Flow<List<GameModel>>
+}

@@ -1,0 +1,3 @@
+package Yv
+
+interface GameRepository

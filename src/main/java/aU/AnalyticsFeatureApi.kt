@@ -1,0 +1,3 @@
+package aU
+
+interface AnalyticsFeatureApi

@@ -1,0 +1,3 @@
+package analyticsfeature
+
+interface PrivizaLoggerHolder

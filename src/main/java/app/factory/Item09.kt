@@ -1,0 +1,3 @@
+package app.factory
+
+class Item09

@@ -1,0 +1,5 @@
+package app.factory
+
+class Item10(
+    val item: Item03,
+)

@@ -1,0 +1,5 @@
+package app.factory
+
+class Item11(
+    val item: Item04,
+)

@@ -1,0 +1,5 @@
+package app.factory
+
+class Item12(
+    val item: Item05,
+)

@@ -1,0 +1,7 @@
+package app.ui.factory
+
+import router.RouterDependency
+
+class AppScreenRouter(
+    val routerDependency: RouterDependency,
+)

@@ -1,0 +1,3 @@
+package bZ0
+
+interface ConnectionStateObserver

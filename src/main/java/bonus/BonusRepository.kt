@@ -1,0 +1,3 @@
+package bonus
+
+interface BonusRepository

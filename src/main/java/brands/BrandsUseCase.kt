@@ -1,0 +1,3 @@
+package brands
+
+interface BrandsUseCase

@@ -1,0 +1,3 @@
+package brandslocal
+
+interface BrandsLocalRepository

@@ -1,0 +1,3 @@
+package casinonavigation
+
+interface CasinoSearchRepository

@@ -1,0 +1,3 @@
+package casinoproviders
+
+interface CasinoProvidersRepository

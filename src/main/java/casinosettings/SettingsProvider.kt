@@ -1,0 +1,3 @@
+package casinosettings
+
+interface SettingsProvider

@@ -1,0 +1,3 @@
+package city
+
+interface City

@@ -1,0 +1,3 @@
+package configscenario
+
+interface GetRemoteConfigScenario

@@ -1,0 +1,3 @@
+package configuration
+
+interface ConfigRepository

@@ -1,0 +1,3 @@
+package cu
+
+interface ConnectionObserver

@@ -1,0 +1,7 @@
+package dorriria
+
+import com.onex.domain.info.banners.BannersRepository
+
+class AppScreenRouter(
+    val bannersRepository: BannersRepository,
+)

@@ -1,0 +1,7 @@
+package dorriria
+
+import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
+
+class PopularScreenRouter(
+    val remoteConfigUseCase: RemoteConfigUseCase,
+)

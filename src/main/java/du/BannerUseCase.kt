@@ -1,0 +1,3 @@
+package du
+
+interface BannerUseCase

@@ -1,0 +1,3 @@
+package errors
+
+interface ErrorHandlerHolder

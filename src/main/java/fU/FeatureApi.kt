@@ -1,0 +1,3 @@
+package fU
+
+interface FeatureApi

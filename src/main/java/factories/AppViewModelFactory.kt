@@ -1,0 +1,3 @@
+package factories
+
+interface AppViewModelFactory

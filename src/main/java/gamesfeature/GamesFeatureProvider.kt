@@ -1,0 +1,3 @@
+package gamesfeature
+
+interface GamesFeatureProvider

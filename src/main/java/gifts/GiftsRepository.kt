@@ -1,0 +1,3 @@
+package gifts
+
+interface GiftsRepository

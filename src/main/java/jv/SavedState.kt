@@ -1,0 +1,3 @@
+package jv
+
+interface SavedState

@@ -1,0 +1,3 @@
+package le0
+
+interface ImageLoader

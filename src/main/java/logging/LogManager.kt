@@ -1,0 +1,3 @@
+package logging
+
+interface LogManager

@@ -1,0 +1,3 @@
+package lottie
+
+interface LottieConfigurator

@@ -1,0 +1,3 @@
+package me0
+
+interface ScreenNavigator

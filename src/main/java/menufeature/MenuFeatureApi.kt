@@ -1,0 +1,3 @@
+package menufeature
+
+interface MenuFeatureApi

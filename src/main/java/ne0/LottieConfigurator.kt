@@ -1,0 +1,3 @@
+package ne0
+
+interface LottieConfigurator

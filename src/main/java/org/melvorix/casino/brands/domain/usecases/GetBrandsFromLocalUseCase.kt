@@ -1,0 +1,7 @@
+package org.melvorix.casino.brands.domain.usecases
+
+import brandslocal.BrandsLocalRepository
+
+class GetBrandsFromLocalUseCase(
+    val brandsRepository: BrandsLocalRepository,
+)

@@ -1,0 +1,76 @@
+package org.melvorix.casino.brands.presentation.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import brands.BrandsRepository
+import brandsdomain.BannersRepository
+import brandsdomain.BrandsListScenario
+import com.xbet.onexuser.domain.user.usecases.UserRefreshUseCase
+import com.xbet.onexuser.domain.user.usecases.UserUseCase
+import coroutines.CoroutineDispatchersHolder
+import dispatchers.DispatchersHolder
+import errors.ErrorHandlerHolder
+import favorites.FavoritesRepository
+import favorites.StringsRepository
+import features.FeatureApi
+import holders.GetThemeUseCaseHolder
+import holders.SessionHolder
+import holders.TestRepositoryHolder
+import localization.LocalizationFeatureApi
+import logging.LogManager
+import menu.MenuFeatureApi
+import org.melvorix.analytics.domain.scope.AnalyticsScope
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
+import org.melvorix.casino.brands.presentation.delegates.BrandGamesDelegate
+import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate
+import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
+import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
+import org.melvorix.ui_common.router.AppScreenRouter
+import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.internet.InternetChecker
+import popular.PopularScreenRouter
+import resourcemanager.ResourceManager
+import resources.ResourceProvider
+import shared.ConnectionObserver
+import shared.CoroutineHolder
+import shared.RulesRepository
+import themes.ThemeProvider
+import tokens.TokenProvider
+import androidx.lifecycle.ViewModel
+
+class BrandsListViewModel(
+    val stateHandle: SavedStateHandle,
+    val brandsListScenario: BrandsListScenario,
+    val sessionHolder: SessionHolder,
+    val openGameDelegate: OpenGameDelegate,
+    val brandGamesDelegate: BrandGamesDelegate,
+    val router: AppScreenRouter,
+    val resourceProvider: ResourceProvider,
+    val analyticsScope: AnalyticsScope,
+    val resourceManager: ResourceManager,
+    val getThemeUseCaseHolder: GetThemeUseCaseHolder,
+    val bannersRepository: BannersRepository,
+    val casinoBannersDelegate: CasinoBannersDelegate,
+    val localizationFeatureApi: LocalizationFeatureApi,
+    val userRefreshUseCase: UserRefreshUseCase,
+    val testRepositoryHolder: TestRepositoryHolder,
+    val remoteConfigUseCase: GetRemoteConfigUseCase,
+    val errorHandler: ErrorHandlerHolder,
+    val settingsHolder: CoroutineDispatchersHolder,
+    val errorHandlerHolder: ErrorHandler,
+    val userUseCase: UserUseCase,
+    val dispatchersHolder: DispatchersHolder,
+    val brandsRepository: BrandsRepository,
+    val analyticsTracker: AnalyticsTracker,
+    val internetChecker: InternetChecker,
+    val connectionObserver: ConnectionObserver,
+    val rulesRepository: RulesRepository,
+    val themeProvider: ThemeProvider,
+    val popularScreenRouter: PopularScreenRouter,
+    val themeManager: FeatureApi,
+    val imageManager: MenuFeatureApi,
+    val imageUtils: StringsRepository,
+    val coroutineHolder: CoroutineHolder,
+    val favoritesRepository: FavoritesRepository,
+    val logManager: LogManager,
+    val tokenProvider: TokenProvider,
+) : ViewModel()

@@ -1,0 +1,26 @@
+package org.melvorix.casino.casino_base.presentation
+
+import com.xbet.onexuser.domain.user.usecases.UserUseCase
+import common.AnalyticsTracker
+import common.RemoteConfigInteractor
+import coroutines.CoroutineDispatchersHolder
+import domain.BannerInteractor
+import domain.CurrencyInteractor
+import domain.GameFavoriteInteractor
+import errors.ErrorHandler
+import org.melvorix.ui_common.utils.ProfileInteractor
+import settings.SettingsInteractor
+import androidx.lifecycle.ViewModel
+
+class CasinoBalanceViewModel(
+    val userUseCase: UserUseCase,
+    val profileInteractor: ProfileInteractor,
+    val coroutineDispatchersHolder: CoroutineDispatchersHolder,
+    val bannerInteractor: BannerInteractor,
+    val currencyInteractor: CurrencyInteractor,
+    val gameFavoriteInteractor: GameFavoriteInteractor,
+    val analyticsTracker: AnalyticsTracker,
+    val settingsInteractor: SettingsInteractor,
+    val remoteConfigInteractor: RemoteConfigInteractor,
+    val errorHandler: ErrorHandler,
+) : ViewModel()

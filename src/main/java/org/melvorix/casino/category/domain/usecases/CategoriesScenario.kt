@@ -1,0 +1,3 @@
+package org.melvorix.casino.category.domain.usecases
+
+interface CategoriesScenario

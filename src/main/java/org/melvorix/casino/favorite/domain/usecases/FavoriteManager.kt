@@ -1,0 +1,3 @@
+package org.melvorix.casino.favorite.domain.usecases
+
+interface FavoriteManager

@@ -1,0 +1,3 @@
+package org.melvorix.casino.gifts.usecases
+
+interface CasinoGiftsUseCase

@@ -1,0 +1,7 @@
+package org.melvorix.casino.promo.domain.scenario
+
+import org.melvorix.casino.promo.data.datasources.CasinoSocialNetworksLocalDataSource
+
+class GetSocialNetworkScenario(
+    val casinoSocialNetworksLocalDataSource: CasinoSocialNetworksLocalDataSource,
+)

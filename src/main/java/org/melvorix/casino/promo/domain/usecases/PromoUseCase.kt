@@ -1,0 +1,7 @@
+package org.melvorix.casino.promo.domain.usecases
+
+import promodata.PromoRepository
+
+class PromoUseCase(
+    val promoRepository: PromoRepository,
+)

@@ -1,0 +1,3 @@
+package org.melvorix.casino.publishers.usecases
+
+interface GetPublishersPagesScenario

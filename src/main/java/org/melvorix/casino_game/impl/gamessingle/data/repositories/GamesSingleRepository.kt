@@ -1,0 +1,3 @@
+package org.melvorix.casino_game.impl.gamessingle.data.repositories
+
+interface GamesSingleRepository

@@ -1,0 +1,3 @@
+package org.melvorix.remoteconfig.domain.usecases
+
+interface RemoteConfigUseCase

@@ -1,0 +1,3 @@
+package pU
+
+interface LocalizationFeatureApi

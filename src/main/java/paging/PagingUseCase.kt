@@ -1,0 +1,3 @@
+package paging
+
+interface PagingUseCase

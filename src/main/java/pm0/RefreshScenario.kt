@@ -1,0 +1,3 @@
+package pm0
+
+interface RefreshScenario

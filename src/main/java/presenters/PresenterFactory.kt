@@ -1,0 +1,3 @@
+package presenters
+
+interface PresenterFactory

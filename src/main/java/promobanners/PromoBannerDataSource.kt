@@ -1,0 +1,3 @@
+package promobanners
+
+interface PromoBannerDataSource

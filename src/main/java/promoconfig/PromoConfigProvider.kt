@@ -1,0 +1,3 @@
+package promoconfig
+
+interface PromoConfigProvider

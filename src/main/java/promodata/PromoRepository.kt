@@ -1,0 +1,3 @@
+package promodata
+
+interface PromoRepository

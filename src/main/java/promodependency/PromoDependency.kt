@@ -1,0 +1,3 @@
+package promodependency
+
+interface PromoDependency

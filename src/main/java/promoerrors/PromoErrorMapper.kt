@@ -1,0 +1,3 @@
+package promoerrors
+
+interface PromoErrorMapper

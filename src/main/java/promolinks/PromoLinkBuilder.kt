@@ -1,0 +1,3 @@
+package promolinks
+
+interface PromoLinkBuilder

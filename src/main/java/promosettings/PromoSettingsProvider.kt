@@ -1,0 +1,3 @@
+package promosettings
+
+interface PromoSettingsProvider

@@ -1,0 +1,3 @@
+package promostate
+
+interface PromoStateStore

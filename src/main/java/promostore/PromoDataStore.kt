@@ -1,0 +1,3 @@
+package promostore
+
+interface PromoDataStore

@@ -1,0 +1,3 @@
+package promotokens
+
+interface PromoTokenProvider

@@ -1,0 +1,3 @@
+package publisherdata
+
+interface PublishersRepository

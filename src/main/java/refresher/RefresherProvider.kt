@@ -1,0 +1,3 @@
+package refresher
+
+interface RefresherProvider

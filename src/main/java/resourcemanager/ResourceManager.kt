@@ -1,0 +1,3 @@
+package resourcemanager
+
+interface ResourceManager

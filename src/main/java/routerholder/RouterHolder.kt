@@ -1,0 +1,3 @@
+package routerholder
+
+interface RouterHolder

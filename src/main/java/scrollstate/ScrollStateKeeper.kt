@@ -1,0 +1,3 @@
+package scrollstate
+
+interface ScrollStateKeeper

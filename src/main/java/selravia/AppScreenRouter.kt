@@ -1,0 +1,7 @@
+package selravia
+
+import org.melvorix.casino_game.impl.gamessingle.data.repositories.GamesSingleRepository
+
+class AppScreenRouter(
+    val gamesSingleRepository: GamesSingleRepository,
+)

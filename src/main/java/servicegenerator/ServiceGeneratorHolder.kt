@@ -1,0 +1,3 @@
+package servicegenerator
+
+interface ServiceGeneratorHolder

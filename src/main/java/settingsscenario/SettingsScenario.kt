@@ -1,0 +1,3 @@
+package settingsscenario
+
+interface SettingsScenario

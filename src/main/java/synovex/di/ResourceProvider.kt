@@ -1,0 +1,3 @@
+package synovex.di
+
+interface ResourceProvider

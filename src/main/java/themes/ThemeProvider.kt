@@ -1,0 +1,3 @@
+package themes
+
+interface ThemeProvider

@@ -1,0 +1,3 @@
+package tokens
+
+interface TokenProvider

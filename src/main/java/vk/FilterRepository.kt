@@ -1,0 +1,3 @@
+package vk
+
+interface FilterRepository

@@ -1,0 +1,3 @@
+package wU
+
+interface MenuFeatureApi

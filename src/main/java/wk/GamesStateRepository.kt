@@ -1,0 +1,3 @@
+package wk
+
+interface GamesStateRepository

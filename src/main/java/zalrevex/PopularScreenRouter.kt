@@ -1,0 +1,7 @@
+package zalrevex
+
+import games.GamesRouter
+
+class PopularScreenRouter(
+    val casinoProviderListRepository: GamesRouter,
+)
