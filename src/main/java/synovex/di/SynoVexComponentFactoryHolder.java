@@ -30,7 +30,7 @@ import dispatchers.DispatchersHolderProvider;
 import events.EventsProvider;
 import fragments.FragmentDependencies;
 import games.GamesUseCaseApi;
-import line.LineFeatureApi;
+import feature.line.LineFeatureApi;
 import request.RequestParamsDataSource;
 import synovex.di.ResourceProvider;
 import token.TokenProvider;
@@ -693,7 +693,7 @@ public final class SynoVexComponentFactoryHolder {
              */
             @Override
             public LineFeatureApi get() {
-                return Preconditions.checkNotNullFromComponent(appDependencies.lineFeatureApi());
+                return Preconditions.checkNotNullFromComponent(appDependencies.getLineFeature());
             }
         }
 

@@ -1,0 +1,7 @@
+package core
+
+import events.EventsProvider
+
+interface AppComponent {
+    fun eventsProvider(): EventsProvider
+}

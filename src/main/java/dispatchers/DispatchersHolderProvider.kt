@@ -1,0 +1,7 @@
+package dispatchers
+
+import coroutines.CoroutineDispatchers
+
+interface DispatchersHolderProvider {
+    fun coroutineDispatchers(): CoroutineDispatchers
+}

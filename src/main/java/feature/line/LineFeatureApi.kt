@@ -1,0 +1,3 @@
+package feature.line
+
+interface LineFeatureApi

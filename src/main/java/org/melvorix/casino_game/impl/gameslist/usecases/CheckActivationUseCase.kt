@@ -1,0 +1,9 @@
+package org.melvorix.casino_game.impl.gameslist.usecases
+
+import com.xbet.onexuser.domain.profile.ProfileInteractor
+import coroutines.CoroutineDispatchers
+
+class CheckActivationUseCase(
+    val coroutineDispatchers: CoroutineDispatchers,
+    val profileInteractor: ProfileInteractor,
+)
