@@ -57,6 +57,7 @@ import org.melvorix.casino_game.impl.gameslist.data.repositories.GameListReposit
 import org.melvorix.onexlocalization.LocaleProvider;
 import org.melvorix.ui_common.utils.ErrorHandler;
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
+import org.melvorix.ui_common.viewmodel.core.ViewModelMapFactory;
 
 import navigation.AuthReminders;
 import navigation.Navigator;
@@ -571,7 +572,7 @@ public final class SynoVexComponentFactoryHolder {
 
         public final ViewModelFactory viewModelFactory() {
             // Each call creates a new factory wrapping a new map.
-            return new ViewModelFactory(viewModelMap());
+            return new ViewModelMapFactory(viewModelMap());
         }
 
         // Вложенные классы для providers

@@ -1,8 +1,8 @@
 package org.melvorix.casino.publishers
 
-import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import androidx.fragment.app.Fragment
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 
 open class CasinoPublishersFragment : Fragment() {
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelFactory<*>
 }

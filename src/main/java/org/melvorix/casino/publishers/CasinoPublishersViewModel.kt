@@ -1,5 +1,6 @@
 package org.melvorix.casino.publishers
 
+import androidx.lifecycle.ViewModel
 import balance.GetBalanceUseCase
 import brands.BrandsUseCase
 import com.xbet.onexuser.domain.user.usecases.GetAuthUseCase
@@ -22,7 +23,6 @@ import paging.ThemeProvider
 import publisherdata.PublishersRepository
 import resources.ResourceManager
 import settingsscenario.SettingsScenario
-import androidx.lifecycle.ViewModel
 
 class CasinoPublishersViewModel(
     val getPublishersPagesScenario: GetPublishersPagesScenario,

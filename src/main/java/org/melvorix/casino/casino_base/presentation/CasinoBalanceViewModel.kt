@@ -1,5 +1,6 @@
 package org.melvorix.casino.casino_base.presentation
 
+import androidx.lifecycle.ViewModel
 import com.xbet.onexuser.domain.user.usecases.UserUseCase
 import common.AnalyticsTracker
 import common.RemoteConfigInteractor
@@ -10,7 +11,6 @@ import domain.GameFavoriteInteractor
 import errors.ErrorHandler
 import org.melvorix.ui_common.utils.ProfileInteractor
 import settings.SettingsInteractor
-import androidx.lifecycle.ViewModel
 
 class CasinoBalanceViewModel(
     val userUseCase: UserUseCase,

@@ -1,9 +1,9 @@
 package org.melvorix.casino.casino_core.presentation
 
+import androidx.fragment.app.Fragment
 import images.ImageManager
 import routing.CasinoNavigator
 import viewmodels.FragmentViewModelFactory
-import androidx.fragment.app.Fragment
 
 open class BaseCasinoFragment<T : BaseCasinoViewModel> : Fragment() {
     lateinit var imageManager: ImageManager

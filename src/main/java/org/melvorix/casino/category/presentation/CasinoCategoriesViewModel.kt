@@ -1,6 +1,7 @@
 package org.melvorix.casino.category.presentation
 
 import analyticsfeature.AnalyticsFeatureApi
+import androidx.lifecycle.ViewModel
 import casinoconfig.Favorites
 import casinoconfig.Filters
 import casinoconfig.RemoteConfig
@@ -32,7 +33,6 @@ import resources.ResourceManager
 import routing.RouterHolder
 import testing.TestRepository
 import user.UserInteractor
-import androidx.lifecycle.ViewModel
 
 class CasinoCategoriesViewModel(
     val savedState: SavedState,

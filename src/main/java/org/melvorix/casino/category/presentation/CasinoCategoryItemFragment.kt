@@ -1,8 +1,8 @@
 package org.melvorix.casino.category.presentation
 
-import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import androidx.fragment.app.Fragment
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 
 open class CasinoCategoryItemFragment : Fragment() {
-    lateinit var k: ViewModelFactory
+    lateinit var k: ViewModelFactory<*>
 }

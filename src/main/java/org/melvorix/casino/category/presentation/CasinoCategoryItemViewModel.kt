@@ -9,6 +9,7 @@ import QY0.ResourceManager
 import Sg.CasinoAnalytics
 import Yv.GameRepository
 import aU.AnalyticsFeatureApi
+import androidx.lifecycle.ViewModel
 import bZ0.ConnectionStateObserver
 import com.xbet.onexuser.domain.user.usecases.GetUserScenario
 import com.xbet.onexuser.domain.user.usecases.UserInteractor
@@ -44,7 +45,6 @@ import wU.MenuFeatureApi
 import wk.CoroutineDispatchers
 import wk.GamesStateRepository
 import wk.RequestParamsDataSource
-import androidx.lifecycle.ViewModel
 
 class CasinoCategoryItemViewModel(
     val categoryId: Long,

@@ -5,6 +5,7 @@ import FY0.AppSettings
 import K8.CoroutineDispatchersHolder
 import QY0.ResourceManager
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import bZ0.ConnectionStateObserver
 import jv.SavedState
 import org.melvorix.analytics.domain.scope.AnalyticsTracker
@@ -14,7 +15,6 @@ import org.melvorix.casino.category.domain.usecases.ProvidersStateScenario
 import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionChecker
-import androidx.lifecycle.ViewModel
 
 class CasinoProvidersViewModel(
     val getProvidersScenario: GetProvidersUseCase,

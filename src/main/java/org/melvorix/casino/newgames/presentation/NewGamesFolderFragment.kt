@@ -1,8 +1,8 @@
 package org.melvorix.casino.newgames.presentation
 
-import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import androidx.fragment.app.Fragment
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 
 open class NewGamesFolderFragment : Fragment() {
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelFactory<*>
 }

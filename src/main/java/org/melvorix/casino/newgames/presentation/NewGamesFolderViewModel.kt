@@ -1,6 +1,7 @@
 package org.melvorix.casino.newgames.presentation
 
 import analyticsfeature.AnalyticsFeatureApi
+import androidx.lifecycle.ViewModel
 import balance.BalanceInteractor
 import casinonavigation.CasinoConfigStore
 import casinonavigation.CasinoNavigator
@@ -33,7 +34,6 @@ import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import popular.PopularScreenRouter
 import resources.ResourceManager
 import settings.SettingsRepository
-import androidx.lifecycle.ViewModel
 
 class NewGamesFolderViewModel(
     val getUserUseCase: GetUserUseCase,

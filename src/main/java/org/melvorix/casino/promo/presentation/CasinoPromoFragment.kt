@@ -1,12 +1,12 @@
 package org.melvorix.casino.promo.presentation
 
+import androidx.fragment.app.Fragment
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import promodependency.PromoDependency
 import scrollstate.ScrollStateKeeper
-import androidx.fragment.app.Fragment
 
 open class CasinoPromoFragment : Fragment() {
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelFactory<*>
     lateinit var promoRouter: ScrollStateKeeper
     lateinit var promoDependency: PromoDependency
 }

@@ -2,6 +2,7 @@ package org.melvorix.casino.promo.presentation
 
 import analyticsfeature.CommonFeatureApi
 import analyticsfeature.PrivizaLoggerHolder
+import androidx.lifecycle.ViewModel
 import balance.BalanceInteractor
 import bonus.BonusInteractor
 import bonus.BonusRepository
@@ -48,7 +49,6 @@ import promotokens.PromoTokenProvider
 import resources.ResourceManager
 import routing.RouterHolder
 import settings.SettingsRepository
-import androidx.lifecycle.ViewModel
 
 class CasinoPromoViewModel(
     val getPromoGiftsUseCase: GetPromoGiftsUseCase,

@@ -2,15 +2,13 @@ package org.melvorix.ui_common.viewmodel.core
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import javax.inject.Provider
 
-/** Builds each ViewModel class from the provider mapped to it. */
-open class ViewModelFactory(
-    private val viewModels: Map<Class<out ViewModel>, Provider<ViewModel>>,
-) : ViewModelProvider.Factory {
+/**
+ * A view model factory typed to the one view model it builds.
+ */
+interface ViewModelFactory<T : ViewModel> : ViewModelProvider.Factory {
+    fun createViewModel(): T
+
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val provider = viewModels[modelClass] ?: throw IllegalArgumentException("Unknown ViewModel $modelClass")
-        return provider.get() as T
-    }
+    override fun <VM : ViewModel> create(modelClass: Class<VM>): VM = createViewModel() as VM
 }

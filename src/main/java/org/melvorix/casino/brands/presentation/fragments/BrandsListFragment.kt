@@ -1,7 +1,7 @@
 package org.melvorix.casino.brands.presentation.fragments
 
-import app.casino.di.BrandsListViewModelProvider
 import androidx.fragment.app.Fragment
+import app.casino.di.BrandsListViewModelProvider
 
 open class BrandsListFragment : Fragment() {
     lateinit var viewModelFactory: BrandsListViewModelProvider

@@ -1,6 +1,7 @@
 package org.melvorix.casino.brands.presentation.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import brands.BrandsRepository
 import brandsdomain.BannersRepository
 import brandsdomain.BrandsListScenario
@@ -35,7 +36,6 @@ import shared.CoroutineHolder
 import shared.RulesRepository
 import themes.ThemeProvider
 import tokens.TokenProvider
-import androidx.lifecycle.ViewModel
 
 class BrandsListViewModel(
     val stateHandle: SavedStateHandle,

@@ -2,6 +2,7 @@ package org.melvorix.casino.category.presentation.filters
 
 import analyticsfeature.AnalyticsFeatureApi
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import coroutines.CoroutineDispatchersHolder
 import org.melvorix.analytics.domain.scope.Analytics
 import org.melvorix.casino.category.domain.usecases.FilterItemsUseCase
@@ -13,7 +14,6 @@ import org.melvorix.ui_common.utils.ResourceProvider
 import org.melvorix.ui_common.utils.internet.Internet
 import testing.TestRepository
 import user.UserInteractor
-import androidx.lifecycle.ViewModel
 
 class CasinoFiltersViewModel(
     val filtersViewModelUseCase: FiltersViewModelUseCase,

@@ -1,8 +1,8 @@
 package org.melvorix.casino.providers.presentation.fragments
 
+import androidx.fragment.app.Fragment
 import factories.AppViewModelFactory
 import routing.AppScreenRouter
-import androidx.fragment.app.Fragment
 
 open class AllProvidersFragment : Fragment() {
     lateinit var viewModelFactory: AppViewModelFactory

@@ -1,7 +1,7 @@
 package org.melvorix.casino.providers.presentation.fragments
 
-import app.casino.di.ProvidersListViewModelProvider
 import androidx.fragment.app.Fragment
+import app.casino.di.ProvidersListViewModelProvider
 
 open class ProvidersListFragment : Fragment() {
     lateinit var viewModelFactory: ProvidersListViewModelProvider

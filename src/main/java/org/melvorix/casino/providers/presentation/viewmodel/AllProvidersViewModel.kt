@@ -1,6 +1,7 @@
 package org.melvorix.casino.providers.presentation.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import balance.GetBalanceUseCase
 import dispatchers.CoroutineDispatchersHolder
 import errors.ErrorHandler
@@ -16,7 +17,6 @@ import savedstate.SavedStateHolder
 import settings.SettingsUseCase
 import settings.TestRepositoryHolder
 import tokens.TokenProvider
-import androidx.lifecycle.ViewModel
 
 class AllProvidersViewModel(
     val getCategoriesUseCase: GetCategoriesUseCase,

@@ -2,6 +2,7 @@ package org.melvorix.casino.providers.presentation.viewmodel
 
 import analyticsfeature.AnalyticsFeatureApi
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import balance.GetBalanceUseCase
 import brands.BrandsUseCase
 import categories.CategoriesUseCase
@@ -31,7 +32,6 @@ import routerholder.RouterHolder
 import settings.SettingsUseCase
 import settingsscenario.SettingsScenario
 import tokens.TokenProvider
-import androidx.lifecycle.ViewModel
 
 class ProvidersListViewModel(
     val savedStateHandle: SavedStateHandle,

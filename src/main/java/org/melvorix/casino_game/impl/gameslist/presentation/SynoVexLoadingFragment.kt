@@ -6,7 +6,7 @@ import fragments.FragmentDependencies
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 
 open class SynoVexLoadingFragment : Fragment() {
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelFactory<*>
     lateinit var fragmentDependencies: FragmentDependencies
     lateinit var eventsProvider: EventsProvider
 }
