@@ -30,7 +30,7 @@ import dispatchers.DispatchersHolderProvider;
 import events.EventsProvider;
 import fragments.FragmentDependencies;
 import games.GamesUseCaseApi;
-import feature.line.LineFeatureApi;
+import line.LineFeatureApi;
 import request.RequestParamsDataSource;
 import synovex.di.ResourceProvider;
 import token.TokenProvider;

@@ -11,8 +11,8 @@ import common.LoggerProvider
 import config.ConfigProvider
 import config.TestRepositoryHolder
 import events.EventsProvider
-import feature.line.LineFeatureApi
 import games.GamesUseCaseApi
+import line.LineFeatureApi
 import navigation.AuthReminders
 import navigation.Navigator
 import org.melvorix.analytics.domain.scope.AnalyticsScope

@@ -1,3 +1,0 @@
-package feature.line
-
-interface LineFeatureApi
