@@ -2,9 +2,6 @@ package casino
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import android.app.Application
-import api.Feature1
-import api.Feature2
-import api.Feature8
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
 import app.user.UserManagerImpl
@@ -17,18 +14,27 @@ import casinonavigator.CasinoNavigator
 import casinoscreens.CasinoScreenProvider
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
-import content.Feature4
 import core.CoroutinesLib
 import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
 import depositlogger.FeatureApi
 import dialogs.ActionDialogManager
-import entrypoints.Feature9
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
 import gameslogger.AnalyticsFeatureApi
 import geo.GeoInteractorProvider
 import javax.inject.Provider
+import com.xbet.onexuser.domain.managers.TokenRefresher
+import com.xbet.onexuser.domain.user.usecases.ObserveLoginStateUseCase
+import coroutines.CoroutineDispatchersHolder
+import dailytasks.di.DailyTasksFeatureComponentFactory
+import datasource.DailyTaskLocalDataSource
+import network.ServiceGeneratorHolder
+import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
+import org.melvorix.casino.navigation.CasinoScreenFactory
+import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCaseImpl
+import preferences.PublicPreferencesWrapper
+import requestparams.RequestParamsDataSource
 import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
@@ -43,9 +49,6 @@ import payment.BlockPaymentNavigator
 import resources.ResourceManager
 import resources.ResourceManagerImpl
 import router.Router
-import screens.Feature3
-import screens.Feature5
-import screens.Feature6
 import search.SearchParams
 import searchanalytics.SearchAnalytics
 import searchlogger.MenuFeatureApi
@@ -55,7 +58,6 @@ import settings.GetThemeUseCaseHolder
 import settings.TestRepositoryHolder
 import snackbar.SnackbarManager
 import tips.TipsDialogFeature
-import widgets.Feature7
 
 /**
  * Gives the Application's CasinoDependencies: built once, from the program's implementations of the
@@ -111,15 +113,28 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
 
     override fun get(): CasinoDependencies = dependencies
 
-    private fun dailyTasksFeature() = object : DailyTasksFeature {
-        override fun getFeature1() = object : Feature1 {}
-        override fun getFeature2() = object : Feature2 {}
-        override fun getFeature3() = object : Feature3 {}
-        override fun getFeature4() = object : Feature4 {}
-        override fun getFeature5() = object : Feature5 {}
-        override fun getFeature6() = object : Feature6 {}
-        override fun getFeature7() = object : Feature7 {}
-        override fun getFeature8() = object : Feature8 {}
-        override fun getFeature9() = object : Feature9 {}
-    }
+    private fun dailyTasksFeature(): DailyTasksFeature = DailyTasksFeatureComponentFactory().createComponent(
+        requestParamsDataSource = object : RequestParamsDataSource {},
+        publicPreferencesWrapper = object : PublicPreferencesWrapper {},
+        resourceManager = ResourceManagerImpl(application),
+        serviceGenerator = object : ServiceGeneratorHolder {},
+        userInteractor = object : com.xbet.onexuser.domain.user.UserInteractor {},
+        casinoRouter = object : router.RouterHolderApi {},
+        coroutineDispatchers = object : CoroutineDispatchersHolder {},
+        errorHandler = object : ErrorHandler {},
+        blockPaymentNavigator = object : BlockPaymentNavigator {},
+        getRemoteConfigUseCase = GetRemoteConfigUseCaseImpl(),
+        appScreensProvider = object : AppScreensProvider {},
+        testRepository = object : testing.TestRepositoryHolder {},
+        tokenRefresher = object : TokenRefresher {},
+        dailyTaskLocalDataSource = DailyTaskLocalDataSource(),
+        observeLoginStateUseCase = object : ObserveLoginStateUseCase {},
+        getAuthorizationStateUseCase = object : GetAuthorizationStateUseCase {},
+        tipsDialogFeature = object : TipsDialogFeature {},
+        connectionObserver = object : ConnectionObserver {},
+        balanceFeature = object : BalanceFeatureHolder {},
+        routerHolder = object : router.RouterHolder {},
+        casinoScreenFactory = object : CasinoScreenFactory {},
+        dailyTasksAnalytics = object : DailyTasksAnalytics {},
+    )
 }

@@ -2,7 +2,6 @@ package casino
 
 import FY0.RouterHolderApi
 import JQ.DailyTaskRefreshViewModelDelegate
-import JQ.DailyTaskWidgetMyCasinoViewModelDelegate
 import Mt.CasinoNavigator as NavigatorApi
 import Pg.OneXGamesAnalytics
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
@@ -87,6 +86,7 @@ class DaggerMessagesComponent private constructor(
     private val selraViaPrivizaLogger: AnalyticsFeatureApi,
     private val resourceManager: ResourceManager,
     private val remoteConfigUseCase: RemoteConfigUseCase,
+    private val dailyTasksFeature: DailyTasksFeature,
 ) : MessagesComponent {
     private val categoriesLocalDataSource = CategoriesLocalDataSource()
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase = GetRemoteConfigUseCaseImpl()
@@ -101,7 +101,7 @@ class DaggerMessagesComponent private constructor(
         Provider { SetShowBonusCurrencyForPopUpBonusUseCase() },
         Provider { getRemoteConfigUseCase },
         Provider { DailyTaskRefreshViewModelDelegate {} },
-        Provider { DailyTaskWidgetMyCasinoViewModelDelegate() },
+        Provider { dailyTasksFeature.getFeature7().dailyTaskWidgetMyCasinoViewModelDelegate() },
     )
 
     override fun injectMain(fragment: CasinoMainFragment) {
@@ -191,6 +191,7 @@ class DaggerMessagesComponent private constructor(
             selraViaPrivizaLogger,
             resourceManager,
             remoteConfigUseCase,
+            dailyTasksFeature,
         )
     }
 }

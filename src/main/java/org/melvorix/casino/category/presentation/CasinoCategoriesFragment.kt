@@ -1,9 +1,9 @@
 package org.melvorix.casino.category.presentation
 
 import Mt.ImageManager
+import androidx.fragment.app.Fragment
 import org.melvorix.analytics.domain.AnalyticsLogger
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
-import androidx.fragment.app.Fragment
 
 open class CasinoCategoriesFragment : Fragment() {
     lateinit var k: ImageManager

@@ -1,7 +1,7 @@
 package org.melvorix.casino.newgames.presentation
 
-import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import androidx.fragment.app.Fragment
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 
 open class NewGamesFolderFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelFactory<*>

@@ -1,9 +1,9 @@
 package org.melvorix.casino.promo.presentation
 
+import androidx.fragment.app.Fragment
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import promodependency.PromoDependency
 import scrollstate.ScrollStateKeeper
-import androidx.fragment.app.Fragment
 
 open class CasinoPromoFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelFactory<*>

@@ -31,6 +31,9 @@ import org.melvorix.ui_common.router.AppRouter
 import org.melvorix.uikit.components.tabbar.TabBarType
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import datasource.DailyTaskLocalDataSource
+import resources.ResourceManagerImpl
 import router.Router
 import search.SearchParams
 import uv.BannerCache
@@ -57,7 +60,7 @@ class CasinoBaseViewModelTest {
             Provider { SetShowBonusCurrencyForPopUpBonusUseCase() },
             Provider { GetRemoteConfigUseCaseImpl(config) },
             Provider { DailyTaskRefreshViewModelDelegate { refreshes++ } },
-            Provider { DailyTaskWidgetMyCasinoViewModelDelegate() },
+            Provider { DailyTaskWidgetMyCasinoViewModelDelegate(DailyTaskLocalDataSource(), ResourceManagerImpl(RuntimeEnvironment.getApplication())) },
         ).get(SavedStateHandle())
 
     @Test
