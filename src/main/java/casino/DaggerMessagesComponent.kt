@@ -6,8 +6,10 @@ import Mt.CasinoNavigator as NavigatorApi
 import Pg.OneXGamesAnalytics
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import androidx.lifecycle.SavedStateHandle
+import app.casino.di.BrandsListViewModelProvider
 import app.casino.di.CasinoRepositoriesProvider
 import app.casino.di.CasinoViewModelContract
+import app.casino.di.ProvidersListFactoryImpl
 import app.user.UserManager
 import authlogger.RouterHolder
 import balance.BalanceFeatureHolder
@@ -38,19 +40,29 @@ import messages.MessagesFeature
 import mycasinologger.LocalizationFeatureApi
 import navigation.Navigator
 import org.melvorix.analytics.domain.Analytics
+import org.melvorix.analytics.domain.AnalyticsLogger
 import org.melvorix.analytics.domain.scope.MyCasinoAnalytics
 import org.melvorix.analytics.domain.scope.PromoAnalytics
 import org.melvorix.casino.brands.presentation.fragments.BrandsListFragment
+import org.melvorix.casino.brands.presentation.fragments.BrandsListFragment_MembersInjector
 import org.melvorix.casino.casino_base.presentation.CasinoMainFragment
 import org.melvorix.casino.casino_base.presentation.CasinoMainFragmentMembersInjector
 import org.melvorix.casino.casino_base.presentation.CasinoViewModelFactory
+import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationConfig
 import org.melvorix.casino.category.domain.usecases.ClearCategoriesUseCase
 import org.melvorix.casino.category.presentation.CasinoCategoriesFragment
+import org.melvorix.casino.category.presentation.CasinoCategoriesFragmentMembersInjector
+import org.melvorix.casino.category.presentation.CasinoCategoriesViewModel
 import org.melvorix.casino.favorite.presentation.CasinoFavoritesFragment
 import org.melvorix.casino.newgames.presentation.NewGamesFolderFragment
+import org.melvorix.casino.newgames.presentation.NewGamesFolderFragmentMembersInjector
+import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel
 import org.melvorix.casino.promo.presentation.CasinoPromoFragment
+import org.melvorix.casino.promo.presentation.CasinoPromoFragmentMembersInjector
+import org.melvorix.casino.promo.presentation.CasinoPromoViewModel
 import org.melvorix.casino.providers.presentation.fragments.ProvidersListFragment
+import org.melvorix.casino.providers.presentation.fragments.ProvidersListFragmentMembersInjector
 import org.melvorix.casino.search.presentation.CasinoSearchFragment
 import org.melvorix.casino.tournaments.presentation.deprecated.CasinoTournamentsDeprecatedFragment
 import org.melvorix.casino.tournaments.presentation.tournaments_list.CasinoTournamentsFragment
@@ -61,9 +73,12 @@ import org.melvorix.ui_common.router.AppScreenRouter
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import payment.BlockPaymentNavigator
+import promodependency.PromoDependency
 import resources.ResourceManager
 import router.Router
+import scrollstate.ScrollStateKeeper
 import search.SearchParams
 import searchanalytics.SearchAnalytics
 import searchlogger.MenuFeatureApi
@@ -77,25 +92,69 @@ import translations.TranslationManager
 import uiresources.ResourceProvider
 
 /**
- * The casino fragment graph, written by hand in the style of a Dagger component: built once per key
- * by CasinoComponentCache from CasinoDependencies, it builds each fragment's values and sets them.
+ * The casino fragment graph, written by hand in the style of a Dagger component: CasinoComponentCache
+ * builds one per key from CasinoDependencies. Each inject method builds its fragment's values from
+ * the dependencies given here and sets them through the fragment's members injector; the types the
+ * first commit only passes along are plain values.
  */
+@Suppress("LongParameterList", "LargeClass")
 class DaggerMessagesComponent private constructor(
-    private val casinoNavigator: CasinoNavigator,
-    private val routerHolder: Router,
-    private val selraViaPrivizaLogger: AnalyticsFeatureApi,
-    private val resourceManager: ResourceManager,
-    private val remoteConfigUseCase: RemoteConfigUseCase,
+    private val casinoCoreLib: CasinoRepositoriesProvider,
+    private val coroutinesLib: CoroutinesLib,
+    private val changeBalanceFeature: ChangeBalanceFeature,
+    private val tipsDialogFeature: TipsDialogFeature,
+    private val balanceFeature: BalanceFeatureHolder,
     private val dailyTasksFeature: DailyTasksFeature,
+    private val messagesFeature: MessagesFeature,
+    private val actionDialogManager: ActionDialogManager,
+    private val partitionId: Long,
+    private val searchParams: SearchParams,
+    private val myCasinoAnalytics: MyCasinoAnalytics,
+    private val myCasinoPrivizaLogger: LocalizationFeatureApi,
+    private val routerHolder: Router,
+    private val userRepository: UserManager,
+    private val addCasinoLastActionUseCase: AddCasinoLastActionUseCase,
+    private val openBannerSectionProvider: OpenBannerSectionProvider,
+    private val getAggregatorBannersUseCase: GetAggregatorBannersUseCase,
+    private val appScreensProvider: AppScreensProvider,
+    private val analytics: Analytics,
+    private val searchAnalytics: SearchAnalytics,
+    private val testRepository: TestRepositoryHolder,
+    private val geoInteractorProvider: GeoInteractorProvider,
+    private val errorHandler: ErrorHandler,
+    private val casinoNavigationHolder: CasinoNavigationHolder,
+    private val casinoNavigator: CasinoNavigator,
+    private val casinoScreenProvider: CasinoScreenProvider,
+    private val connectionObserver: ConnectionObserver,
+    private val blockPaymentNavigator: BlockPaymentNavigator,
+    private val lottieEmptyConfigurator: LottieEmptyConfigurator,
+    private val getThemeStreamUseCase: GetThemeStreamUseCase,
+    private val getThemeUseCase: GetThemeUseCaseHolder,
+    private val resourceManager: ResourceManager,
+    private val getGpResultScenario: GetGpResultScenario,
+    private val getDemoAvailableForGameScenario: GetDemoAvailableForGameScenario,
+    private val selraViaPrivizaLogger: AnalyticsFeatureApi,
+    private val authPrivizaLogger: RouterHolder,
+    private val getServiceUseCase: GetServiceUseCase,
+    private val countryInfoRepository: CountryInfoRepositoryHolder,
+    private val depositPrivizaLogger: FeatureApi,
+    private val searchPrivizaLogger: MenuFeatureApi,
+    private val remoteConfigUseCase: RemoteConfigUseCase,
+    private val getAuthorizationStateUseCase: GetAuthorizationStateUseCase,
+    private val getAccountSelectionStyleConfigTypeScenario: GetAccountSelectionStyleConfigTypeScenario,
+    private val snackbarManager: SnackbarManager,
 ) : MessagesComponent {
+    private val casinoScreenModel = CasinoScreenModel()
     private val categoriesLocalDataSource = CategoriesLocalDataSource()
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase = GetRemoteConfigUseCaseImpl()
+    private val casinoPromoPrivizaLogger: aU.CommonFeatureApi = priviza.CommonFeatureApi()
+
     private val casinoViewModelFactory = CasinoViewModelFactory.create(
         Provider { ClearCategoriesUseCase(categoriesLocalDataSource) },
         Provider<NavigatorApi> { casinoNavigator },
         Provider<RouterHolderApi> { routerHolder },
         Provider { PromoAnalytics() },
-        Provider<aU.CommonFeatureApi> { priviza.CommonFeatureApi() },
+        Provider { casinoPromoPrivizaLogger },
         Provider { OneXGamesAnalytics() },
         Provider<aU.AnalyticsFeatureApi> { selraViaPrivizaLogger },
         Provider { SetShowBonusCurrencyForPopUpBonusUseCase() },
@@ -103,6 +162,238 @@ class DaggerMessagesComponent private constructor(
         Provider { DailyTaskRefreshViewModelDelegate {} },
         Provider { dailyTasksFeature.getFeature7().dailyTaskWidgetMyCasinoViewModelDelegate() },
     )
+
+    private val promoUseCaseFactory = org.melvorix.casino.promo.domain.usecases.PromoUseCaseFactory.create(
+            Provider { object : promodata.PromoRepository {} },
+        )
+
+    private val getSocialNetworkScenarioFactory = org.melvorix.casino.promo.domain.scenario.GetSocialNetworkScenarioFactory.create(
+            Provider { object : org.melvorix.casino.promo.data.datasources.CasinoSocialNetworksLocalDataSource {} },
+        )
+
+    private val brandsDelegateFactory = org.melvorix.casino.brands.presentation.delegates.BrandsDelegateFactory.create(
+            Provider { casinoNavigator },
+        )
+
+    private val openGameDelegateFactory = org.melvorix.casino.casino_core.presentation.OpenGameDelegateFactory.create(
+            Provider { object : scope.AppCoroutineScope {} },
+            Provider { object : repositories.GamesRepository {} },
+            Provider { object : balance.BalanceInteractor {} },
+            Provider { object : dispatchers.CoroutineDispatchers {} },
+            Provider { connectionObserver },
+            Provider { object : common.AnalyticsTracker {} },
+            Provider { object : domain.BannerInteractor {} },
+            Provider { object : settings.SettingsInteractor {} },
+            Provider { object : common.RemoteConfigInteractor {} },
+            Provider { object : org.melvorix.ui_common.router.AppScreenRouter {} },
+        )
+
+    private val openGameLauncherFactory = org.melvorix.casino.casino_core.presentation.OpenGameLauncherFactory.create(
+            Provider { openGameDelegateFactory.get() },
+            Provider { object : favorites.GetFavoritesUseCase {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsScopeTracker {} },
+        )
+
+    private val casinoBannersDelegateFactory = org.melvorix.casino.casino_core.presentation.CasinoBannersDelegateFactory.create(
+            Provider { object : dispatchers.CoroutineDispatchers {} },
+            Provider { object : domain.BannersRepository {} },
+            Provider { object : store.BalanceStore {} },
+            Provider { openGameDelegateFactory.get() },
+            Provider { object : banners.BannerAnalytics {} },
+            Provider { object : configs.RemoteConfigRepository {} },
+        )
+
+    private val newGamesFolderViewModelFactory = org.melvorix.casino.newgames.presentation.NewGamesFolderViewModelFactory.create(
+            Provider { object : com.xbet.onexuser.domain.user.usecases.GetUserUseCase {} },
+            Provider { object : org.melvorix.casino.favorite.domain.usecases.FavoriteUseCase {} },
+            Provider { object : org.melvorix.casino.category.domain.scenarios.GetItemCategoryPagesScenario {} },
+            Provider { openGameDelegateFactory.get() },
+            Provider { object : casinosettings.SettingsProvider {} },
+            Provider { object : casinosettings.ConfigProvider {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsTracker {} },
+            Provider { object : navigation.Navigator {} },
+            Provider { casinoScreenModel },
+            Provider { resourceManager },
+            Provider { object : com.xbet.onexuser.domain.user.usecases.GetUserProfileUseCase {} },
+            Provider { casinoBannersDelegateFactory.get() },
+            Provider { object : popular.PopularScreenRouter {} },
+            Provider { remoteConfigUseCase },
+            Provider { object : analyticsfeature.AnalyticsFeatureApi {} },
+            Provider { object : org.melvorix.ui_common.utils.ScreenProvider {} },
+            Provider { object : configuration.ConfigRepository {} },
+            Provider { object : coroutines.CoroutineDispatchersHolder {} },
+            Provider { object : settings.SettingsRepository {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsEventLogger {} },
+            Provider { object : casinoproviders.CasinoLoader {} },
+            Provider { object : errors.ErrorHandler {} },
+            Provider { connectionObserver },
+            Provider { object : images.ImageManager {} },
+            Provider { object : lottie.LottieConfigurator {} },
+            Provider { object : feature.FeatureApi {} },
+            Provider { object : menufeature.MenuFeatureApi {} },
+            Provider { object : casinonavigation.CasinoNavigator {} },
+            Provider { object : casinonavigation.CasinoSearchRepository {} },
+            Provider { object : balance.BalanceInteractor {} },
+            Provider { object : casinoproviders.CasinoProvidersRepository {} },
+            Provider { object : casinonavigation.CasinoConfigStore {} },
+            Provider { object : gamesfeature.GamesFeatureProvider {} },
+        )
+
+    private val casinoCategoriesViewModelFactory = org.melvorix.casino.category.presentation.CasinoCategoriesViewModelFactory.create(
+            Provider { object : categories.SavedState {} },
+            Provider { object : categories.CasinoCategoriesUseCase {} },
+            Provider { object : org.melvorix.ui_common.router.AppScreenRouter {} },
+            Provider { casinoBannersDelegateFactory.get() },
+            Provider { openGameLauncherFactory.get() },
+            Provider { openGameDelegateFactory.get() },
+            Provider { object : org.melvorix.analytics.domain.scope.Analytics {} },
+            Provider { object : localization.LocalizationFeatureApi {} },
+            Provider { object : routing.RouterHolder {} },
+            Provider { object : testing.TestRepository {} },
+            Provider { object : org.melvorix.ui_common.utils.ResourceProvider {} },
+            Provider { object : user.UserInteractor {} },
+            Provider { object : analyticsfeature.AnalyticsFeatureApi {} },
+            Provider { object : com.xbet.onexuser.domain.user.usecases.OnexUserUseCase {} },
+            Provider { resourceManager },
+            Provider { object : connection.ConnectionObserver {} },
+            Provider { object : dispatchers.Dispatchers {} },
+            Provider { object : org.melvorix.analytics.domain.scope.GamesAnalytics {} },
+            Provider { object : org.melvorix.ui_common.utils.internet.Internet {} },
+            Provider { object : lottie.LottieConfigurator {} },
+            Provider { object : navigation.CasinoNavigator {} },
+            Provider { object : errors.ErrorHandler {} },
+            Provider { object : coroutines.CoroutineDispatchersHolder {} },
+            Provider { object : casinoconfig.Favorites {} },
+            Provider { object : feature.FeatureApi {} },
+            Provider { object : menu.MenuFeatureApi {} },
+            Provider { object : casinoconfig.RemoteConfig {} },
+            Provider { remoteConfigUseCase },
+            Provider { object : city.City {} },
+            Provider { object : navigation.Geo {} },
+            Provider { object : casinoconfig.Filters {} },
+            Provider { object : partition.Partition {} },
+        )
+
+    private val casinoPromoViewModelFactory = org.melvorix.casino.promo.presentation.CasinoPromoViewModelFactory.create(
+            Provider { object : org.melvorix.casino.promo.domain.usecases.GetPromoGiftsUseCase {} },
+            Provider { openGameDelegateFactory.get() },
+            Provider { object : org.melvorix.casino.gifts.usecases.CasinoGiftsUseCase {} },
+            Provider { promoUseCaseFactory.get() },
+            Provider { object : com.xbet.onexuser.domain.user.UserInteractor {} },
+            Provider { object : org.melvorix.ui_common.router.AppScreenRouter {} },
+            Provider { casinoBannersDelegateFactory.get() },
+            Provider { object : navigation.Navigator {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsScope {} },
+            Provider { object : analyticsfeature.CommonFeatureApi {} },
+            Provider { object : analyticsfeature.PrivizaLoggerHolder {} },
+            Provider { object : errors.ErrorHandler {} },
+            Provider { object : lottie.LottieConfigurator {} },
+            Provider { object : org.melvorix.ui_common.utils.ScreenProvider {} },
+            Provider { object : configuration.ConfigRepository {} },
+            Provider { object : coroutines.CoroutineDispatchersHolder {} },
+            Provider { resourceManager },
+            Provider { connectionObserver },
+            Provider { object : bonus.BonusRepository {} },
+            Provider { object : gifts.GiftsRepository {} },
+            Provider { getSocialNetworkScenarioFactory.get() },
+            Provider { object : promosettings.PromoSettingsProvider {} },
+            Provider { object : routing.RouterHolder {} },
+            Provider { object : bonus.BonusInteractor {} },
+            Provider { object : promobanners.PromoBannerDataSource {} },
+            Provider { object : promostore.PromoDataStore {} },
+            Provider { object : casinonavigation.CasinoNavigator {} },
+            Provider { object : org.melvorix.analytics.domain.scope.ScreenAnalytics {} },
+            Provider { object : com.xbet.onexuser.domain.usecases.GetProfileUseCase {} },
+            Provider { object : casinoproviders.CasinoLoader {} },
+            Provider { object : casinoproviders.CasinoProvidersRepository {} },
+            Provider { object : promotokens.PromoTokenProvider {} },
+            Provider { object : promolinks.PromoLinkBuilder {} },
+            Provider { object : promoerrors.PromoErrorMapper {} },
+            Provider { object : promoconfig.PromoConfigProvider {} },
+            Provider { object : promostate.PromoStateStore {} },
+            Provider { object : com.xbet.onexuser.domain.user.usecases.GetUserProfileUseCase {} },
+            Provider { object : org.melvorix.onexlocalization.LocalizationManager {} },
+            Provider { object : settings.SettingsRepository {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsEventLogger {} },
+            Provider { object : images.ImageManager {} },
+            Provider { object : feature.FeatureApi {} },
+            Provider { object : menufeature.MenuFeatureApi {} },
+            Provider { object : casinonavigation.CasinoSearchRepository {} },
+            Provider { remoteConfigUseCase },
+            Provider { object : balance.BalanceInteractor {} },
+            Provider { object : casinonavigation.CasinoConfigStore {} },
+            Provider { object : gamesfeature.GamesFeatureProvider {} },
+        )
+
+    private val brandsListViewModelFactory = org.melvorix.casino.brands.presentation.viewmodels.BrandsListViewModelFactory.create(
+            Provider { object : brandsdomain.BrandsListScenario {} },
+            Provider { object : holders.SessionHolder {} },
+            Provider { openGameDelegateFactory.get() },
+            Provider { brandsDelegateFactory.get() },
+            Provider { object : org.melvorix.ui_common.router.AppScreenRouter {} },
+            Provider { object : resources.ResourceProvider {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsScope {} },
+            Provider { object : resourcemanager.ResourceManager {} },
+            Provider { object : holders.GetThemeUseCaseHolder {} },
+            Provider { object : brandsdomain.BannersRepository {} },
+            Provider { casinoBannersDelegateFactory.get() },
+            Provider { object : localization.LocalizationFeatureApi {} },
+            Provider { object : com.xbet.onexuser.domain.user.usecases.UserRefreshUseCase {} },
+            Provider { object : holders.TestRepositoryHolder {} },
+            Provider { getRemoteConfigUseCase },
+            Provider { object : errors.ErrorHandlerHolder {} },
+            Provider { object : coroutines.CoroutineDispatchersHolder {} },
+            Provider { errorHandler },
+            Provider { object : com.xbet.onexuser.domain.user.usecases.UserUseCase {} },
+            Provider { object : dispatchers.DispatchersHolder {} },
+            Provider { object : brands.BrandsRepository {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsTracker {} },
+            Provider { object : org.melvorix.ui_common.utils.internet.InternetChecker {} },
+            Provider { object : shared.ConnectionObserver {} },
+            Provider { object : shared.RulesRepository {} },
+            Provider { object : themes.ThemeProvider {} },
+            Provider { object : popular.PopularScreenRouter {} },
+            Provider { object : features.FeatureApi {} },
+            Provider { object : menu.MenuFeatureApi {} },
+            Provider { object : favorites.StringsRepository {} },
+            Provider { object : shared.CoroutineHolder {} },
+            Provider { object : favorites.FavoritesRepository {} },
+            Provider { object : logging.LogManager {} },
+            Provider { object : tokens.TokenProvider {} },
+        )
+
+    private val providersListViewModelFactory = org.melvorix.casino.providers.presentation.viewmodel.ProvidersListViewModelFactory.create(
+            Provider { object : categories.CategoriesUseCase {} },
+            Provider { object : settings.SettingsUseCase {} },
+            Provider { object : brands.BrandsUseCase {} },
+            Provider { object : tokens.TokenProvider {} },
+            Provider { object : org.melvorix.ui_common.router.UiRouter {} },
+            Provider { object : balance.GetBalanceUseCase {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsTracker {} },
+            Provider { resourceManager },
+            Provider { object : configscenario.GetRemoteConfigScenario {} },
+            Provider { object : org.melvorix.ui_common.utils.ResourceProvider {} },
+            Provider { object : errors.ErrorHandler {} },
+            Provider { object : routerholder.RouterHolder {} },
+            Provider { object : analyticsfeature.AnalyticsFeatureApi {} },
+            Provider { object : com.xbet.onexuser.domain.user.usecases.GetUserUseCase {} },
+            Provider { object : com.xbet.onexuser.domain.user.usecases.GetAuthUseCase {} },
+            Provider { object : settingsscenario.SettingsScenario {} },
+            Provider { object : org.melvorix.analytics.domain.scope.EventTracker {} },
+            Provider { object : dispatchers.CoroutineDispatchersHolder {} },
+            Provider { object : org.melvorix.ui_common.utils.internet.ConnectionProvider {} },
+            Provider { object : favorites.FavoritesUseCase {} },
+            Provider { object : paging.PagingUseCase {} },
+            Provider { object : images.ImageProvider {} },
+            Provider { object : feature.FeatureApi {} },
+            Provider { object : menu.MenuFeatureApi {} },
+            Provider { getRemoteConfigUseCase },
+            Provider { object : favorites.GetTranslationsUseCase {} },
+            Provider { object : coroutine.CoroutineDispatcher {} },
+            Provider { object : paging.ThemeProvider {} },
+            Provider { object : favorites.SavedStateProvider {} },
+            Provider { object : notifications.NotificationProvider {} },
+        )
 
     override fun injectMain(fragment: CasinoMainFragment) {
         CasinoMainFragmentMembersInjector.injectImageManager(fragment, object : ImageManager {})
@@ -120,26 +411,48 @@ class DaggerMessagesComponent private constructor(
         CasinoMainFragmentMembersInjector.injectAnalytics(fragment, CasinoAnalyticsTracker())
     }
 
-    override fun injectTournaments(fragment: CasinoTournamentsFragment) {}
+    override fun injectBrands(fragment: BrandsListFragment) {
+        BrandsListFragment_MembersInjector.injectViewModelFactory(fragment, object : BrandsListViewModelProvider {
+            override fun createViewModel(savedStateHandle: SavedStateHandle) = brandsListViewModelFactory.createViewModel(savedStateHandle)
+        })
+    }
 
-    override fun injectBrands(fragment: BrandsListFragment) {}
+    override fun injectCategories(fragment: CasinoCategoriesFragment) {
+        CasinoCategoriesFragmentMembersInjector.injectImageManager(fragment, object : Mt.ImageManager {})
+        CasinoCategoriesFragmentMembersInjector.injectAnalytics(fragment, object : AnalyticsLogger {})
+        CasinoCategoriesFragmentMembersInjector.injectViewModelFactory(fragment, object : ViewModelFactory<CasinoCategoriesViewModel> {
+            override fun createViewModel() = casinoCategoriesViewModelFactory.get()
+        })
+    }
 
-    override fun injectSearch(fragment: CasinoSearchFragment) {}
+    override fun injectProviders(fragment: ProvidersListFragment) {
+        ProvidersListFragmentMembersInjector.injectViewModelFactory(fragment, ProvidersListFactoryImpl(providersListViewModelFactory))
+    }
 
-    override fun injectFavorites(fragment: CasinoFavoritesFragment) {}
+    override fun injectPromo(fragment: CasinoPromoFragment) {
+        CasinoPromoFragmentMembersInjector.injectViewModelFactory(fragment, object : ViewModelFactory<CasinoPromoViewModel> {
+            override fun createViewModel() = casinoPromoViewModelFactory.get()
+        })
+        CasinoPromoFragmentMembersInjector.injectPromoRouter(fragment, object : ScrollStateKeeper {})
+        CasinoPromoFragmentMembersInjector.injectPromoDependency(fragment, object : PromoDependency {})
+    }
 
-    override fun injectCategories(fragment: CasinoCategoriesFragment) {}
+    override fun injectNewGamesFolder(fragment: NewGamesFolderFragment) {
+        NewGamesFolderFragmentMembersInjector.injectViewModelFactory(fragment, object : ViewModelFactory<NewGamesFolderViewModel> {
+            override fun createViewModel() = newGamesFolderViewModelFactory.get()
+        })
+    }
 
-    override fun injectProviders(fragment: ProvidersListFragment) {}
+    // The first commit sets no fields on these screens.
+    override fun injectTournaments(fragment: CasinoTournamentsFragment) = Unit
 
-    override fun injectPromo(fragment: CasinoPromoFragment) {}
+    override fun injectSearch(fragment: CasinoSearchFragment) = Unit
 
-    override fun injectTournamentsDeprecated(fragment: CasinoTournamentsDeprecatedFragment) {}
+    override fun injectFavorites(fragment: CasinoFavoritesFragment) = Unit
 
-    override fun injectNewGamesFolder(fragment: NewGamesFolderFragment) {}
+    override fun injectTournamentsDeprecated(fragment: CasinoTournamentsDeprecatedFragment) = Unit
 
     class Builder {
-        @Suppress("LongParameterList", "UNUSED_PARAMETER")
         fun build(
             casinoCoreLib: CasinoRepositoriesProvider,
             coroutinesLib: CoroutinesLib,
@@ -186,12 +499,50 @@ class DaggerMessagesComponent private constructor(
             getAccountSelectionStyleConfigTypeScenario: GetAccountSelectionStyleConfigTypeScenario,
             snackbarManager: SnackbarManager,
         ): PopularScreenRouter = DaggerMessagesComponent(
-            casinoNavigator,
-            routerHolder,
-            selraViaPrivizaLogger,
-            resourceManager,
-            remoteConfigUseCase,
+            casinoCoreLib,
+            coroutinesLib,
+            changeBalanceFeature,
+            tipsDialogFeature,
+            balanceFeature,
             dailyTasksFeature,
+            messagesFeature,
+            actionDialogManager,
+            partitionId,
+            searchParams,
+            myCasinoAnalytics,
+            myCasinoPrivizaLogger,
+            routerHolder,
+            userRepository,
+            addCasinoLastActionUseCase,
+            openBannerSectionProvider,
+            getAggregatorBannersUseCase,
+            appScreensProvider,
+            analytics,
+            searchAnalytics,
+            testRepository,
+            geoInteractorProvider,
+            errorHandler,
+            casinoNavigationHolder,
+            casinoNavigator,
+            casinoScreenProvider,
+            connectionObserver,
+            blockPaymentNavigator,
+            lottieEmptyConfigurator,
+            getThemeStreamUseCase,
+            getThemeUseCase,
+            resourceManager,
+            getGpResultScenario,
+            getDemoAvailableForGameScenario,
+            selraViaPrivizaLogger,
+            authPrivizaLogger,
+            getServiceUseCase,
+            countryInfoRepository,
+            depositPrivizaLogger,
+            searchPrivizaLogger,
+            remoteConfigUseCase,
+            getAuthorizationStateUseCase,
+            getAccountSelectionStyleConfigTypeScenario,
+            snackbarManager,
         )
     }
 }
