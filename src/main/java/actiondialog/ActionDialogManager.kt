@@ -1,0 +1,3 @@
+package actiondialog
+
+class ActionDialogManager

@@ -1,0 +1,86 @@
+package casino.gifts
+
+import accountselection.GetAccountSelectionStyleConfigTypeScenario
+import actiondialog.ActionDialogManager
+import app.user.UserManager
+import balance.BalanceFeatureHolder
+import balance.ChangeBalanceFeature
+import casinocore.CasinoCoreLib
+import casinonavigation.CasinoNavigator
+import casinoscreens.CasinoScreenProvider
+import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
+import com.xbet.onexuser.domain.managers.TokenRefresher
+import com.xbet.onexuser.domain.profile.ProfileInteractor
+import core.CoroutinesLib
+import country.CountryInfoRepositoryHolder
+import dailytasks.DailyTasksFeature
+import depositlogging.FeatureApi
+import favorites.CasinoFavoriteLocalDataSource
+import geo.GeoInteractorProvider
+import lastactions.AddCasinoLastActionUseCase
+import lottie.LottieEmptyConfigurator
+import network.ServiceGeneratorHolder
+import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.casino.gifts.CasinoGiftsFragment
+import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
+import org.melvorix.ui_common.router.AppScreensProvider
+import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.internet.ConnectionObserver
+import payment.BlockPaymentNavigator
+import resources.ResourceManager
+import router.RouterHolder
+import searchanalytics.SearchAnalytics
+import searchlogging.MenuFeatureApi
+import services.GetServiceUseCase
+import services.TestRepositoryHolder
+import snackbar.SnackbarManager
+
+/** What Dagger would generate from CasinoGiftsComponent, written by hand (no annotation processor runs). */
+object DaggerCasinoGiftsComponent {
+    fun factory(): CasinoGiftsComponent.CasinoGiftsComponentFactory = Factory
+
+    private object Factory : CasinoGiftsComponent.CasinoGiftsComponentFactory {
+        override fun createComponent(
+            casinoCoreLib: CasinoCoreLib,
+            coroutinesLib: CoroutinesLib,
+            balanceFeature: BalanceFeatureHolder,
+            changeBalanceFeature: ChangeBalanceFeature,
+            dailyTasksFeature: DailyTasksFeature,
+            actonDialogManager: ActionDialogManager,
+            routerHolder: RouterHolder,
+            tokenRefresher: TokenRefresher,
+            casinoFavoriteLocalDataSource: CasinoFavoriteLocalDataSource,
+            serviceGenerator: ServiceGeneratorHolder,
+            testRepository: TestRepositoryHolder,
+            geoInteractorProvider: GeoInteractorProvider,
+            userRepository: UserManager,
+            getAggregatorBannersUseCase: GetAggregatorBannersUseCase,
+            profileInteractor: ProfileInteractor,
+            errorHandler: ErrorHandler,
+            giftsInfo: GiftsInfo,
+            connectionObserver: ConnectionObserver,
+            casinoNavigator: CasinoNavigator,
+            blockPaymentNavigator: BlockPaymentNavigator,
+            casinoScreenProvider: CasinoScreenProvider,
+            lottieEmptyConfigurator: LottieEmptyConfigurator,
+            analyticsTracker: AnalyticsTracker,
+            searchAnalytics: SearchAnalytics,
+            appScreensProvider: AppScreensProvider,
+            resourceManager: ResourceManager,
+            countryInfoRepository: CountryInfoRepositoryHolder,
+            getServiceUseCase: GetServiceUseCase,
+            addCasinoLastActionUseCase: AddCasinoLastActionUseCase,
+            depositPrivizaLogger: FeatureApi,
+            getRemoteConfigUseCase: GetRemoteConfigUseCase,
+            searchPrivizaLogger: MenuFeatureApi,
+            snackbarManager: SnackbarManager,
+            getAccountSelectionStyleConfigTypeScenario: GetAccountSelectionStyleConfigTypeScenario,
+        ): CasinoGiftsComponent = Component(giftsInfo)
+    }
+
+    /** One gifts screen's graph: the gifts it shows. */
+    private class Component(val giftsInfo: GiftsInfo) : CasinoGiftsComponent {
+        // The first commit sets no fields on this screen.
+        override fun inject(fragment: CasinoGiftsFragment) = Unit
+    }
+}

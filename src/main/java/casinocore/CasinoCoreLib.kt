@@ -1,0 +1,3 @@
+package casinocore
+
+class CasinoCoreLib

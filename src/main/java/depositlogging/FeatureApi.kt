@@ -1,0 +1,3 @@
+package depositlogging
+
+class FeatureApi

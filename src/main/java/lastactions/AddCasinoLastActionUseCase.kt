@@ -1,0 +1,3 @@
+package lastactions
+
+class AddCasinoLastActionUseCase

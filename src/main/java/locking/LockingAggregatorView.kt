@@ -1,0 +1,3 @@
+package locking
+
+class LockingAggregatorView

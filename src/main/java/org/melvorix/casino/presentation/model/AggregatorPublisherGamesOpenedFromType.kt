@@ -1,0 +1,3 @@
+package org.melvorix.casino.presentation.model
+
+class AggregatorPublisherGamesOpenedFromType

@@ -1,0 +1,5 @@
+package org.melvorix.casino.tvbet.presentation.fragments
+
+import androidx.fragment.app.Fragment
+
+class TvBetJackpotFragment : Fragment()

@@ -1,0 +1,3 @@
+package searchlogging
+
+class MenuFeatureApi
