@@ -1,0 +1,3 @@
+package authanalytics
+
+class RouterHolder

@@ -1,0 +1,3 @@
+package bannersection
+
+class OpenBannerSectionProvider

@@ -1,0 +1,3 @@
+package corelib
+
+interface Feature

@@ -1,0 +1,3 @@
+package deposit
+
+class FeatureApi

@@ -1,0 +1,3 @@
+package lastactionsdata
+
+class LastActionRepository

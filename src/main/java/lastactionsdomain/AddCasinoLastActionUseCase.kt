@@ -1,0 +1,3 @@
+package lastactionsdomain
+
+class AddCasinoLastActionUseCase

@@ -1,0 +1,3 @@
+package mycasino
+
+class LocalizationFeatureApi

@@ -1,0 +1,3 @@
+package selravia
+
+class AnalyticsFeatureApi

@@ -1,0 +1,3 @@
+package vipcashback
+
+class VipCashbackFeature
