@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.xbet.onexuser.domain.managers.TokenRefresher;
 import com.xbet.onexuser.domain.user.UserInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 
@@ -19,41 +19,41 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
    * currencyRepositoryProvider yields a CasinoUserManager and notificationsHelperProvider yields
    * an ErrorHandler.
    */
-  public final Provider<com.xbet.onexcore.utils.ext.AppUtils> appUtilsProvider;
+  public final Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider;
 
-  public final Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider;
+  public final Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider;
 
   public final Provider<CasinoRemoteDataSource> remoteDataSourceProvider;
 
-  public final Provider<casinouser.CasinoUserManager> currencyRepositoryProvider;
+  public final Provider<favorites.FavoritesLocalDataSource> currencyRepositoryProvider;
 
   public final Provider<TokenRefresher> tokenRefresherProvider;
 
   public final Provider<coroutines.CoroutineDispatchersHolder> promoCodeRepositoryProvider;
 
-  public final Provider<org.melvorix.casino.promo.data.datasources.PromoDataSource> promoDataSourceProvider;
+  public final Provider<org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource> promoDataSourceProvider;
 
-  public final Provider<org.melvorix.casino.promo.data.datasources.PromoLocalDataSource> promoLocalDataSourceProvider;
+  public final Provider<org.melvorix.casino.promo.data.datasources.PromoRemoteDataSource> promoLocalDataSourceProvider;
 
-  public final Provider<providers.ProvidersRepository> providersRepositoryProvider;
+  public final Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider;
 
-  public final Provider<providers.ProvidersListRepository> providersListRepositoryProvider;
+  public final Provider<categories.CategoriesRemoteDataSource> providersListRepositoryProvider;
 
-  public final Provider<config.TestRepositoryHolder> configRepositoryProvider;
+  public final Provider<settings.TestRepositoryHolder> configRepositoryProvider;
 
-  public final Provider<threading.AppDispatchers> dispatchersProvider;
+  public final Provider<preferences.PublicPreferencesWrapper> dispatchersProvider;
 
   public final Provider<UserInteractor> userInteractorProvider;
 
-  public final Provider<session.SessionRepository> sessionRepositoryProvider;
+  public final Provider<tournamentsapi.TournamentsActionsApi> sessionRepositoryProvider;
 
-  public final Provider<country.CountryInfoRepositoryHolder> bannersRepositoryProvider;
+  public final Provider<countryinfo.CountryInfoRepositoryHolder> bannersRepositoryProvider;
 
   public final Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider;
 
   public final Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider;
 
-  public final Provider<config.ConfigRepository> profileRepositoryProvider;
+  public final Provider<settings.GetServiceUseCase> profileRepositoryProvider;
 
   /**
    * Supplies the Gson instance used by the component. This factory does not configure it.
@@ -62,63 +62,63 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
 
   public final Provider<balance.BalanceFeatureHolder> analyticsTrackerProvider;
 
-  public final Provider<errors.ErrorHandler> notificationsHelperProvider;
+  public final Provider<profile.ProfileLocalDataSource> notificationsHelperProvider;
 
-  public final Provider<resourcemanager.ResourceManager> settingsRepositoryProvider;
+  public final Provider<resources.ResourceManager> settingsRepositoryProvider;
 
-  public final Provider<logging.EventLogger> feedbackLoggerProvider;
+  public final Provider<scenarios.GetFavoriteGamesFlowScenario> feedbackLoggerProvider;
 
-  public final Provider<com.onex.domain.info.banners.usecases.BannersUseCase> bannersUseCaseProvider;
+  public final Provider<com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase> bannersUseCaseProvider;
 
-  public final Provider<repositories.ProfileRepository> profileUseCaseProvider;
+  public final Provider<gpresult.GetGpResultScenario> profileUseCaseProvider;
 
-  public final Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider;
+  public final Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider;
 
-  public final Provider<userprofile.UserProfileRepository> userProfileRepositoryProvider;
+  public final Provider<geo.GeoInteractorProvider> userProfileRepositoryProvider;
 
   public final Provider<app.user.UserManager> userSettingsRepositoryProvider;
 
-  public final Provider<wallet.WalletRepository> walletRepositoryProvider;
+  public final Provider<tournaments.TournamentsListRepository> walletRepositoryProvider;
 
-  public final Provider<com.xbet.onexuser.data.profile.ProfileDataStore> profileDataStoreProvider;
+  public final Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileDataStoreProvider;
 
-  public final Provider<com.onex.domain.info.banners.BannersStore> bannersStoreProvider;
+  public final Provider<com.onex.domain.info.banners.BannersRepository> bannersStoreProvider;
 
-  public final Provider<promostore.PromoStore> promoStoreProvider;
+  public final Provider<casinousecases.GetFavoriteGamesFlowUseCase> promoStoreProvider;
 
   /**
    * The 32 slots share one order across the fields, this constructor, create, get(), newInstance
    * and the CasinoPromoComponent constructor. A new dependency has to be inserted at the same
    * position in all six, or the lists drift apart.
    */
-  public CasinoPromoViewModelFactory(Provider<com.xbet.onexcore.utils.ext.AppUtils> appUtilsProvider,
-      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
+  public CasinoPromoViewModelFactory(Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider,
+      Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider,
       Provider<CasinoRemoteDataSource> remoteDataSourceProvider,
-      Provider<casinouser.CasinoUserManager> currencyRepositoryProvider,
+      Provider<favorites.FavoritesLocalDataSource> currencyRepositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider,
       Provider<coroutines.CoroutineDispatchersHolder> promoCodeRepositoryProvider,
-      Provider<org.melvorix.casino.promo.data.datasources.PromoDataSource> promoDataSourceProvider,
-      Provider<org.melvorix.casino.promo.data.datasources.PromoLocalDataSource> promoLocalDataSourceProvider,
-      Provider<providers.ProvidersRepository> providersRepositoryProvider, Provider<providers.ProvidersListRepository> providersListRepositoryProvider,
-      Provider<config.TestRepositoryHolder> configRepositoryProvider, Provider<threading.AppDispatchers> dispatchersProvider,
+      Provider<org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource> promoDataSourceProvider,
+      Provider<org.melvorix.casino.promo.data.datasources.PromoRemoteDataSource> promoLocalDataSourceProvider,
+      Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider, Provider<categories.CategoriesRemoteDataSource> providersListRepositoryProvider,
+      Provider<settings.TestRepositoryHolder> configRepositoryProvider, Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
       Provider<UserInteractor> userInteractorProvider,
-      Provider<session.SessionRepository> sessionRepositoryProvider,
-      Provider<country.CountryInfoRepositoryHolder> bannersRepositoryProvider,
+      Provider<tournamentsapi.TournamentsActionsApi> sessionRepositoryProvider,
+      Provider<countryinfo.CountryInfoRepositoryHolder> bannersRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
-      Provider<config.ConfigRepository> profileRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<settings.GetServiceUseCase> profileRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<balance.BalanceFeatureHolder> analyticsTrackerProvider,
-      Provider<errors.ErrorHandler> notificationsHelperProvider,
-      Provider<resourcemanager.ResourceManager> settingsRepositoryProvider,
-      Provider<logging.EventLogger> feedbackLoggerProvider,
-      Provider<com.onex.domain.info.banners.usecases.BannersUseCase> bannersUseCaseProvider,
-      Provider<repositories.ProfileRepository> profileUseCaseProvider,
-      Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider,
-      Provider<userprofile.UserProfileRepository> userProfileRepositoryProvider,
+      Provider<profile.ProfileLocalDataSource> notificationsHelperProvider,
+      Provider<resources.ResourceManager> settingsRepositoryProvider,
+      Provider<scenarios.GetFavoriteGamesFlowScenario> feedbackLoggerProvider,
+      Provider<com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase> bannersUseCaseProvider,
+      Provider<gpresult.GetGpResultScenario> profileUseCaseProvider,
+      Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<geo.GeoInteractorProvider> userProfileRepositoryProvider,
       Provider<app.user.UserManager> userSettingsRepositoryProvider,
-      Provider<wallet.WalletRepository> walletRepositoryProvider,
-      Provider<com.xbet.onexuser.data.profile.ProfileDataStore> profileDataStoreProvider,
-      Provider<com.onex.domain.info.banners.BannersStore> bannersStoreProvider, Provider<promostore.PromoStore> promoStoreProvider) {
+      Provider<tournaments.TournamentsListRepository> walletRepositoryProvider,
+      Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileDataStoreProvider,
+      Provider<com.onex.domain.info.banners.BannersRepository> bannersStoreProvider, Provider<casinousecases.GetFavoriteGamesFlowUseCase> promoStoreProvider) {
     // Assignment only: nothing is resolved and nothing is null-checked. A null provider fails
     // later, as a NullPointerException inside get(), not here.
     this.appUtilsProvider = appUtilsProvider;
@@ -173,34 +173,34 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
    * the other.
    */
   public static CasinoPromoViewModelFactory create(
-      Provider<com.xbet.onexcore.utils.ext.AppUtils> appUtilsProvider,
-      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
+      Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider,
+      Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider,
       Provider<CasinoRemoteDataSource> remoteDataSourceProvider,
-      Provider<casinouser.CasinoUserManager> currencyRepositoryProvider,
+      Provider<favorites.FavoritesLocalDataSource> currencyRepositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider,
       Provider<coroutines.CoroutineDispatchersHolder> promoCodeRepositoryProvider,
-      Provider<org.melvorix.casino.promo.data.datasources.PromoDataSource> promoDataSourceProvider,
-      Provider<org.melvorix.casino.promo.data.datasources.PromoLocalDataSource> promoLocalDataSourceProvider,
-      Provider<providers.ProvidersRepository> providersRepositoryProvider, Provider<providers.ProvidersListRepository> providersListRepositoryProvider,
-      Provider<config.TestRepositoryHolder> configRepositoryProvider, Provider<threading.AppDispatchers> dispatchersProvider,
+      Provider<org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource> promoDataSourceProvider,
+      Provider<org.melvorix.casino.promo.data.datasources.PromoRemoteDataSource> promoLocalDataSourceProvider,
+      Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider, Provider<categories.CategoriesRemoteDataSource> providersListRepositoryProvider,
+      Provider<settings.TestRepositoryHolder> configRepositoryProvider, Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
       Provider<UserInteractor> userInteractorProvider,
-      Provider<session.SessionRepository> sessionRepositoryProvider,
-      Provider<country.CountryInfoRepositoryHolder> bannersRepositoryProvider,
+      Provider<tournamentsapi.TournamentsActionsApi> sessionRepositoryProvider,
+      Provider<countryinfo.CountryInfoRepositoryHolder> bannersRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
-      Provider<config.ConfigRepository> profileRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<settings.GetServiceUseCase> profileRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<balance.BalanceFeatureHolder> analyticsTrackerProvider,
-      Provider<errors.ErrorHandler> notificationsHelperProvider,
-      Provider<resourcemanager.ResourceManager> settingsRepositoryProvider,
-      Provider<logging.EventLogger> feedbackLoggerProvider,
-      Provider<com.onex.domain.info.banners.usecases.BannersUseCase> bannersUseCaseProvider,
-      Provider<repositories.ProfileRepository> profileUseCaseProvider,
-      Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider,
-      Provider<userprofile.UserProfileRepository> userProfileRepositoryProvider,
+      Provider<profile.ProfileLocalDataSource> notificationsHelperProvider,
+      Provider<resources.ResourceManager> settingsRepositoryProvider,
+      Provider<scenarios.GetFavoriteGamesFlowScenario> feedbackLoggerProvider,
+      Provider<com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase> bannersUseCaseProvider,
+      Provider<gpresult.GetGpResultScenario> profileUseCaseProvider,
+      Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<geo.GeoInteractorProvider> userProfileRepositoryProvider,
       Provider<app.user.UserManager> userSettingsRepositoryProvider,
-      Provider<wallet.WalletRepository> walletRepositoryProvider,
-      Provider<com.xbet.onexuser.data.profile.ProfileDataStore> profileDataStoreProvider,
-      Provider<com.onex.domain.info.banners.BannersStore> bannersStoreProvider, Provider<promostore.PromoStore> promoStoreProvider) {
+      Provider<tournaments.TournamentsListRepository> walletRepositoryProvider,
+      Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileDataStoreProvider,
+      Provider<com.onex.domain.info.banners.BannersRepository> bannersStoreProvider, Provider<casinousecases.GetFavoriteGamesFlowUseCase> promoStoreProvider) {
     return new CasinoPromoViewModelFactory(appUtilsProvider, balanceRepositoryProvider, remoteDataSourceProvider, currencyRepositoryProvider, tokenRefresherProvider, promoCodeRepositoryProvider, promoDataSourceProvider, promoLocalDataSourceProvider, providersRepositoryProvider, providersListRepositoryProvider, configRepositoryProvider, dispatchersProvider, userInteractorProvider, sessionRepositoryProvider, bannersRepositoryProvider, casinoDataSourceProvider, gamesRepositoryProvider, profileRepositoryProvider, gsonProvider, analyticsTrackerProvider, notificationsHelperProvider, settingsRepositoryProvider, feedbackLoggerProvider, bannersUseCaseProvider, profileUseCaseProvider, remoteConfigUseCaseProvider, userProfileRepositoryProvider, userSettingsRepositoryProvider, walletRepositoryProvider, profileDataStoreProvider, bannersStoreProvider, promoStoreProvider);
   }
 
@@ -209,23 +209,23 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
    * providers. get() routes through this method, so both entry points build the component
    * identically.
    */
-  public static CasinoPromoComponent newInstance(com.xbet.onexcore.utils.ext.AppUtils appUtils,
-      network.ServiceGeneratorHolder balanceRepository, CasinoRemoteDataSource remoteDataSource,
-      casinouser.CasinoUserManager currencyRepository, TokenRefresher tokenRefresher,
+  public static CasinoPromoComponent newInstance(com.xbet.onexcore.utils.ext.NetworkConnectionUtil appUtils,
+      servicegenerator.ServiceGeneratorHolder balanceRepository, CasinoRemoteDataSource remoteDataSource,
+      favorites.FavoritesLocalDataSource currencyRepository, TokenRefresher tokenRefresher,
       coroutines.CoroutineDispatchersHolder promoCodeRepository,
-      org.melvorix.casino.promo.data.datasources.PromoDataSource promoDataSource,
-      org.melvorix.casino.promo.data.datasources.PromoLocalDataSource promoLocalDataSource,
-      providers.ProvidersRepository providersRepository, providers.ProvidersListRepository providersListRepository,
-      config.TestRepositoryHolder configRepository, threading.AppDispatchers dispatchers, UserInteractor userInteractor,
-      session.SessionRepository sessionRepository, country.CountryInfoRepositoryHolder bannersRepository,
+      org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource promoDataSource,
+      org.melvorix.casino.promo.data.datasources.PromoRemoteDataSource promoLocalDataSource,
+      categories.CategoriesLocalDataSource providersRepository, categories.CategoriesRemoteDataSource providersListRepository,
+      settings.TestRepositoryHolder configRepository, preferences.PublicPreferencesWrapper dispatchers, UserInteractor userInteractor,
+      tournamentsapi.TournamentsActionsApi sessionRepository, countryinfo.CountryInfoRepositoryHolder bannersRepository,
       org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource casinoDataSource,
-      requestparams.RequestParamsDataSource gamesRepository, config.ConfigRepository profileRepository, Gson gson,
-      balance.BalanceFeatureHolder analyticsTracker, errors.ErrorHandler notificationsHelper,
-      resourcemanager.ResourceManager settingsRepository, logging.EventLogger feedbackLogger,
-      com.onex.domain.info.banners.usecases.BannersUseCase bannersUseCase, repositories.ProfileRepository profileUseCase,
-      org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase remoteConfigUseCase, userprofile.UserProfileRepository userProfileRepository,
-      app.user.UserManager userSettingsRepository, wallet.WalletRepository walletRepository,
-      com.xbet.onexuser.data.profile.ProfileDataStore profileDataStore, com.onex.domain.info.banners.BannersStore bannersStore, promostore.PromoStore promoStore) {
+      requestparams.RequestParamsDataSource gamesRepository, settings.GetServiceUseCase profileRepository, Gson gson,
+      balance.BalanceFeatureHolder analyticsTracker, profile.ProfileLocalDataSource notificationsHelper,
+      resources.ResourceManager settingsRepository, scenarios.GetFavoriteGamesFlowScenario feedbackLogger,
+      com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase bannersUseCase, gpresult.GetGpResultScenario profileUseCase,
+      org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase remoteConfigUseCase, geo.GeoInteractorProvider userProfileRepository,
+      app.user.UserManager userSettingsRepository, tournaments.TournamentsListRepository walletRepository,
+      com.xbet.onexuser.data.profile.ProfileRepository profileDataStore, com.onex.domain.info.banners.BannersRepository bannersStore, casinousecases.GetFavoriteGamesFlowUseCase promoStore) {
     // The argument order must track the CasinoPromoComponent constructor exactly. Changing either
     // side alone misplaces every later argument or stops compiling.
     return new CasinoPromoComponent(appUtils, balanceRepository, remoteDataSource, currencyRepository, tokenRefresher, promoCodeRepository, promoDataSource, promoLocalDataSource, providersRepository, providersListRepository, configRepository, dispatchers, userInteractor, sessionRepository, bannersRepository, casinoDataSource, gamesRepository, profileRepository, gson, analyticsTracker, notificationsHelper, settingsRepository, feedbackLogger, bannersUseCase, profileUseCase, remoteConfigUseCase, userProfileRepository, userSettingsRepository, walletRepository, profileDataStore, bannersStore, promoStore);

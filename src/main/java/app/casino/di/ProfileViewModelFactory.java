@@ -3,7 +3,7 @@ package app.casino.di;
 import com.xbet.onexuser.domain.managers.TokenRefresher;
 import com.xbet.onexuser.domain.user.UserInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CasinoRootComponent from 26 providers. Each get() call returns a newly constructed
@@ -16,25 +16,25 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
    * example, bannersRepositoryProvider yields a wallet.WalletDataSource and
    * sessionRepositoryProvider yields an app.user.UserManager.
    */
-  public final Provider<com.xbet.onexcore.utils.ext.AppUtils> appUtilsProvider;
+  public final Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider;
 
-  public final Provider<resources.ResourcesProvider> resourceManagerProvider;
+  public final Provider<coroutineslib.CoroutinesLib> resourceManagerProvider;
 
-  public final Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider;
+  public final Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider;
 
-  public final Provider<currency.CurrencyRepository> currencyRepositoryProvider;
+  public final Provider<router.RootRouterHolder> currencyRepositoryProvider;
 
   public final Provider<TokenRefresher> tokenRefresherProvider;
 
-  public final Provider<casinouser.CasinoUserManager> userManagerProvider;
+  public final Provider<favorites.FavoritesLocalDataSource> userManagerProvider;
 
-  public final Provider<resourcemanager.ResourceManager> settingsRepositoryProvider;
+  public final Provider<resources.ResourceManager> settingsRepositoryProvider;
 
-  public final Provider<country.CountryInfoRepositoryHolder> notificationsRepositoryProvider;
+  public final Provider<countryinfo.CountryInfoRepositoryHolder> notificationsRepositoryProvider;
 
   public final Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider;
 
-  public final Provider<threading.AppDispatchers> dispatchersProvider;
+  public final Provider<preferences.PublicPreferencesWrapper> dispatchersProvider;
 
   public final Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider;
 
@@ -42,61 +42,61 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
 
   public final Provider<app.user.UserManager> sessionRepositoryProvider;
 
-  public final Provider<config.ConfigRepository> configRepositoryProvider;
+  public final Provider<settings.GetServiceUseCase> configRepositoryProvider;
 
-  public final Provider<config.TestRepositoryHolder> routerRepositoryProvider;
+  public final Provider<settings.TestRepositoryHolder> routerRepositoryProvider;
 
-  public final Provider<errors.ErrorHandler> analyticsTrackerProvider;
+  public final Provider<profile.ProfileLocalDataSource> analyticsTrackerProvider;
 
   public final Provider<balance.BalanceFeatureHolder> feedbackLoggerProvider;
 
-  public final Provider<config.GetThemeUseCaseHolder> promoFeatureUseCaseProvider;
+  public final Provider<settings.GetThemeUseCaseHolder> promoFeatureUseCaseProvider;
 
-  public final Provider<providers.ProvidersRepository> providersRepositoryProvider;
+  public final Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider;
 
-  public final Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider;
+  public final Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider;
 
-  public final Provider<repositories.ProfileRepository> profileRepositoryProvider;
+  public final Provider<gpresult.GetGpResultScenario> profileRepositoryProvider;
 
-  public final Provider<wallet.WalletRepository> walletRepositoryProvider;
+  public final Provider<tournaments.TournamentsListRepository> walletRepositoryProvider;
 
-  public final Provider<com.xbet.onexuser.data.profile.ProfileDataStore> profileDataStoreProvider;
+  public final Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileDataStoreProvider;
 
-  public final Provider<userprofile.UserProfileRepository> userSettingsRepositoryProvider;
+  public final Provider<geo.GeoInteractorProvider> userSettingsRepositoryProvider;
 
-  public final Provider<com.onex.domain.info.banners.BannersStore> bannersStoreProvider;
+  public final Provider<com.onex.domain.info.banners.BannersRepository> bannersStoreProvider;
 
-  public final Provider<wallet.WalletDataSource> bannersRepositoryProvider;
+  public final Provider<tournaments.TournamentActionsRepository> bannersRepositoryProvider;
 
   /**
    * One 26-slot order runs through the fields, this constructor, create, get(), newInstance and
    * the CasinoRootComponent constructor. Adding or removing a dependency means editing the same
    * slot in every one of them.
    */
-  public ProfileViewModelFactory(Provider<com.xbet.onexcore.utils.ext.AppUtils> appUtilsProvider,
-      Provider<resources.ResourcesProvider> resourceManagerProvider,
-      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
-      Provider<currency.CurrencyRepository> currencyRepositoryProvider,
-      Provider<TokenRefresher> tokenRefresherProvider, Provider<casinouser.CasinoUserManager> userManagerProvider,
-      Provider<resourcemanager.ResourceManager> settingsRepositoryProvider,
-      Provider<country.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
+  public ProfileViewModelFactory(Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider,
+      Provider<coroutineslib.CoroutinesLib> resourceManagerProvider,
+      Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider,
+      Provider<router.RootRouterHolder> currencyRepositoryProvider,
+      Provider<TokenRefresher> tokenRefresherProvider, Provider<favorites.FavoritesLocalDataSource> userManagerProvider,
+      Provider<resources.ResourceManager> settingsRepositoryProvider,
+      Provider<countryinfo.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
-      Provider<threading.AppDispatchers> dispatchersProvider,
+      Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<app.user.UserManager> sessionRepositoryProvider,
-      Provider<config.ConfigRepository> configRepositoryProvider,
-      Provider<config.TestRepositoryHolder> routerRepositoryProvider,
-      Provider<errors.ErrorHandler> analyticsTrackerProvider,
+      Provider<settings.GetServiceUseCase> configRepositoryProvider,
+      Provider<settings.TestRepositoryHolder> routerRepositoryProvider,
+      Provider<profile.ProfileLocalDataSource> analyticsTrackerProvider,
       Provider<balance.BalanceFeatureHolder> feedbackLoggerProvider,
-      Provider<config.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
-      Provider<providers.ProvidersRepository> providersRepositoryProvider,
-      Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider,
-      Provider<repositories.ProfileRepository> profileRepositoryProvider,
-      Provider<wallet.WalletRepository> walletRepositoryProvider,
-      Provider<com.xbet.onexuser.data.profile.ProfileDataStore> profileDataStoreProvider,
-      Provider<userprofile.UserProfileRepository> userSettingsRepositoryProvider, Provider<com.onex.domain.info.banners.BannersStore> bannersStoreProvider,
-      Provider<wallet.WalletDataSource> bannersRepositoryProvider) {
+      Provider<settings.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
+      Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider,
+      Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<gpresult.GetGpResultScenario> profileRepositoryProvider,
+      Provider<tournaments.TournamentsListRepository> walletRepositoryProvider,
+      Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileDataStoreProvider,
+      Provider<geo.GeoInteractorProvider> userSettingsRepositoryProvider, Provider<com.onex.domain.info.banners.BannersRepository> bannersStoreProvider,
+      Provider<tournaments.TournamentActionsRepository> bannersRepositoryProvider) {
     // Stores references only. No provider is invoked or null-checked, so a null one surfaces as a
     // NullPointerException at get() time.
     this.appUtilsProvider = appUtilsProvider;
@@ -144,30 +144,30 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
    * other.
    */
   public static ProfileViewModelFactory create(
-      Provider<com.xbet.onexcore.utils.ext.AppUtils> appUtilsProvider,
-      Provider<resources.ResourcesProvider> resourceManagerProvider,
-      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
-      Provider<currency.CurrencyRepository> currencyRepositoryProvider,
-      Provider<TokenRefresher> tokenRefresherProvider, Provider<casinouser.CasinoUserManager> userManagerProvider,
-      Provider<resourcemanager.ResourceManager> settingsRepositoryProvider,
-      Provider<country.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
+      Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider,
+      Provider<coroutineslib.CoroutinesLib> resourceManagerProvider,
+      Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider,
+      Provider<router.RootRouterHolder> currencyRepositoryProvider,
+      Provider<TokenRefresher> tokenRefresherProvider, Provider<favorites.FavoritesLocalDataSource> userManagerProvider,
+      Provider<resources.ResourceManager> settingsRepositoryProvider,
+      Provider<countryinfo.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
-      Provider<threading.AppDispatchers> dispatchersProvider,
+      Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<app.user.UserManager> sessionRepositoryProvider,
-      Provider<config.ConfigRepository> configRepositoryProvider,
-      Provider<config.TestRepositoryHolder> routerRepositoryProvider,
-      Provider<errors.ErrorHandler> analyticsTrackerProvider,
+      Provider<settings.GetServiceUseCase> configRepositoryProvider,
+      Provider<settings.TestRepositoryHolder> routerRepositoryProvider,
+      Provider<profile.ProfileLocalDataSource> analyticsTrackerProvider,
       Provider<balance.BalanceFeatureHolder> feedbackLoggerProvider,
-      Provider<config.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
-      Provider<providers.ProvidersRepository> providersRepositoryProvider,
-      Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider,
-      Provider<repositories.ProfileRepository> profileRepositoryProvider,
-      Provider<wallet.WalletRepository> walletRepositoryProvider,
-      Provider<com.xbet.onexuser.data.profile.ProfileDataStore> profileDataStoreProvider,
-      Provider<userprofile.UserProfileRepository> userSettingsRepositoryProvider, Provider<com.onex.domain.info.banners.BannersStore> bannersStoreProvider,
-      Provider<wallet.WalletDataSource> bannersRepositoryProvider) {
+      Provider<settings.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
+      Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider,
+      Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
+      Provider<gpresult.GetGpResultScenario> profileRepositoryProvider,
+      Provider<tournaments.TournamentsListRepository> walletRepositoryProvider,
+      Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileDataStoreProvider,
+      Provider<geo.GeoInteractorProvider> userSettingsRepositoryProvider, Provider<com.onex.domain.info.banners.BannersRepository> bannersStoreProvider,
+      Provider<tournaments.TournamentActionsRepository> bannersRepositoryProvider) {
     return new ProfileViewModelFactory(appUtilsProvider, resourceManagerProvider, balanceRepositoryProvider, currencyRepositoryProvider, tokenRefresherProvider, userManagerProvider, settingsRepositoryProvider, notificationsRepositoryProvider, casinoDataSourceProvider, dispatchersProvider, gamesRepositoryProvider, userInteractorProvider, sessionRepositoryProvider, configRepositoryProvider, routerRepositoryProvider, analyticsTrackerProvider, feedbackLoggerProvider, promoFeatureUseCaseProvider, providersRepositoryProvider, remoteConfigUseCaseProvider, profileRepositoryProvider, walletRepositoryProvider, profileDataStoreProvider, userSettingsRepositoryProvider, bannersStoreProvider, bannersRepositoryProvider);
   }
 
@@ -175,19 +175,19 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
    * Constructs the component from resolved values, for callers that hold instances. get()
    * delegates here, so the provider path and the direct path produce the same wiring.
    */
-  public static CasinoRootComponent newInstance(com.xbet.onexcore.utils.ext.AppUtils appUtils,
-      resources.ResourcesProvider resourceManager, network.ServiceGeneratorHolder balanceRepository,
-      currency.CurrencyRepository currencyRepository, TokenRefresher tokenRefresher, casinouser.CasinoUserManager userManager,
-      resourcemanager.ResourceManager settingsRepository, country.CountryInfoRepositoryHolder notificationsRepository,
-      org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource casinoDataSource, threading.AppDispatchers dispatchers,
+  public static CasinoRootComponent newInstance(com.xbet.onexcore.utils.ext.NetworkConnectionUtil appUtils,
+      coroutineslib.CoroutinesLib resourceManager, servicegenerator.ServiceGeneratorHolder balanceRepository,
+      router.RootRouterHolder currencyRepository, TokenRefresher tokenRefresher, favorites.FavoritesLocalDataSource userManager,
+      resources.ResourceManager settingsRepository, countryinfo.CountryInfoRepositoryHolder notificationsRepository,
+      org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource casinoDataSource, preferences.PublicPreferencesWrapper dispatchers,
       requestparams.RequestParamsDataSource gamesRepository, UserInteractor userInteractor,
-      app.user.UserManager sessionRepository, config.ConfigRepository configRepository,
-      config.TestRepositoryHolder routerRepository, errors.ErrorHandler analyticsTracker,
-      balance.BalanceFeatureHolder feedbackLogger, config.GetThemeUseCaseHolder promoFeatureUseCase,
-      providers.ProvidersRepository providersRepository, org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase remoteConfigUseCase,
-      repositories.ProfileRepository profileRepository, wallet.WalletRepository walletRepository,
-      com.xbet.onexuser.data.profile.ProfileDataStore profileDataStore, userprofile.UserProfileRepository userSettingsRepository,
-      com.onex.domain.info.banners.BannersStore bannersStore, wallet.WalletDataSource bannersRepository) {
+      app.user.UserManager sessionRepository, settings.GetServiceUseCase configRepository,
+      settings.TestRepositoryHolder routerRepository, profile.ProfileLocalDataSource analyticsTracker,
+      balance.BalanceFeatureHolder feedbackLogger, settings.GetThemeUseCaseHolder promoFeatureUseCase,
+      categories.CategoriesLocalDataSource providersRepository, org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase remoteConfigUseCase,
+      gpresult.GetGpResultScenario profileRepository, tournaments.TournamentsListRepository walletRepository,
+      com.xbet.onexuser.data.profile.ProfileRepository profileDataStore, geo.GeoInteractorProvider userSettingsRepository,
+      com.onex.domain.info.banners.BannersRepository bannersStore, tournaments.TournamentActionsRepository bannersRepository) {
     // The argument order must match the CasinoRootComponent constructor one for one.
     return new CasinoRootComponent(appUtils, resourceManager, balanceRepository, currencyRepository, tokenRefresher, userManager, settingsRepository, notificationsRepository, casinoDataSource, dispatchers, gamesRepository, userInteractor, sessionRepository, configRepository, routerRepository, analyticsTracker, feedbackLogger, promoFeatureUseCase, providersRepository, remoteConfigUseCase, profileRepository, walletRepository, profileDataStore, userSettingsRepository, bannersStore, bannersRepository);
   }

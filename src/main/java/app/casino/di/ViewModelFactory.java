@@ -4,7 +4,7 @@ import com.xbet.onexuser.domain.managers.TokenRefresher;
 import com.xbet.onexuser.domain.profile.ProfileInteractor;
 import com.xbet.onexuser.domain.user.UserInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SelraViaComponentImpl from 25 providers. It keeps no component of its own. Every

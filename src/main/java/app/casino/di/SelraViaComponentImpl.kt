@@ -1,0 +1,30 @@
+package app.casino.di
+
+/** The SelraVia graph's inputs, as ViewModelFactory builds it. */
+class SelraViaComponentImpl(
+    val appUtils: com.xbet.onexcore.utils.ext.AppUtils,
+    val resourceManager: resources.ResourcesProvider,
+    val balanceRepository: network.ServiceGeneratorHolder,
+    val currencyRepository: currency.CurrencyRepository,
+    val tokenRefresher: com.xbet.onexuser.domain.managers.TokenRefresher,
+    val userManager: casinouser.CasinoUserManager,
+    val settingsRepository: resourcemanager.ResourceManager,
+    val casinoDataSource: org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource,
+    val gamesRepository: requestparams.RequestParamsDataSource,
+    val userInteractor: com.xbet.onexuser.domain.user.UserInteractor,
+    val configRepository: config.ConfigRepository,
+    val dispatchers: config.TestRepositoryHolder,
+    val analyticsTracker: balance.BalanceFeatureHolder,
+    val errorHandler: errors.ErrorHandler,
+    val feedbackLogger: feedback.FeedbackLogger,
+    val imageLoader: images.ImageLoader,
+    val bannersRepository: repositories.BannersRepository,
+    val navigator: navigation.Navigator,
+    val connectionObserver: org.melvorix.ui_common.utils.internet.ConnectionObserver,
+    val appRouter: org.melvorix.ui_common.router.AppRouter,
+    val providersRepository: providers.ProvidersRepository,
+    val remoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase,
+    val profileRepository: repositories.ProfileRepository,
+    val profileInteractor: com.xbet.onexuser.domain.profile.ProfileInteractor,
+    val bannersUseCase: com.onex.domain.info.banners.usecases.BannersUseCase,
+)

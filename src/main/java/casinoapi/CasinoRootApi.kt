@@ -1,0 +1,4 @@
+package casinoapi
+
+/** The casino root graph CasinoRootComponent delegates to. */
+interface CasinoRootApi

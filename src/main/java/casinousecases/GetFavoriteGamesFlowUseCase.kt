@@ -1,0 +1,3 @@
+package casinousecases
+
+class GetFavoriteGamesFlowUseCase

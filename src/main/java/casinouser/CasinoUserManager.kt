@@ -1,0 +1,3 @@
+package casinouser
+
+class CasinoUserManager

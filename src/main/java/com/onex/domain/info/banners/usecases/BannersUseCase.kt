@@ -1,0 +1,3 @@
+package com.onex.domain.info.banners.usecases
+
+class BannersUseCase

@@ -1,0 +1,3 @@
+package com.xbet.onexcore.utils.ext
+
+class AppUtils

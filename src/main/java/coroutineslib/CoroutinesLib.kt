@@ -1,0 +1,3 @@
+package coroutineslib
+
+class CoroutinesLib

@@ -1,0 +1,3 @@
+package countryinfo
+
+class CountryInfoRepositoryHolder

@@ -1,0 +1,3 @@
+package currency
+
+class CurrencyRepository

@@ -1,0 +1,3 @@
+package gpresult
+
+class GetGpResultScenario

@@ -1,0 +1,3 @@
+package org.melvorix.casino.casino_core.data.datasources
+
+class CasinoLocalDataSource

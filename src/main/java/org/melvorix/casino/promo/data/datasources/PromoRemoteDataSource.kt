@@ -1,0 +1,3 @@
+package org.melvorix.casino.promo.data.datasources
+
+class PromoRemoteDataSource

@@ -1,0 +1,3 @@
+package scenarios
+
+class GetFavoriteGamesFlowScenario

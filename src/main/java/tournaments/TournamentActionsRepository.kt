@@ -1,0 +1,3 @@
+package tournaments
+
+class TournamentActionsRepository

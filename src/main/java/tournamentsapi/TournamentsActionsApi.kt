@@ -1,0 +1,3 @@
+package tournamentsapi
+
+class TournamentsActionsApi
