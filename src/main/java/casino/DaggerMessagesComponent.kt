@@ -4,44 +4,17 @@ import FY0.RouterHolderApi
 import JQ.DailyTaskRefreshViewModelDelegate
 import Mt.CasinoNavigator as NavigatorApi
 import Pg.OneXGamesAnalytics
-import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import androidx.lifecycle.SavedStateHandle
 import app.casino.di.BrandsListViewModelProvider
-import app.casino.di.CasinoRepositoriesProvider
 import app.casino.di.CasinoViewModelContract
 import app.casino.di.ProvidersListFactoryImpl
-import app.user.UserManager
-import authlogger.RouterHolder
-import balance.BalanceFeatureHolder
-import balance.ChangeBalanceFeature
-import banners.OpenBannerSectionProvider
 import casinoanalytics.CasinoAnalyticsTracker
-import casinonavigation.CasinoNavigationHolder
-import casinonavigator.CasinoNavigator
-import casinoscreens.CasinoScreenProvider
 import categories.CategoriesLocalDataSource
-import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
-import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
-import core.CoroutinesLib
-import country.CountryInfoRepositoryHolder
-import dailytasks.DailyTasksFeature
-import depositlogger.FeatureApi
-import dialogs.ActionDialogManager
-import games.GetDemoAvailableForGameScenario
-import games.GetGpResultScenario
-import gameslogger.AnalyticsFeatureApi
-import geo.GeoInteractorProvider
 import images.ImageManager
 import javax.inject.Provider
 import kd0.SetShowBonusCurrencyForPopUpBonusUseCase
-import lastaction.AddCasinoLastActionUseCase
-import lottie.LottieEmptyConfigurator
-import messages.MessagesFeature
-import mycasinologger.LocalizationFeatureApi
 import navigation.Navigator
-import org.melvorix.analytics.domain.Analytics
 import org.melvorix.analytics.domain.AnalyticsLogger
-import org.melvorix.analytics.domain.scope.MyCasinoAnalytics
 import org.melvorix.analytics.domain.scope.PromoAnalytics
 import org.melvorix.casino.brands.presentation.fragments.BrandsListFragment
 import org.melvorix.casino.brands.presentation.fragments.BrandsListFragment_MembersInjector
@@ -70,24 +43,10 @@ import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCaseImpl
 import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreenRouter
-import org.melvorix.ui_common.router.AppScreensProvider
-import org.melvorix.ui_common.utils.ErrorHandler
-import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
-import payment.BlockPaymentNavigator
 import promodependency.PromoDependency
-import resources.ResourceManager
-import router.Router
 import scrollstate.ScrollStateKeeper
 import search.SearchParams
-import searchanalytics.SearchAnalytics
-import searchlogger.MenuFeatureApi
-import settings.GetServiceUseCase
-import settings.GetThemeStreamUseCase
-import settings.GetThemeUseCaseHolder
-import settings.TestRepositoryHolder
-import snackbar.SnackbarManager
-import tips.TipsDialogFeature
 import translations.TranslationManager
 import uiresources.ResourceProvider
 
@@ -99,54 +58,19 @@ import uiresources.ResourceProvider
  */
 @Suppress("LongParameterList", "LargeClass")
 class DaggerMessagesComponent private constructor(
-    private val casinoCoreLib: CasinoRepositoriesProvider,
-    private val coroutinesLib: CoroutinesLib,
-    private val changeBalanceFeature: ChangeBalanceFeature,
-    private val tipsDialogFeature: TipsDialogFeature,
-    private val balanceFeature: BalanceFeatureHolder,
-    private val dailyTasksFeature: DailyTasksFeature,
-    private val messagesFeature: MessagesFeature,
-    private val actionDialogManager: ActionDialogManager,
-    private val partitionId: Long,
-    private val searchParams: SearchParams,
-    private val myCasinoAnalytics: MyCasinoAnalytics,
-    private val myCasinoPrivizaLogger: LocalizationFeatureApi,
-    private val routerHolder: Router,
-    private val userRepository: UserManager,
-    private val addCasinoLastActionUseCase: AddCasinoLastActionUseCase,
-    private val openBannerSectionProvider: OpenBannerSectionProvider,
-    private val getAggregatorBannersUseCase: GetAggregatorBannersUseCase,
-    private val appScreensProvider: AppScreensProvider,
-    private val analytics: Analytics,
-    private val searchAnalytics: SearchAnalytics,
-    private val testRepository: TestRepositoryHolder,
-    private val geoInteractorProvider: GeoInteractorProvider,
-    private val errorHandler: ErrorHandler,
-    private val casinoNavigationHolder: CasinoNavigationHolder,
-    private val casinoNavigator: CasinoNavigator,
-    private val casinoScreenProvider: CasinoScreenProvider,
-    private val connectionObserver: ConnectionObserver,
-    private val blockPaymentNavigator: BlockPaymentNavigator,
-    private val lottieEmptyConfigurator: LottieEmptyConfigurator,
-    private val getThemeStreamUseCase: GetThemeStreamUseCase,
-    private val getThemeUseCase: GetThemeUseCaseHolder,
-    private val resourceManager: ResourceManager,
-    private val getGpResultScenario: GetGpResultScenario,
-    private val getDemoAvailableForGameScenario: GetDemoAvailableForGameScenario,
-    private val selraViaPrivizaLogger: AnalyticsFeatureApi,
-    private val authPrivizaLogger: RouterHolder,
-    private val getServiceUseCase: GetServiceUseCase,
-    private val countryInfoRepository: CountryInfoRepositoryHolder,
-    private val depositPrivizaLogger: FeatureApi,
-    private val searchPrivizaLogger: MenuFeatureApi,
-    private val remoteConfigUseCase: RemoteConfigUseCase,
-    private val getAuthorizationStateUseCase: GetAuthorizationStateUseCase,
-    private val getAccountSelectionStyleConfigTypeScenario: GetAccountSelectionStyleConfigTypeScenario,
-    private val snackbarManager: SnackbarManager,
+    private val dailyTasksFeature: dailytasks.DailyTasksFeature,
+    private val routerHolder: FY0.RouterHolderApi,
+    private val analytics: org.melvorix.analytics.domain.Analytics,
+    private val errorHandler: org.melvorix.ui_common.utils.ErrorHandler,
+    private val casinoNavigator: casinonavigator.CasinoNavigator,
+    private val connectionObserver: org.melvorix.ui_common.utils.internet.ConnectionObserver,
+    private val resourceManager: resources.ResourceManager,
+    private val selraViaPrivizaLogger: aU.AnalyticsFeatureApi,
+    private val remoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase,
+    private val getRemoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase,
+    private val casinoScreenModel: org.melvorix.casino.casino_core.navigation.CasinoScreenModel,
 ) : MessagesComponent {
-    private val casinoScreenModel = CasinoScreenModel()
     private val categoriesLocalDataSource = CategoriesLocalDataSource()
-    private val getRemoteConfigUseCase: GetRemoteConfigUseCase = GetRemoteConfigUseCaseImpl()
     private val casinoPromoPrivizaLogger: aU.CommonFeatureApi = priviza.CommonFeatureApi()
 
     private val casinoViewModelFactory = CasinoViewModelFactory.create(
@@ -452,97 +376,145 @@ class DaggerMessagesComponent private constructor(
 
     override fun injectTournamentsDeprecated(fragment: CasinoTournamentsDeprecatedFragment) = Unit
 
+    object Factory : MessagesComponent.Factory {
+        override fun create(
+            casinoCoreLib: app.casino.di.CasinoRepositoriesProvider,
+            coroutinesLib: coroutines.CoroutinesLib,
+            promoCasinoFeature: promocasino.PromoCasinoFeature,
+            changeBalanceFeature: balance.ChangeBalanceFeature,
+            rulesFeature: rules.RulesFeature,
+            balanceFeature: balance.BalanceFeatureHolder,
+            tipsDialogFeature: tipsdialog.TipsDialogFeature,
+            dailyTasksFeature: dailytasks.DailyTasksFeature,
+            messagesFeature: messages.MessagesFeature,
+            actionDialogManager: dialogs.ActionDialogManager,
+            getCategoriesWithProvidersScenario: categories.GetCategoriesWithProvidersScenario,
+            routerHolder: router.AppRouterHolder,
+            userInteractor: com.xbet.onexuser.domain.user.UserInteractor,
+            addCasinoLastActionUseCase: lastactiondomain.AddCasinoLastActionUseCase,
+            openBannerSectionProvider: banners.OpenBannerSectionProvider,
+            getAggregatorBannersUseCase: com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase,
+            appScreensProvider: org.melvorix.ui_common.router.AppScreensProvider,
+            analytics: org.melvorix.analytics.domain.Analytics,
+            searchAnalytics: searchanalytics.SearchAnalytics,
+            geoInteractorProvider: geo.GeoInteractorProvider,
+            casinoFavoriteLocalDataSource: favorites.CasinoFavoriteLocalDataSource,
+            errorHandler: org.melvorix.ui_common.utils.ErrorHandler,
+            casinoNavigationHolder: casinonavigation.CasinoNavigationHolder,
+            casinoNavigator: casinonavigator.CasinoNavigator,
+            serviceGenerator: network.ServiceGeneratorHolder,
+            testRepository: common.TestRepositoryHolder,
+            lastActionRepository: lastactiondata.LastActionRepository,
+            casinoScreenProvider: casinoscreens.CasinoScreenProvider,
+            connectionObserver: org.melvorix.ui_common.utils.internet.ConnectionObserver,
+            blockPaymentNavigator: payment.BlockPaymentNavigator,
+            buildRuleIdUseCase: ruleid.BuildRuleIdUseCase,
+            casinoScreenModel: org.melvorix.casino.casino_core.navigation.CasinoScreenModel,
+            lottieEmptyConfigurator: lottie.LottieEmptyConfigurator,
+            configInteractor: configinteractor.ConfigInteractor,
+            getRemoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase,
+            profileInteractor: com.xbet.onexuser.domain.profile.ProfileInteractor,
+            tokenRefresher: com.xbet.onexuser.domain.managers.TokenRefresher,
+            resourceManager: resources.ResourceManager,
+            getThemeStreamUseCase: common.GetThemeStreamUseCase,
+            tournamentsListRepository: tournaments.TournamentsListRepository,
+            getGpResultScenario: games.GetGpResultScenario,
+            rulesRepository: com.onex.domain.info.banners.RulesRepository,
+            getDemoAvailableForGameScenario: games.GetDemoAvailableForGameScenario,
+            casinoTournamentPrivizaLogger: priviza.PrivizaLoggerHolder,
+            selraViaPrivizaLogger: priviza.AnalyticsFeatureApi,
+            casinoPromoPrivizaLogger: priviza.CommonFeatureApi,
+            authPrivizaLogger: authfatman.RouterHolder,
+            countryInfoRepository: country.CountryInfoRepositoryHolder,
+            getServiceUseCase: common.GetServiceUseCase,
+            configRepository: configrepository.ConfigRepository,
+            myCasinoPrivizaLogger: mycasinofatman.LocalizationFeatureApi,
+            depositPrivizaLogger: depositfatman.FeatureApi,
+            searchPrivizaLogger: searchfatman.MenuFeatureApi,
+            getLanguageUseCase: org.melvorix.onexlocalization.GetLanguageUseCase,
+            getRegistrationTypesUseCase: registration.GetRegistrationTypesUseCase,
+            observeLoginStateUseCase: org.melvorix.casino.casino_core.domain.usecases.CasinoUseCase,
+            userRepository: app.user.UserManager,
+            getThemeUseCase: common.GetThemeUseCaseHolder,
+            getAccountSelectionStyleConfigTypeScenario: accountselection.GetAccountSelectionStyleConfigTypeScenario,
+            snackbarManager: snackbar.SnackbarManager,
+            getLocaleUseCase: org.melvorix.onexlocalization.GetLocaleUseCase,
+            flavorResourceProvider: flavor.FlavorResourceProvider,
+            profileRepository: com.xbet.onexuser.data.profile.ProfileRepository,
+            aggregatorOnBoardingTipsRepository: onboarding.AggregatorOnBoardingTipsRepository,
+        ): MessagesComponent = DaggerMessagesComponent(
+            dailyTasksFeature,
+            routerHolder,
+            analytics,
+            errorHandler,
+            casinoNavigator,
+            connectionObserver,
+            resourceManager,
+            selraViaPrivizaLogger,
+            object : RemoteConfigUseCase {},
+            getRemoteConfigUseCase,
+            casinoScreenModel,
+        )
+    }
+
     class Builder {
         fun build(
-            casinoCoreLib: CasinoRepositoriesProvider,
-            coroutinesLib: CoroutinesLib,
-            changeBalanceFeature: ChangeBalanceFeature,
-            tipsDialogFeature: TipsDialogFeature,
-            balanceFeature: BalanceFeatureHolder,
-            dailyTasksFeature: DailyTasksFeature,
-            messagesFeature: MessagesFeature,
-            actionDialogManager: ActionDialogManager,
+            casinoCoreLib: app.casino.di.CasinoRepositoriesProvider,
+            coroutinesLib: core.CoroutinesLib,
+            changeBalanceFeature: balance.ChangeBalanceFeature,
+            tipsDialogFeature: tips.TipsDialogFeature,
+            balanceFeature: balance.BalanceFeatureHolder,
+            dailyTasksFeature: dailytasks.DailyTasksFeature,
+            messagesFeature: messages.MessagesFeature,
+            actionDialogManager: dialogs.ActionDialogManager,
             partitionId: Long,
             searchParams: SearchParams,
-            myCasinoAnalytics: MyCasinoAnalytics,
-            myCasinoPrivizaLogger: LocalizationFeatureApi,
-            routerHolder: Router,
-            userRepository: UserManager,
-            addCasinoLastActionUseCase: AddCasinoLastActionUseCase,
-            openBannerSectionProvider: OpenBannerSectionProvider,
-            getAggregatorBannersUseCase: GetAggregatorBannersUseCase,
-            appScreensProvider: AppScreensProvider,
-            analytics: Analytics,
-            searchAnalytics: SearchAnalytics,
-            testRepository: TestRepositoryHolder,
-            geoInteractorProvider: GeoInteractorProvider,
-            errorHandler: ErrorHandler,
-            casinoNavigationHolder: CasinoNavigationHolder,
-            casinoNavigator: CasinoNavigator,
-            casinoScreenProvider: CasinoScreenProvider,
-            connectionObserver: ConnectionObserver,
-            blockPaymentNavigator: BlockPaymentNavigator,
-            lottieEmptyConfigurator: LottieEmptyConfigurator,
-            getThemeStreamUseCase: GetThemeStreamUseCase,
-            getThemeUseCase: GetThemeUseCaseHolder,
-            resourceManager: ResourceManager,
-            getGpResultScenario: GetGpResultScenario,
-            getDemoAvailableForGameScenario: GetDemoAvailableForGameScenario,
-            selraViaPrivizaLogger: AnalyticsFeatureApi,
-            authPrivizaLogger: RouterHolder,
-            getServiceUseCase: GetServiceUseCase,
-            countryInfoRepository: CountryInfoRepositoryHolder,
-            depositPrivizaLogger: FeatureApi,
-            searchPrivizaLogger: MenuFeatureApi,
-            remoteConfigUseCase: RemoteConfigUseCase,
-            getAuthorizationStateUseCase: GetAuthorizationStateUseCase,
-            getAccountSelectionStyleConfigTypeScenario: GetAccountSelectionStyleConfigTypeScenario,
-            snackbarManager: SnackbarManager,
+            myCasinoAnalytics: org.melvorix.analytics.domain.scope.MyCasinoAnalytics,
+            myCasinoPrivizaLogger: mycasinologger.LocalizationFeatureApi,
+            routerHolder: router.Router,
+            userRepository: app.user.UserManager,
+            addCasinoLastActionUseCase: lastaction.AddCasinoLastActionUseCase,
+            openBannerSectionProvider: banners.OpenBannerSectionProvider,
+            getAggregatorBannersUseCase: com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase,
+            appScreensProvider: org.melvorix.ui_common.router.AppScreensProvider,
+            analytics: org.melvorix.analytics.domain.Analytics,
+            searchAnalytics: searchanalytics.SearchAnalytics,
+            testRepository: settings.TestRepositoryHolder,
+            geoInteractorProvider: geo.GeoInteractorProvider,
+            errorHandler: org.melvorix.ui_common.utils.ErrorHandler,
+            casinoNavigationHolder: casinonavigation.CasinoNavigationHolder,
+            casinoNavigator: casinonavigator.CasinoNavigator,
+            casinoScreenProvider: casinoscreens.CasinoScreenProvider,
+            connectionObserver: org.melvorix.ui_common.utils.internet.ConnectionObserver,
+            blockPaymentNavigator: payment.BlockPaymentNavigator,
+            lottieEmptyConfigurator: lottie.LottieEmptyConfigurator,
+            getThemeStreamUseCase: settings.GetThemeStreamUseCase,
+            getThemeUseCase: settings.GetThemeUseCaseHolder,
+            resourceManager: resources.ResourceManager,
+            getGpResultScenario: games.GetGpResultScenario,
+            getDemoAvailableForGameScenario: games.GetDemoAvailableForGameScenario,
+            selraViaPrivizaLogger: gameslogger.AnalyticsFeatureApi,
+            authPrivizaLogger: authlogger.RouterHolder,
+            getServiceUseCase: settings.GetServiceUseCase,
+            countryInfoRepository: country.CountryInfoRepositoryHolder,
+            depositPrivizaLogger: depositlogger.FeatureApi,
+            searchPrivizaLogger: searchlogger.MenuFeatureApi,
+            remoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase,
+            getAuthorizationStateUseCase: com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase,
+            getAccountSelectionStyleConfigTypeScenario: accountselection.GetAccountSelectionStyleConfigTypeScenario,
+            snackbarManager: snackbar.SnackbarManager,
         ): PopularScreenRouter = DaggerMessagesComponent(
-            casinoCoreLib,
-            coroutinesLib,
-            changeBalanceFeature,
-            tipsDialogFeature,
-            balanceFeature,
             dailyTasksFeature,
-            messagesFeature,
-            actionDialogManager,
-            partitionId,
-            searchParams,
-            myCasinoAnalytics,
-            myCasinoPrivizaLogger,
             routerHolder,
-            userRepository,
-            addCasinoLastActionUseCase,
-            openBannerSectionProvider,
-            getAggregatorBannersUseCase,
-            appScreensProvider,
             analytics,
-            searchAnalytics,
-            testRepository,
-            geoInteractorProvider,
             errorHandler,
-            casinoNavigationHolder,
             casinoNavigator,
-            casinoScreenProvider,
             connectionObserver,
-            blockPaymentNavigator,
-            lottieEmptyConfigurator,
-            getThemeStreamUseCase,
-            getThemeUseCase,
             resourceManager,
-            getGpResultScenario,
-            getDemoAvailableForGameScenario,
             selraViaPrivizaLogger,
-            authPrivizaLogger,
-            getServiceUseCase,
-            countryInfoRepository,
-            depositPrivizaLogger,
-            searchPrivizaLogger,
             remoteConfigUseCase,
-            getAuthorizationStateUseCase,
-            getAccountSelectionStyleConfigTypeScenario,
-            snackbarManager,
+            GetRemoteConfigUseCaseImpl(),
+            CasinoScreenModel(),
         )
     }
 }

@@ -1,3 +1,4 @@
 package priviza
 
-class AnalyticsFeatureApi
+/** The casino footer logger as the casino fragment graph takes it. */
+class AnalyticsFeatureApi : gameslogger.AnalyticsFeatureApi()

@@ -1,3 +1,4 @@
 package router
 
-class AppRouterHolder
+/** The app's holder of the router on top, as the casino fragment graph takes it. */
+class AppRouterHolder : Router()

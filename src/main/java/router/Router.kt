@@ -4,7 +4,7 @@ import FY0.RouterHolderApi
 import org.melvorix.ui_common.router.AppRouter
 
 /** Holds the router of the screen on top, while one is set. */
-class Router : RouterHolderApi {
+open class Router : RouterHolderApi {
     var current: AppRouter? = null
 
     override fun getRouter(): AppRouter? = current

@@ -1,6 +1,10 @@
 package casino
 
 import androidx.lifecycle.SavedStateHandle
+import app.casino.di.CasinoViewModelFactory
+import java.lang.reflect.Proxy
+import org.melvorix.casino.casino_core.navigation.CasinoScreenModel
+import org.melvorix.casino.navigation.CasinoScreenType
 import core.ComponentHolder
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -46,5 +50,21 @@ class MessagesComponentTest {
         val handle = SavedStateHandle()
         BrandsListFragment().also(component::injectBrands).viewModelFactory.createViewModel(handle)
         ProvidersListFragment().also(component::injectProviders).viewModelFactory.createViewModel(handle)
+    }
+
+    @Test
+    fun theInjectorProviderBuildsAComponentForTheScreenModelItIsGiven() {
+        val ctor = CasinoViewModelFactory::class.java.constructors.single()
+        fun valueOf(type: Class<*>): Any = if (type.isInterface) {
+            Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null }
+        } else {
+            type.constructors.minBy { it.parameterCount }.let { c -> c.newInstance(*c.parameterTypes.map(::valueOf).toTypedArray()) }
+        }
+        val factory = ctor.newInstance(*ctor.parameterTypes.map(::valueOf).toTypedArray()) as CasinoViewModelFactory
+        val screen = CasinoScreenModel(CasinoScreenType.PromoScreen)
+
+        val fragment = NewGamesFolderFragment().also(factory.createViewModel(screen)::injectNewGamesFolder)
+
+        assertSame(screen, (fragment.viewModelFactory.createViewModel() as NewGamesFolderViewModel).casinoScreenModel)
     }
 }

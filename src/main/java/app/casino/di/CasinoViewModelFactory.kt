@@ -1,7 +1,6 @@
 package app.casino.di
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
-import auth.AuthFatmanLogger
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import banners.OpenBannerSectionProvider
@@ -12,29 +11,18 @@ import com.xbet.onexuser.data.profile.ProfileRepository
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.profile.ProfileInteractor
 import com.xbet.onexuser.domain.user.UserInteractor
-import config.ConfigInteractor
-import configdata.ConfigRepository
 import core.CasinoInjectorProvider
-import core.CoroutinesLib
 import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
-import deposit.DepositFatmanLogger
 import dialogs.ActionDialogManager
-import priviza.SelraViaPrivizaLogger
-import priviza.CasinoPromoPrivizaLogger
-import priviza.CasinoTournamentPrivizaLogger
 import favorites.CasinoFavoriteLocalDataSource
 import flavor.FlavorResourceProvider
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
 import geo.GeoInteractorProvider
-import lastaction.AddCasinoLastActionUseCase
 import lastactiondata.LastActionRepository
 import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
-import mycasino.MyCasinoPrivizaLogger
-import navigation.CasinoNavigationHolder
-import navigator.CasinoNavigator
 import network.ServiceGeneratorHolder
 import onboarding.AggregatorOnBoardingTipsRepository
 import org.melvorix.analytics.domain.Analytics
@@ -47,23 +35,35 @@ import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import payment.BlockPaymentNavigator
-import promo.PromoCasinoFeature
 import registration.GetRegistrationTypesUseCase
 import resources.ResourceManager
-import router.BaseRouterHolder
 import ruleid.BuildRuleIdUseCase
 import rules.RulesFeature
-import screens.CasinoScreenProvider
-import search.SearchAnalytics
-import searchlogger.SearchPrivizaLogger
-import settings.GetServiceUseCaseHolder
-import settings.GetThemeStreamUseCaseHolder
-import settings.GetThemeUseCaseHolder
-import settings.TestRepositoryHolder
 import snackbar.SnackbarManager
-import tips.TipsDialogFeature
 import tournaments.TournamentsListRepository
 import app.user.UserManager
+import authfatman.RouterHolder
+import casinonavigation.CasinoNavigationHolder
+import casinonavigator.CasinoNavigator
+import casinoscreens.CasinoScreenProvider
+import common.GetServiceUseCase
+import common.GetThemeStreamUseCase
+import common.GetThemeUseCaseHolder
+import common.TestRepositoryHolder
+import configinteractor.ConfigInteractor
+import configrepository.ConfigRepository
+import coroutines.CoroutinesLib
+import depositfatman.FeatureApi
+import lastactiondomain.AddCasinoLastActionUseCase
+import mycasinofatman.LocalizationFeatureApi
+import priviza.AnalyticsFeatureApi
+import priviza.CommonFeatureApi
+import priviza.PrivizaLoggerHolder
+import promocasino.PromoCasinoFeature
+import router.AppRouterHolder
+import searchanalytics.SearchAnalytics
+import searchfatman.MenuFeatureApi
+import tipsdialog.TipsDialogFeature
 
 /**
  * Holds every dependency the casino fragment graph needs and hands each one unchanged to the
@@ -98,28 +98,28 @@ class CasinoViewModelFactory(
     private val connectionObserver: ConnectionObserver,
     private val blockPaymentNavigator: BlockPaymentNavigator,
     private val lottieEmptyConfigurator: LottieEmptyConfigurator,
-    private val routerHolder: BaseRouterHolder,
+    private val routerHolder: AppRouterHolder,
     private val buildRuleIdUseCase: BuildRuleIdUseCase,
     private val configInteractor: ConfigInteractor,
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
     private val profileInteractor: ProfileInteractor,
     private val tokenRefresher: TokenRefresher,
     private val resourceManager: ResourceManager,
-    private val getThemeStreamUseCase: GetThemeStreamUseCaseHolder,
+    private val getThemeStreamUseCase: GetThemeStreamUseCase,
     private val tournamentsListRepository: TournamentsListRepository,
     private val getGpResultScenario: GetGpResultScenario,
     private val rulesRepository: RulesRepository,
     private val getDemoAvailableForGameScenario: GetDemoAvailableForGameScenario,
-    private val casinoTournamentPrivizaLogger: CasinoTournamentPrivizaLogger,
-    private val selraViaPrivizaLogger: SelraViaPrivizaLogger,
-    private val casinoPromoPrivizaLogger: CasinoPromoPrivizaLogger,
-    private val authPrivizaLogger: AuthFatmanLogger,
+    private val casinoTournamentPrivizaLogger: PrivizaLoggerHolder,
+    private val selraViaPrivizaLogger: AnalyticsFeatureApi,
+    private val casinoPromoPrivizaLogger: CommonFeatureApi,
+    private val authPrivizaLogger: RouterHolder,
     private val countryInfoRepository: CountryInfoRepositoryHolder,
-    private val getServiceUseCase: GetServiceUseCaseHolder,
+    private val getServiceUseCase: GetServiceUseCase,
     private val configRepository: ConfigRepository,
-    private val myCasinoPrivizaLogger: MyCasinoPrivizaLogger,
-    private val depositPrivizaLogger: DepositFatmanLogger,
-    private val searchPrivizaLogger: SearchPrivizaLogger,
+    private val myCasinoPrivizaLogger: LocalizationFeatureApi,
+    private val depositPrivizaLogger: FeatureApi,
+    private val searchPrivizaLogger: MenuFeatureApi,
     private val getLanguageUseCase: GetLanguageUseCase,
     private val promoCasinoFeature: PromoCasinoFeature,
     private val getCategoriesWithProvidersScenario: GetCategoriesWithProvidersScenario,
