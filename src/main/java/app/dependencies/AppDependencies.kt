@@ -1,6 +1,6 @@
 package app.dependencies
 
-import feature.api.FeatureApi
+import feature.FeatureApi
 import feature.auth.AuthFeatureApi
 import feature.auth.EventsFeatureHolder
 import feature.auth.ScreenFactoryHolder
@@ -28,11 +28,11 @@ import feature.holders.LoggerFeatureHolder
 import feature.holders.OnboardingFeatureHolder
 import feature.holders.RouterHolder
 import feature.image.ImageFeatureApi
-import feature.line.LineFeatureApi
+import line.LineFeatureApi
 import feature.live.LiveFeatureApi
-import feature.localization.LocalizationFeatureApi
+import localization.LocalizationFeatureApi
 import feature.markets.MarketsFeatureApi
-import feature.menu.MenuFeatureApi
+import menu.MenuFeatureApi
 import feature.notification.NotificationFeatureApi
 import feature.payment.PaymentFeatureApi
 import feature.profile.ProfileFeatureApi
@@ -186,5 +186,8 @@ interface AppDependencies {
     fun getViewModelFeature(): ViewModelFeatureApi
 
     fun getStatisticFeatureHolder(): StatisticFeatureHolder
+
+    /** The casino game graph (SynoVex) reads the line feature under this name. */
+    fun lineFeatureApi(): LineFeatureApi = getLineFeature()
 
 }

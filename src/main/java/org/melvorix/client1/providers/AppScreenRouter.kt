@@ -37,13 +37,13 @@ import org.melvorix.uikit.components.dialog.AlertType
 import org.melvorix.uikit.components.dialog.DialogFields
 import org.melvorix.vip_cashback.api.presentation.model.VipCashbackScreenParams
 
-import actiondialogs.ActionDialogManager
+import dialogs.ActionDialogManager
 import authenticatorfeature.AuthenticatorFeature
 import authscreen.AuthScreenFactory
 import bonusgames.BonusGamesFeature
 import bonusmapping.toGameBonus
 import casinogame.CasinoGameScreenFactory
-import changebalance.ChangeBalanceFeature
+import balance.ChangeBalanceFeature
 import gamenotification.GameNotificationScreenFactory
 import gamescreen.GameScreenGeneralFactory
 import gamescreenparams.GameScreenParamsBuilder
@@ -57,7 +57,7 @@ import securityscreens.EmailScreenFactory
 import securityscreens.PhoneScreenFactory
 import settingsscreen.SettingsScreenFactory
 import supportmenu.SupportMenuScreenFactory
-import testrepository.TestRepository
+import testing.TestRepository
 import testsection.TestSectionScreenFactory
 import vipcashbackfeature.VipCashbackFeature
 import walletsscreen.WalletsScreenFactory

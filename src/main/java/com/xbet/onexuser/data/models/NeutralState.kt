@@ -1,0 +1,3 @@
+package com.xbet.onexuser.data.models
+
+enum class NeutralState { NONE }

@@ -1,0 +1,3 @@
+package com.xbet.onexuser.presentation
+
+enum class NavigationEnum { UNKNOWN }

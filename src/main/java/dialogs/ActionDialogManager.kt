@@ -1,0 +1,4 @@
+package dialogs
+
+/** Shows action dialogs. */
+interface ActionDialogManager

@@ -1,0 +1,3 @@
+package feature.auth
+
+interface AuthFeatureApi

@@ -1,0 +1,3 @@
+package feature.authrepository
+
+interface AuthRepositoryFeatureApi

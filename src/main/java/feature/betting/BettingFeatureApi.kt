@@ -1,0 +1,3 @@
+package feature.betting
+
+interface BettingFeatureApi

@@ -1,0 +1,3 @@
+package feature.bonus
+
+interface BonusFeatureApi

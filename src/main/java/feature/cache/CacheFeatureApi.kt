@@ -1,0 +1,3 @@
+package feature.cache
+
+interface CacheFeatureApi

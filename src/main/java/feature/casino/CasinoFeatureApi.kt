@@ -1,0 +1,3 @@
+package feature.casino
+
+interface CasinoFeatureApi

@@ -1,0 +1,3 @@
+package feature.coroutines
+
+interface CoroutineFeatureApi

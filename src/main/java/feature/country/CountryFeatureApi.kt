@@ -1,0 +1,3 @@
+package feature.country
+
+interface CountryFeatureApi

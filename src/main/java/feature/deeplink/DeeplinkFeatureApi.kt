@@ -1,0 +1,3 @@
+package feature.deeplink
+
+interface DeeplinkFeatureApi

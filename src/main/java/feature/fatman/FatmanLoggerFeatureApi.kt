@@ -1,0 +1,3 @@
+package feature.fatman
+
+interface FatmanLoggerFeatureApi

@@ -1,0 +1,3 @@
+package feature.favorites
+
+interface FavoritesFeatureApi

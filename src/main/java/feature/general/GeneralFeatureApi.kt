@@ -1,0 +1,3 @@
+package feature.general
+
+interface GeneralFeatureApi

@@ -1,0 +1,3 @@
+package feature.holders
+
+interface OnboardingFeatureHolder

@@ -1,0 +1,3 @@
+package feature.image
+
+interface ImageFeatureApi

@@ -1,0 +1,3 @@
+package feature.live
+
+interface LiveFeatureApi

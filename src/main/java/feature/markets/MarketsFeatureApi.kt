@@ -1,0 +1,3 @@
+package feature.markets
+
+interface MarketsFeatureApi

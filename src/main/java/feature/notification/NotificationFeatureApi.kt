@@ -1,0 +1,3 @@
+package feature.notification
+
+interface NotificationFeatureApi

@@ -1,0 +1,3 @@
+package feature.payment
+
+interface PaymentFeatureApi

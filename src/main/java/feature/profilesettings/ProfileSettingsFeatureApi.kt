@@ -1,0 +1,3 @@
+package feature.profilesettings
+
+interface ProfileSettingsFeatureApi

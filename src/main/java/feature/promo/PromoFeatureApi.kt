@@ -1,0 +1,3 @@
+package feature.promo
+
+interface PromoFeatureApi

@@ -1,0 +1,3 @@
+package feature.router
+
+interface RouterFeatureApi

@@ -1,0 +1,3 @@
+package feature.security
+
+interface SecurityFeatureApi

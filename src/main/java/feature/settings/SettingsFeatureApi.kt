@@ -1,0 +1,3 @@
+package feature.settings
+
+interface SettingsFeatureApi

@@ -1,0 +1,3 @@
+package feature.sports
+
+interface SportsFeatureApi

@@ -1,0 +1,3 @@
+package feature.statistic
+
+interface StatisticFeatureApi

@@ -1,0 +1,3 @@
+package feature.timer
+
+interface TimerFeatureApi

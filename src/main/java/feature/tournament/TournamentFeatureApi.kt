@@ -1,0 +1,3 @@
+package feature.tournament
+
+interface TournamentFeatureApi

@@ -1,0 +1,3 @@
+package feature.viewmodel
+
+interface ViewModelFeatureApi

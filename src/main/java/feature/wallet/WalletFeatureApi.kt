@@ -1,0 +1,3 @@
+package feature.wallet
+
+interface WalletFeatureApi

@@ -1,0 +1,3 @@
+package localization
+
+interface LocalizationFeatureApi

@@ -1,0 +1,5 @@
+package org.melvorix.casino.navigation
+
+sealed class CasinoTab {
+    object None : CasinoTab()
+}

@@ -1,0 +1,3 @@
+package org.melvorix.fatmananalytics.api.logger.markets
+
+interface MarketsSettingsPrivizaLogger

@@ -1,0 +1,3 @@
+package org.melvorix.uikit.components.dialog
+
+enum class AlertType { INFO }
