@@ -6,8 +6,8 @@ import com.xbet.onexuser.domain.user.UserInteractor
 import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import datasources.ApplicationSettingsDataSource
 import datasources.DeviceDataSource
-import datasources.RequestParamsDataSource
-import di.CoroutinesLib
+import requestparams.RequestParamsDataSource
+import core.CoroutinesLib
 import network.ServiceGeneratorHolder
 import preferences.PublicPreferenceWrapper
 import repositories.AppConfigRepository

@@ -1,60 +1,60 @@
 package priviza.component
 
 import app.dependencies.AppDependencies
-import auth.AuthRepositoryFeatureApi
-import auth.GeoFeatureApi
-import betting.BettingFeatureApi
-import bonus.BonusFeatureApi
-import cache.CacheFeatureApi
-import casino.CasinoFeatureApi
-import common.AnalyticsFeatureApi
-import common.AppFeatureApi
-import common.CommonFeatureApi
-import common.FatmanLoggerHolder
-import coroutine.CoroutineFeatureApi
-import country.CountryFeatureApi
-import country.SettingsHolder
-import deeplink.DeeplinkFeatureApi
-import deeplink.NetworkFeatureApi
-import error.ErrorFeatureApi
-import events.AuthFeatureApi
-import events.EventsFeatureHolder
-import events.ScreenFactoryHolder
-import fatmanlogger.PrivizaLoggerFeatureApi
-import favorites.FavoritesFeatureApi
 import feature.FeatureApi
-import general.GeneralFeatureApi
-import holders.AppRouterHolder
-import holders.CountryFeatureHolder
-import holders.LoggerFeatureHolder
-import holders.OnboardingFeatureHolder
-import image.ImageFeatureApi
+import feature.auth.AuthFeatureApi
+import feature.auth.EventsFeatureHolder
+import feature.auth.ScreenFactoryHolder
+import feature.authrepository.AuthRepositoryFeatureApi
+import feature.authrepository.GeoFeatureApi
+import feature.betting.BettingFeatureApi
+import feature.bonus.BonusFeatureApi
+import feature.cache.CacheFeatureApi
+import feature.casino.CasinoFeatureApi
+import feature.common.AnalyticsFeatureApi
+import feature.common.AppFeatureApi
+import feature.common.CommonFeatureApi
+import feature.common.FatmanLoggerHolder
+import feature.coroutines.CoroutineFeatureApi
+import feature.country.CountryFeatureApi
+import feature.country.CountryFeatureHolder
+import feature.deeplink.DeeplinkFeatureApi
+import feature.deeplink.NetworkFeatureApi
+import feature.error.ErrorFeatureApi
+import feature.fatman.FatmanLoggerFeatureApi
+import feature.favorites.FavoritesFeatureApi
+import feature.general.GeneralFeatureApi
+import feature.holders.AppRouterHolder
+import feature.holders.LoggerFeatureHolder
+import feature.holders.OnboardingFeatureHolder
+import feature.holders.RouterHolder
+import feature.image.ImageFeatureApi
 import line.LineFeatureApi
-import live.LiveFeatureApi
+import feature.live.LiveFeatureApi
 import localization.LocalizationFeatureApi
-import markets.MarketsFeatureApi
+import feature.markets.MarketsFeatureApi
 import menu.MenuFeatureApi
-import navigation.RouterHolder
-import notification.NotificationFeatureApi
+import feature.notification.NotificationFeatureApi
+import feature.payment.PaymentFeatureApi
+import feature.profile.ProfileFeatureApi
+import feature.profilesettings.ProfileSettingsFeatureApi
+import feature.promo.PromoFeatureApi
+import feature.registration.RegistrationFeatureApi
+import feature.router.RouterFeatureApi
+import feature.search.SearchFeatureApi
+import feature.security.SecurityFeatureApi
+import feature.settings.SettingsFeatureApi
+import feature.settingsholder.SettingsHolder
+import feature.sports.SportsFeatureApi
+import feature.statistic.StatisticFeatureApi
+import feature.statistic.StatisticFeatureHolder
+import feature.swipex.SwipexFatmanLogger
+import feature.timer.TimerFeatureApi
+import feature.tournament.TournamentFeatureApi
+import feature.user.UserFeatureApi
+import feature.viewmodel.ViewModelFeatureApi
+import feature.wallet.WalletFeatureApi
 import org.melvorix.fatmananalytics.api.logger.markets.MarketsSettingsPrivizaLogger
-import payment.PaymentFeatureApi
-import profile.ProfileFeatureApi
-import profilesettings.ProfileSettingsFeatureApi
-import promo.PromoFeatureApi
-import registration.RegistrationFeatureApi
-import router.RouterFeatureApi
-import search.SearchFeatureApi
-import security.SecurityFeatureApi
-import settings.SettingsFeatureApi
-import sports.SportsFeatureApi
-import statistic.StatisticFeatureApi
-import statistic.StatisticFeatureHolder
-import swipexlogging.SwipexPrivizaLogger
-import timer.TimerFeatureApi
-import tournament.TournamentFeatureApi
-import user.UserFeatureApi
-import viewmodel.ViewModelFeatureApi
-import wallet.WalletFeatureApi
 
 // Builds the component once and delegates every dependency to it.
 class PrivizaComponentHolder(private val privizaComponentFactory: PrivizaComponentFactory) :
@@ -71,188 +71,183 @@ class PrivizaComponentHolder(private val privizaComponentFactory: PrivizaCompone
      * Getters read through to the component on every access instead of storing results. Whether
      * two reads return the same object depends on how the component scopes that binding.
      */
-    override val appRouter: AppRouterHolder
-        get() = privizaComponent.appRouter
+    override fun getAppRouter(): AppRouterHolder =
+        privizaComponent.getAppRouter()
 
-    override val appSettings: ScreenFactoryHolder
-        get() = privizaComponent.appSettings
+    override fun getAppSettings(): ScreenFactoryHolder =
+        privizaComponent.getAppSettings()
 
     /**
      * Names and types here follow AppDependencies, which PrivizaComponent also implements. A member
      * added there needs a matching forwarding override in this class, or the holder stops
      * compiling.
      */
-    override val navigationFeature: FatmanLoggerHolder
-        get() = privizaComponent.navigationFeature
+    override fun getNavigationFeature(): FatmanLoggerHolder =
+        privizaComponent.getNavigationFeature()
 
-    override val promoFeature: PromoFeatureApi
-        get() = privizaComponent.promoFeature
+    override fun getPromoFeature(): PromoFeatureApi =
+        privizaComponent.getPromoFeature()
 
-    override val profileFeature: ProfileFeatureApi
-        get() = privizaComponent.profileFeature
+    override fun getProfileFeature(): ProfileFeatureApi =
+        privizaComponent.getProfileFeature()
 
-    override val walletFeature: WalletFeatureApi
-        get() = privizaComponent.walletFeature
+    override fun getWalletFeature(): WalletFeatureApi =
+        privizaComponent.getWalletFeature()
 
-    override val bettingFeature: BettingFeatureApi
-        get() = privizaComponent.bettingFeature
+    override fun getBettingFeature(): BettingFeatureApi =
+        privizaComponent.getBettingFeature()
 
-    override val authFeature: AuthFeatureApi
-        get() = privizaComponent.authFeature
+    override fun getAuthFeature(): AuthFeatureApi =
+        privizaComponent.getAuthFeature()
 
-    override val favoritesFeature: FavoritesFeatureApi
-        get() = privizaComponent.favoritesFeature
+    override fun getFavoritesFeature(): FavoritesFeatureApi =
+        privizaComponent.getFavoritesFeature()
 
     /**
-     * Exposes the SwipexPrivizaLogger binding itself rather than a feature API, as
+     * Exposes the SwipexFatmanLogger binding itself rather than a feature API, as
      * marketsSettingsPrivizaLogger does for its own logger.
      */
-    override val privizaFeature: SwipexPrivizaLogger
-        get() = privizaComponent.privizaFeature
+    override fun getPrivizaFeature(): SwipexFatmanLogger =
+        privizaComponent.getPrivizaFeature()
 
-    override val settingsFeature: SettingsFeatureApi
-        get() = privizaComponent.settingsFeature
+    override fun getSettingsFeature(): SettingsFeatureApi =
+        privizaComponent.getSettingsFeature()
 
-    override val lineFeature: LineFeatureApi
-        get() = privizaComponent.lineFeature
+    override fun getLineFeature(): LineFeatureApi =
+        privizaComponent.getLineFeature()
 
-    override val liveFeature: LiveFeatureApi
-        get() = privizaComponent.liveFeature
+    override fun getLiveFeature(): LiveFeatureApi =
+        privizaComponent.getLiveFeature()
 
-    override val marketsSettingsPrivizaLogger: MarketsSettingsPrivizaLogger
-        get() = privizaComponent.marketsSettingsPrivizaLogger
+    override fun getMarketsSettingsPrivizaLogger(): MarketsSettingsPrivizaLogger =
+        privizaComponent.getMarketsSettingsPrivizaLogger()
 
-    override val marketsFeature: MarketsFeatureApi
-        get() = privizaComponent.marketsFeature
+    override fun getMarketsFeature(): MarketsFeatureApi =
+        privizaComponent.getMarketsFeature()
 
-    override val sportsFeature: SportsFeatureApi
-        get() = privizaComponent.sportsFeature
+    override fun getSportsFeature(): SportsFeatureApi =
+        privizaComponent.getSportsFeature()
 
-    override val casinoFeature: CasinoFeatureApi
-        get() = privizaComponent.casinoFeature
+    override fun getCasinoFeature(): CasinoFeatureApi =
+        privizaComponent.getCasinoFeature()
 
-    override val commonFeature: CommonFeatureApi
-        get() = privizaComponent.commonFeature
+    override fun getCommonFeature(): CommonFeatureApi =
+        privizaComponent.getCommonFeature()
 
-    override val tournamentFeature: TournamentFeatureApi
-        get() = privizaComponent.tournamentFeature
+    override fun getTournamentFeature(): TournamentFeatureApi =
+        privizaComponent.getTournamentFeature()
 
-    override val registrationFeature: RegistrationFeatureApi
-        get() = privizaComponent.registrationFeature
+    override fun getRegistrationFeature(): RegistrationFeatureApi =
+        privizaComponent.getRegistrationFeature()
 
-    override val paymentFeature: PaymentFeatureApi
-        get() = privizaComponent.paymentFeature
+    override fun getPaymentFeature(): PaymentFeatureApi =
+        privizaComponent.getPaymentFeature()
 
-    override val analyticsFeature: AnalyticsFeatureApi
-        get() = privizaComponent.analyticsFeature
+    override fun getAnalyticsFeature(): AnalyticsFeatureApi =
+        privizaComponent.getAnalyticsFeature()
 
-    override val notificationFeature: NotificationFeatureApi
-        get() = privizaComponent.notificationFeature
+    override fun getNotificationFeature(): NotificationFeatureApi =
+        privizaComponent.getNotificationFeature()
 
-    override val bonusFeature: BonusFeatureApi
-        get() = privizaComponent.bonusFeature
+    override fun getBonusFeature(): BonusFeatureApi =
+        privizaComponent.getBonusFeature()
 
-    override val privizaLoggerFeature: PrivizaLoggerFeatureApi
-        get() = privizaComponent.privizaLoggerFeature
+    override fun getPrivizaLoggerFeature(): FatmanLoggerFeatureApi =
+        privizaComponent.getPrivizaLoggerFeature()
 
-    override val userFeature: UserFeatureApi
-        get() = privizaComponent.userFeature
+    override fun getUserFeature(): UserFeatureApi =
+        privizaComponent.getUserFeature()
 
-    override val localizationFeature: LocalizationFeatureApi
-        get() = privizaComponent.localizationFeature
+    override fun getLocalizationFeature(): LocalizationFeatureApi =
+        privizaComponent.getLocalizationFeature()
 
-    override val securityFeature: SecurityFeatureApi
-        get() = privizaComponent.securityFeature
+    override fun getSecurityFeature(): SecurityFeatureApi =
+        privizaComponent.getSecurityFeature()
 
-    override val timerFeature: TimerFeatureApi
-        get() = privizaComponent.timerFeature
+    override fun getTimerFeature(): TimerFeatureApi =
+        privizaComponent.getTimerFeature()
 
-    override val countryFeature: CountryFeatureApi
-        get() = privizaComponent.countryFeature
+    override fun getCountryFeature(): CountryFeatureApi =
+        privizaComponent.getCountryFeature()
 
-    override val searchFeature: SearchFeatureApi
-        get() = privizaComponent.searchFeature
+    override fun getSearchFeature(): SearchFeatureApi =
+        privizaComponent.getSearchFeature()
 
-    override val cacheFeature: CacheFeatureApi
-        get() = privizaComponent.cacheFeature
+    override fun getCacheFeature(): CacheFeatureApi =
+        privizaComponent.getCacheFeature()
 
-    override val eventsFeature: EventsFeatureHolder
-        get() = privizaComponent.eventsFeature
+    override fun getEventsFeature(): EventsFeatureHolder =
+        privizaComponent.getEventsFeature()
 
-    override val loggerFeature: LoggerFeatureHolder
-        get() = privizaComponent.loggerFeature
+    override fun getLoggerFeature(): LoggerFeatureHolder =
+        privizaComponent.getLoggerFeature()
 
-    override val deeplinkFeature: DeeplinkFeatureApi
-        get() = privizaComponent.deeplinkFeature
+    override fun getDeeplinkFeature(): DeeplinkFeatureApi =
+        privizaComponent.getDeeplinkFeature()
 
-    override val profileSettingsFeature: ProfileSettingsFeatureApi
-        get() = privizaComponent.profileSettingsFeature
+    override fun getProfileSettingsFeature(): ProfileSettingsFeatureApi =
+        privizaComponent.getProfileSettingsFeature()
 
-    override val imageFeature: ImageFeatureApi
-        get() = privizaComponent.imageFeature
+    override fun getImageFeature(): ImageFeatureApi =
+        privizaComponent.getImageFeature()
 
-    override val routerFeature: RouterFeatureApi
-        get() = privizaComponent.routerFeature
+    override fun getRouterFeature(): RouterFeatureApi =
+        privizaComponent.getRouterFeature()
 
-    override val coroutineFeature: CoroutineFeatureApi
-        get() = privizaComponent.coroutineFeature
+    override fun getCoroutineFeature(): CoroutineFeatureApi =
+        privizaComponent.getCoroutineFeature()
 
-    override val appFeature: AppFeatureApi
-        get() = privizaComponent.appFeature
+    override fun getAppFeature(): AppFeatureApi =
+        privizaComponent.getAppFeature()
 
-    override val menuFeature: MenuFeatureApi
-        get() = privizaComponent.menuFeature
+    override fun getMenuFeature(): MenuFeatureApi =
+        privizaComponent.getMenuFeature()
 
-    override val statisticFeature: StatisticFeatureApi
-        get() = privizaComponent.statisticFeature
+    override fun getStatisticFeature(): StatisticFeatureApi =
+        privizaComponent.getStatisticFeature()
 
-    override val errorFeature: ErrorFeatureApi
-        get() = privizaComponent.errorFeature
+    override fun getErrorFeature(): ErrorFeatureApi =
+        privizaComponent.getErrorFeature()
 
-    override val authRepositoryFeature: AuthRepositoryFeatureApi
-        get() = privizaComponent.authRepositoryFeature
+    override fun getAuthRepositoryFeature(): AuthRepositoryFeatureApi =
+        privizaComponent.getAuthRepositoryFeature()
 
-    override val onboardingFeature: OnboardingFeatureHolder
-        get() = privizaComponent.onboardingFeature
+    override fun getOnboardingFeature(): OnboardingFeatureHolder =
+        privizaComponent.getOnboardingFeature()
 
-    override val geoFeature: GeoFeatureApi
-        get() = privizaComponent.geoFeature
+    override fun getGeoFeature(): GeoFeatureApi =
+        privizaComponent.getGeoFeature()
 
-    override val networkFeature: NetworkFeatureApi
-        get() = privizaComponent.networkFeature
-
-    /**
-     * These members are functions in AppDependencies, so they are overridden as functions. Each
-     * call is forwarded without keeping any local state.
-     */
-    override fun generalFeature(): GeneralFeatureApi {
-        return privizaComponent.generalFeature()
-    }
-
-    override fun routerHolder(): RouterHolder {
-        return privizaComponent.routerHolder()
-    }
-
-    override fun countryFeatureHolder(): CountryFeatureHolder {
-        return privizaComponent.countryFeatureHolder()
-    }
-
-    override fun settingsHolder(): SettingsHolder {
-        return privizaComponent.settingsHolder()
-    }
-
-    override fun viewModelFeature(): ViewModelFeatureApi {
-        return privizaComponent.viewModelFeature()
-    }
+    override fun getNetworkFeature(): NetworkFeatureApi =
+        privizaComponent.getNetworkFeature()
 
     /**
-     * Declared among the function overrides but still a property, forwarded the same way as the
-     * others.
+     * Each call is forwarded without keeping any local state.
      */
-    override val featureApi: FeatureApi
-        get() = privizaComponent.featureApi
+    override fun getGeneralFeature(): GeneralFeatureApi {
+        return privizaComponent.getGeneralFeature()
+    }
 
-    override fun statisticFeatureHolder(): StatisticFeatureHolder {
-        return privizaComponent.statisticFeatureHolder()
+    override fun getRouterHolder(): RouterHolder {
+        return privizaComponent.getRouterHolder()
+    }
+
+    override fun getCountryFeatureHolder(): CountryFeatureHolder {
+        return privizaComponent.getCountryFeatureHolder()
+    }
+
+    override fun getSettingsHolder(): SettingsHolder {
+        return privizaComponent.getSettingsHolder()
+    }
+
+    override fun getViewModelFeature(): ViewModelFeatureApi {
+        return privizaComponent.getViewModelFeature()
+    }
+
+    override fun getFeatureApi(): FeatureApi =
+        privizaComponent.getFeatureApi()
+
+    override fun getStatisticFeatureHolder(): StatisticFeatureHolder {
+        return privizaComponent.getStatisticFeatureHolder()
     }
 }

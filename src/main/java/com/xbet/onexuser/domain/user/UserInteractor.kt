@@ -1,0 +1,3 @@
+package com.xbet.onexuser.domain.user
+
+interface UserInteractor

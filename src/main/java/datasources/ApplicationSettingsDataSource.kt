@@ -1,0 +1,3 @@
+package datasources
+
+interface ApplicationSettingsDataSource
