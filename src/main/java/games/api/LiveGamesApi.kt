@@ -5,11 +5,11 @@ import response.DataErrorResponse
 
 import annotations.ApiService
 
-import com.xbet.onexcore.data.errors.ErrorsCode
+import errors.ErrorsCode
 
-import http.GET
-import http.Headers
-import http.QueryMap
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.QueryMap
 
 import livefeed.LiveGameResponse
 import mainfeed.GameResponse

@@ -2,18 +2,18 @@ package swipex.component
 
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
-import blockpayment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import com.google.gson.Gson
-import com.xbet.onexuser.domain.profile.ProfileInteractor
+import profile.ProfileInteractor
 import dispatchers.CoroutineDispatchersHolder
 import makebet.GetMakeBetStepSettingsUseCase
 import org.melvorix.analytics.domain.scope.SwipexAnalytics
 import org.melvorix.swipex.impl.presentation.dialogs.change_bet_sum.SwipexChangeBetValueBottomSheetDialog
 import org.melvorix.ui_common.utils.ErrorHandler
-import routing.RouterHolderApi
+import router.RouterHolderApi
 import snackbar.SnackbarManager
 import swipexfeature.SwipexFeatureHolder
-import swipexlogging.SwipexPrivizaLogger
+import feature.swipex.SwipexFatmanLogger
 
 /**
  * Dagger component that injects the change-bet-value bottom sheet. Its graph is built only from
@@ -26,7 +26,7 @@ interface SwipexChangeBetValueComponent {
         // SwipexChangeBetValueComponentFactory passes these arguments by position, so a reorder
         // here must be mirrored in its createComponent call.
         fun create(
-            swipexPrivizaLogger: SwipexPrivizaLogger,
+            swipexPrivizaLogger: SwipexFatmanLogger,
             screenName: String,
             swipexAnalytics: SwipexAnalytics,
             router: RouterHolderApi,

@@ -2,18 +2,18 @@ package swipex.component
 
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
-import blockpayment.BlockPaymentNavigator
+import payment.BlockPaymentNavigator
 import com.google.gson.Gson
-import com.xbet.onexuser.domain.profile.ProfileInteractor
-import di.ComponentFactory
+import profile.ProfileInteractor
+import di.factory.ComponentFactory
 import dispatchers.CoroutineDispatchersHolder
 import makebet.GetMakeBetStepSettingsUseCase
 import org.melvorix.analytics.domain.scope.SwipexAnalytics
 import org.melvorix.ui_common.utils.ErrorHandler
-import routing.RouterHolderApi
+import router.RouterHolderApi
 import snackbar.SnackbarManager
 import swipexfeature.SwipexFeatureHolder
-import swipexlogging.SwipexPrivizaLogger
+import feature.swipex.SwipexFatmanLogger
 
 /**
  * Holds the long-lived dependencies and combines them with the per-dialog router and screenName
@@ -30,7 +30,7 @@ class SwipexChangeBetValueComponentFactory(
     private val changeBalanceFeature: ChangeBalanceFeature,
     private val gson: Gson,
     private val swipexAnalytics: SwipexAnalytics,
-    private val swipexPrivizaLogger: SwipexPrivizaLogger,
+    private val swipexPrivizaLogger: SwipexFatmanLogger,
     private val snackbarManager: SnackbarManager,
 ) : ComponentFactory {
     /**

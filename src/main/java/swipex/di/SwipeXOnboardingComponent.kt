@@ -1,16 +1,16 @@
 package swipex.di
 
 import feature.swipex.SwipexFatmanLogger
-import network.service.ServiceGeneratorHolder
+import network.ServiceGeneratorHolder
 import mainmenu.api.MainMenuScreenFactory
 import config.domain.GetThemeUseCaseHolder
-import config.domain.TestRepositoryHolder
-import navigation.router.RouterHolderApi
-import geo.repository.CountryInfoRepositoryHolder
+import testing.TestRepositoryHolder
+import router.RouterHolderApi
+import country.CountryInfoRepositoryHolder
 import swipex.data.SwipeXLocalDataSource
-import coroutines.dispatchers.CoroutineDispatchersHolder
-import network.params.RequestParamsDataSource
-import com.xbet.onexuser.domain.repositories.GeoIpInfoRepository
+import dispatchers.CoroutineDispatchersHolder
+import requestparams.RequestParamsDataSource
+import geo.GeoIpInfoRepository
 import org.melvorix.analytics.domain.scope.SwipexAnalytics
 
 /**

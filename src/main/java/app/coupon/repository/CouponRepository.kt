@@ -7,8 +7,8 @@ import couponmodels.CouponModel
 import gamemodels.GameForCouponModel
 import gamemodels.ScoresModel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.X_2
-import kotlinx.coroutines.flow.d0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import makebet.MakeBetErrorModel
 import org.melvorix.betting.core.zip.domain.model.CouponTypeModel
 import org.melvorix.betting.core.zip.model.bet.BetInfo
@@ -60,7 +60,7 @@ interface CouponRepository {
      * setLastMovedEvent.
      */
     fun getLastMovedEvent(): Pair<BetEventModel, Int>
-    val loadingFlow: X_2<Boolean>
+    val loadingFlow: MutableStateFlow<Boolean>
     fun setBetSystemModel(betSystemModel: BetSystemModel)
     fun getBetSystemModel(): BetSystemModel
     suspend fun updateCoupon(remoteUpdate: Boolean)
@@ -92,7 +92,7 @@ interface CouponRepository {
     /**
      * The element type is nullable, so collectors must handle null.
      */
-    fun getBetSystemFlow(): d0_2<BetSystemModel?>
+    fun getBetSystemFlow(): StateFlow<BetSystemModel?>
     fun setBetSystem(betSystemModel: BetSystemModel)
     fun clearBetSystems()
     fun getBetSystems(): List<BetSystemModel>

@@ -2,7 +2,7 @@ package org.melvorix.picker.impl.data;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PickerRepositoryImpl from a local and a remote data source. Each get() call asks both

@@ -3,7 +3,7 @@ package org.melvorix.picker.impl.presentation;
 import navigation.BottomSheetRouter;
 import navigation.CallbackHandler;
 
-import injector.MembersInjector;
+import injection.MembersInjector;
 
 /**
  * Writes PickerDialog fields directly, so those fields cannot be private to the dialog. Values are

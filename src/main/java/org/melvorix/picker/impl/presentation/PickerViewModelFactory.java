@@ -2,7 +2,7 @@ package org.melvorix.picker.impl.presentation;
 
 import resources.ResourceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import routing.PickerRouter;
 
@@ -10,7 +10,7 @@ import popular.PopularScreenRouter;
 
 import params.ParamsHolder;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
 import org.melvorix.picker.api.presentation.PickerParams;
 import org.melvorix.picker.impl.domain.usecases.GetCountryByPhoneCodeUseCase;

@@ -1,18 +1,17 @@
 package org.melvorix.feature.online_call.impl.presentation
 
-import androidx.fragment.app.FragmentViewModelLazyKt
-import androidx.lifecycle.g0_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
-import kotlin.f_2
+import kotlin.Lazy
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class OnlineCallFragmentViewModelStore(private val ownerDelegate: f_2<h0_2>) :
-    Lambda<g0_2>(0), Function0<g0_2> {
-    override fun invoke(): g0_2 {
-        // Nothing is cached here; each invoke passes ownerDelegate to b and fetches the store
+class OnlineCallFragmentViewModelStore(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
+    Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        // Nothing is cached here; each invoke reads ownerDelegate and fetches the store
         // again.
-        return FragmentViewModelLazyKt.b(this.ownerDelegate).getViewModelStore()
+        return this.ownerDelegate.value.viewModelStore
     }
 }

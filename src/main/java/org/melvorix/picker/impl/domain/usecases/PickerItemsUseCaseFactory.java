@@ -1,6 +1,6 @@
 package org.melvorix.picker.impl.domain.usecases;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import config.ConfigRepository;
 

@@ -2,11 +2,11 @@ package org.melvorix.pin_code.impl.presentation.add;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import loaders.ImageLoader;
+import images.ImageLoader;
 
-import injector.MembersInjector;
+import injection.MembersInjector;
 
-import org.melvorix.ui_common.router.Router;
+import routing.Router;
 
 import timers.PinCodeTimer;
 

@@ -1,12 +1,12 @@
 package org.melvorix.pin_code.impl.presentation.add;
 
-import common.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
 import resources.ResourceManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import routes.Navigator;
+import navigation.Navigator;
 
 import dagger.internal.Factory;
 
@@ -18,7 +18,7 @@ import pincode.PinCodeStorage;
 import org.melvorix.analytics.domain.scope.AnalyticsScope;
 import org.melvorix.analytics.domain.scope.AnalyticsTracker;
 
-import org.melvorix.ui_common.router.Router;
+import routing.Router;
 
 import strings.StringProvider;
 

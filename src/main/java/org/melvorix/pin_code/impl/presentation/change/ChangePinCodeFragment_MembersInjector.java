@@ -4,7 +4,7 @@ import images.ImageManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import injector.MembersInjector;
+import injection.MembersInjector;
 
 public final class ChangePinCodeFragment_MembersInjector implements MembersInjector<ChangePinCodeFragment> {
 

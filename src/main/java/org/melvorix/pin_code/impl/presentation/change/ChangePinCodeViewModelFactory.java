@@ -1,8 +1,8 @@
 package org.melvorix.pin_code.impl.presentation.change;
 
-import common.RouterHolderApi;
+import router.RouterHolderApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import pincode.PinCodeInteractor;
 import pincode.PinCodeRepository;

@@ -16,7 +16,7 @@ internal object PopularClassicFragmentBindingReference :
         "bind",
         "bind(Landroid/view/View;)Lorg/melvorix/popular_classic/impl/databinding/PopularClassicScreenFragmentBinding;",
         0
-    ), Function1<View, PopularClassicScreenFragmentBinding> {
+    ), Function1<View, Any?> {
     override fun invoke(p1: View): PopularClassicScreenFragmentBinding {
         return PopularClassicScreenFragmentBinding.bind(p1)
     }

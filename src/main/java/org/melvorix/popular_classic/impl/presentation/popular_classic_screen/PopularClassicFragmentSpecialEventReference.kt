@@ -16,7 +16,7 @@ internal class PopularClassicFragmentSpecialEventReference(receiver: Any) :
         "onSpecialEventClick",
         "onSpecialEventClick(Lorg/melvorix/popular_classic/impl/presentation/popular_classic_screen/adapters/special_events/models/SpecialEventUiModel;)V",
         0
-    ), Function1<SpecialEventUiModel, Unit> {
+    ), Function1<SpecialEventUiModel, Any?> {
     override fun invoke(p1: SpecialEventUiModel) {
         (receiver as PopularClassicViewModel).onSpecialEventClick(p1)
     }

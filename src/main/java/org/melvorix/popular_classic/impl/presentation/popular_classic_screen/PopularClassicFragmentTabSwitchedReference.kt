@@ -15,7 +15,7 @@ internal class PopularClassicFragmentTabSwitchedReference(receiver: Any) :
         "onTabSwitched",
         "onTabSwitched(I)V",
         0
-    ), Function1<Int, Unit> {
+    ), Function1<Int, Any?> {
     override fun invoke(p1: Int) {
         (receiver as PopularClassicViewModel).onTabSwitched(p1)
     }

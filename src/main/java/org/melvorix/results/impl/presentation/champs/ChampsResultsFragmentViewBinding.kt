@@ -1,14 +1,14 @@
 package org.melvorix.results.impl.presentation.champs
 
 import android.view.View
-import vn0.j_2
+import org.melvorix.results.impl.databinding.FragmentChampsResultsBinding
 
 // Binds the fragment's root view to its FragmentChampsResultsBinding.
-internal object ChampsResultsFragmentViewBinding : (View) -> j_2 {
+internal object ChampsResultsFragmentViewBinding : (View) -> FragmentChampsResultsBinding {
     /**
-     * Lets this object be passed wherever a (View) -> j_2 function is expected.
+     * Lets this object be passed wherever a (View) -> FragmentChampsResultsBinding function is expected.
      */
-    override fun invoke(view: View): j_2 {
-        return j_2.a(view)
+    override fun invoke(view: View): FragmentChampsResultsBinding {
+        return FragmentChampsResultsBinding.bind(view)
     }
 }

@@ -2,15 +2,15 @@ package org.melvorix.swipex.impl.presentation.swipex;
 
 import appscreens.AppScreenRouter;
 
-import bc.b_2;
+import injection.MembersInjector;
 
-import routing.RouterHolder;
+import router.RouterHolder;
 
 /**
  * Both setters write the fragment's fields directly, so those fields must be visible from this
  * package.
  */
-public final class SwipexFragment_MembersInjector implements b_2<SwipexFragment> {
+public final class SwipexFragment_MembersInjector implements MembersInjector<SwipexFragment> {
     public static void injectViewModelFactory(SwipexFragment swipexFragment, AppScreenRouter appScreenRouter) {
         swipexFragment.viewModelFactory = appScreenRouter;
     }

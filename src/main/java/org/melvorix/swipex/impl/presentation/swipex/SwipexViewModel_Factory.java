@@ -1,25 +1,25 @@
 package org.melvorix.swipex.impl.presentation.swipex;
 
-import themeholder.GetThemeUseCaseHolder;
+import config.domain.GetThemeUseCaseHolder;
 
-import routerapi.RouterHolderApi;
+import router.RouterHolderApi;
 
 import resources.ResourceManager;
 
-import Rc.a_2;
+import javax.inject.Provider;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
-import errors.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
-import priviza.SwipexPrivizaLogger;
+import feature.swipex.SwipexFatmanLogger;
 
 import mappers.LineCardMapper;
 import mappers.LiveCardMapper;
 
-import markets.MarketParserHolder;
+import markets.parser.MarketParserHolder;
 
 import navigation.Navigator;
 
@@ -27,7 +27,7 @@ import params.ParamsProvider;
 
 import subscriptions.SubscriptionsUseCase;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import org.melvorix.analytics.domain.scope.SwipexAnalytics;
 import org.melvorix.feed.subscriptions.domain.usecases.NeededForSubscriptionEventsUseCase;
@@ -50,7 +50,7 @@ import org.melvorix.swipex.impl.domain.usecases.UpdateLineCardUseCase;
 import org.melvorix.swipex.impl.domain.usecases.UpdateLiveCardUseCase;
 
 /**
- * Holds one provider per SwipexViewModel dependency except the Q_2 handle, which the caller passes
+ * Holds one provider per SwipexViewModel dependency except the SavedStateHandle handle, which the caller passes
  * to get for each instance. No dependency is resolved when the factory is built; every value is
  * fetched only when get runs.
  */
@@ -60,40 +60,40 @@ public final class SwipexViewModel_Factory {
      * assignment. For example, router holds the GetThemeUseCaseHolder provider, getAll holds the
      * Boolean one, and sportLineRepository holds the CoroutineDispatchersHolder one.
      */
-    public final a_2<SwipexAnalytics> analyticsScope;
-    public final a_2<MakeBetScenario> betScenario;
-    public final a_2<ErrorHandler> errorHandler;
-    public final a_2<EventLoadUseCase> eventLoadUseCase;
-    public final a_2<SwipexPrivizaLogger> eventsStore;
-    public final a_2<GetCurrencyModelScenario> getCurrencyModelScenario;
-    public final a_2<GetEventModelByIdUseCase> getEventModelByIdUseCase;
-    public final a_2<GetEventModelGroupByIdUseCase> getEventModelGroupByIdUseCase;
-    public final a_2<GetSportsFromLocaleUseCase> getSportsFromLocaleUseCase;
-    public final a_2<GetSwipexBetSettingsScenario> getSwipexBetSettingsScenario;
-    public final a_2<GameStateUseCase> gameStateUseCase;
-    public final a_2<LoadAllFilterSportsAndChampsScenario> loadAllFilterSportsAndChampsScenario;
-    public final a_2<LoadSwipexCardListScenario> loadSwipexCardListScenario;
-    public final a_2<LineCardMapper> lineCardMapper;
-    public final a_2<LiveCardMapper> liveCardMapper;
-    public final a_2<LineLiveTreeUseCase> lineLiveTreeScenario;
-    public final a_2<SwipexEventsUseCase> swipexEventsUseCase;
-    public final a_2<Navigator> navigator;
-    public final a_2<NeededForSubscriptionEventsUseCase> neededForSubscriptionEventsScenario;
-    public final a_2<ParamsProvider> paramsProvider;
-    public final a_2<SwipexParamsUseCase> paramsProvider_se;
-    public final a_2<ResourceManager> resourceManager;
-    public final a_2<ResultsUseCase> resultsUseCase;
-    public final a_2<GetThemeUseCaseHolder> router;
-    public final a_2<SavedStateScenario> savedState;
-    public final a_2<MarketParserHolder> settingsRepository;
-    public final a_2<SubscriptionsUseCase> subscriptionsUseCase;
-    public final a_2<UpdateLineCardUseCase> updateLineCardUseCase;
-    public final a_2<UpdateLiveCardUseCase> updateLiveCardUseCase;
-    public final a_2<UserManager> userManager;
-    public final a_2<Boolean> getAll;
-    public final a_2<RouterHolderApi> getCurrentScoreEventUseCase;
-    public final a_2<String> languageTag;
-    public final a_2<CoroutineDispatchersHolder> sportLineRepository;
+    public final Provider<SwipexAnalytics> analyticsScope;
+    public final Provider<MakeBetScenario> betScenario;
+    public final Provider<ErrorHandler> errorHandler;
+    public final Provider<EventLoadUseCase> eventLoadUseCase;
+    public final Provider<SwipexFatmanLogger> eventsStore;
+    public final Provider<GetCurrencyModelScenario> getCurrencyModelScenario;
+    public final Provider<GetEventModelByIdUseCase> getEventModelByIdUseCase;
+    public final Provider<GetEventModelGroupByIdUseCase> getEventModelGroupByIdUseCase;
+    public final Provider<GetSportsFromLocaleUseCase> getSportsFromLocaleUseCase;
+    public final Provider<GetSwipexBetSettingsScenario> getSwipexBetSettingsScenario;
+    public final Provider<GameStateUseCase> gameStateUseCase;
+    public final Provider<LoadAllFilterSportsAndChampsScenario> loadAllFilterSportsAndChampsScenario;
+    public final Provider<LoadSwipexCardListScenario> loadSwipexCardListScenario;
+    public final Provider<LineCardMapper> lineCardMapper;
+    public final Provider<LiveCardMapper> liveCardMapper;
+    public final Provider<LineLiveTreeUseCase> lineLiveTreeScenario;
+    public final Provider<SwipexEventsUseCase> swipexEventsUseCase;
+    public final Provider<Navigator> navigator;
+    public final Provider<NeededForSubscriptionEventsUseCase> neededForSubscriptionEventsScenario;
+    public final Provider<ParamsProvider> paramsProvider;
+    public final Provider<SwipexParamsUseCase> paramsProvider_se;
+    public final Provider<ResourceManager> resourceManager;
+    public final Provider<ResultsUseCase> resultsUseCase;
+    public final Provider<GetThemeUseCaseHolder> router;
+    public final Provider<SavedStateScenario> savedState;
+    public final Provider<MarketParserHolder> settingsRepository;
+    public final Provider<SubscriptionsUseCase> subscriptionsUseCase;
+    public final Provider<UpdateLineCardUseCase> updateLineCardUseCase;
+    public final Provider<UpdateLiveCardUseCase> updateLiveCardUseCase;
+    public final Provider<UserManager> userManager;
+    public final Provider<Boolean> getAll;
+    public final Provider<RouterHolderApi> getCurrentScoreEventUseCase;
+    public final Provider<String> languageTag;
+    public final Provider<CoroutineDispatchersHolder> sportLineRepository;
 
     /**
      * This parameter order is the one create relies on, and it differs from the field declaration
@@ -102,7 +102,7 @@ public final class SwipexViewModel_Factory {
      * settingsRepository and provider25 to eventsStore. No argument is null-checked here, so a
      * null provider fails only later, when get dereferences it.
      */
-    public SwipexViewModel_Factory(a_2<SwipexAnalytics> provider, a_2<LoadSwipexCardListScenario> provider2, a_2<GetSportsFromLocaleUseCase> provider3, a_2<SwipexEventsUseCase> provider4, a_2<GetEventModelGroupByIdUseCase> provider5, a_2<SwipexParamsUseCase> provider6, a_2<UserManager> provider7, a_2<GetCurrencyModelScenario> provider8, a_2<GetEventModelByIdUseCase> provider9, a_2<GetThemeUseCaseHolder> provider10, a_2<MakeBetScenario> provider11, a_2<RouterHolderApi> provider12, a_2<Boolean> provider13, a_2<CoroutineDispatchersHolder> provider14, a_2<UpdateLineCardUseCase> provider15, a_2<UpdateLiveCardUseCase> provider16, a_2<LoadAllFilterSportsAndChampsScenario> provider17, a_2<GetSwipexBetSettingsScenario> provider18, a_2<ParamsProvider> provider19, a_2<ErrorHandler> provider20, a_2<MarketParserHolder> provider21, a_2<ResourceManager> provider22, a_2<ResultsUseCase> provider23, a_2<LineLiveTreeUseCase> provider24, a_2<SwipexPrivizaLogger> provider25, a_2<EventLoadUseCase> provider26, a_2<LineCardMapper> provider27, a_2<LiveCardMapper> provider28, a_2<String> provider29, a_2<SubscriptionsUseCase> provider30, a_2<NeededForSubscriptionEventsUseCase> provider31, a_2<Navigator> provider32, a_2<SavedStateScenario> provider33, a_2<GameStateUseCase> provider34) {
+    public SwipexViewModel_Factory(Provider<SwipexAnalytics> provider, Provider<LoadSwipexCardListScenario> provider2, Provider<GetSportsFromLocaleUseCase> provider3, Provider<SwipexEventsUseCase> provider4, Provider<GetEventModelGroupByIdUseCase> provider5, Provider<SwipexParamsUseCase> provider6, Provider<UserManager> provider7, Provider<GetCurrencyModelScenario> provider8, Provider<GetEventModelByIdUseCase> provider9, Provider<GetThemeUseCaseHolder> provider10, Provider<MakeBetScenario> provider11, Provider<RouterHolderApi> provider12, Provider<Boolean> provider13, Provider<CoroutineDispatchersHolder> provider14, Provider<UpdateLineCardUseCase> provider15, Provider<UpdateLiveCardUseCase> provider16, Provider<LoadAllFilterSportsAndChampsScenario> provider17, Provider<GetSwipexBetSettingsScenario> provider18, Provider<ParamsProvider> provider19, Provider<ErrorHandler> provider20, Provider<MarketParserHolder> provider21, Provider<ResourceManager> provider22, Provider<ResultsUseCase> provider23, Provider<LineLiveTreeUseCase> provider24, Provider<SwipexFatmanLogger> provider25, Provider<EventLoadUseCase> provider26, Provider<LineCardMapper> provider27, Provider<LiveCardMapper> provider28, Provider<String> provider29, Provider<SubscriptionsUseCase> provider30, Provider<NeededForSubscriptionEventsUseCase> provider31, Provider<Navigator> provider32, Provider<SavedStateScenario> provider33, Provider<GameStateUseCase> provider34) {
         this.analyticsScope = provider;
         this.loadSwipexCardListScenario = provider2;
         this.getSportsFromLocaleUseCase = provider3;
@@ -144,7 +144,7 @@ public final class SwipexViewModel_Factory {
      * added or removed, change both signatures together. Swapping two same-typed providers would
      * still compile, but it would route the wrong value.
      */
-    public static SwipexViewModel_Factory create(a_2<SwipexAnalytics> provider, a_2<LoadSwipexCardListScenario> provider2, a_2<GetSportsFromLocaleUseCase> provider3, a_2<SwipexEventsUseCase> provider4, a_2<GetEventModelGroupByIdUseCase> provider5, a_2<SwipexParamsUseCase> provider6, a_2<UserManager> provider7, a_2<GetCurrencyModelScenario> provider8, a_2<GetEventModelByIdUseCase> provider9, a_2<GetThemeUseCaseHolder> provider10, a_2<MakeBetScenario> provider11, a_2<RouterHolderApi> provider12, a_2<Boolean> provider13, a_2<CoroutineDispatchersHolder> provider14, a_2<UpdateLineCardUseCase> provider15, a_2<UpdateLiveCardUseCase> provider16, a_2<LoadAllFilterSportsAndChampsScenario> provider17, a_2<GetSwipexBetSettingsScenario> provider18, a_2<ParamsProvider> provider19, a_2<ErrorHandler> provider20, a_2<MarketParserHolder> provider21, a_2<ResourceManager> provider22, a_2<ResultsUseCase> provider23, a_2<LineLiveTreeUseCase> provider24, a_2<SwipexPrivizaLogger> provider25, a_2<EventLoadUseCase> provider26, a_2<LineCardMapper> provider27, a_2<LiveCardMapper> provider28, a_2<String> provider29, a_2<SubscriptionsUseCase> provider30, a_2<NeededForSubscriptionEventsUseCase> provider31, a_2<Navigator> provider32, a_2<SavedStateScenario> provider33, a_2<GameStateUseCase> provider34) {
+    public static SwipexViewModel_Factory create(Provider<SwipexAnalytics> provider, Provider<LoadSwipexCardListScenario> provider2, Provider<GetSportsFromLocaleUseCase> provider3, Provider<SwipexEventsUseCase> provider4, Provider<GetEventModelGroupByIdUseCase> provider5, Provider<SwipexParamsUseCase> provider6, Provider<UserManager> provider7, Provider<GetCurrencyModelScenario> provider8, Provider<GetEventModelByIdUseCase> provider9, Provider<GetThemeUseCaseHolder> provider10, Provider<MakeBetScenario> provider11, Provider<RouterHolderApi> provider12, Provider<Boolean> provider13, Provider<CoroutineDispatchersHolder> provider14, Provider<UpdateLineCardUseCase> provider15, Provider<UpdateLiveCardUseCase> provider16, Provider<LoadAllFilterSportsAndChampsScenario> provider17, Provider<GetSwipexBetSettingsScenario> provider18, Provider<ParamsProvider> provider19, Provider<ErrorHandler> provider20, Provider<MarketParserHolder> provider21, Provider<ResourceManager> provider22, Provider<ResultsUseCase> provider23, Provider<LineLiveTreeUseCase> provider24, Provider<SwipexFatmanLogger> provider25, Provider<EventLoadUseCase> provider26, Provider<LineCardMapper> provider27, Provider<LiveCardMapper> provider28, Provider<String> provider29, Provider<SubscriptionsUseCase> provider30, Provider<NeededForSubscriptionEventsUseCase> provider31, Provider<Navigator> provider32, Provider<SavedStateScenario> provider33, Provider<GameStateUseCase> provider34) {
         return new SwipexViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34);
     }
 
@@ -153,7 +153,7 @@ public final class SwipexViewModel_Factory {
      * SwipexViewModel's constructor order. It needs no factory instance, and each call creates a
      * new SwipexViewModel.
      */
-    public static SwipexViewModel newInstance(Q_2 handle, SwipexAnalytics swipexAnalytics, LoadSwipexCardListScenario loadSwipexCardListScenario, GetSportsFromLocaleUseCase getSportsFromLocaleUseCase, SwipexEventsUseCase swipexEventsUseCase, GetEventModelGroupByIdUseCase getEventModelGroupByIdUseCase, SwipexParamsUseCase swipexParamsUseCase, UserManager userManager, GetCurrencyModelScenario getCurrencyModelScenario, GetEventModelByIdUseCase getEventModelByIdUseCase, GetThemeUseCaseHolder getThemeUseCaseHolder, MakeBetScenario makeBetScenario, RouterHolderApi routerHolderApi, boolean all, CoroutineDispatchersHolder coroutineDispatchersHolder, UpdateLineCardUseCase updateLineCardUseCase, UpdateLiveCardUseCase updateLiveCardUseCase, LoadAllFilterSportsAndChampsScenario loadAllFilterSportsAndChampsScenario, GetSwipexBetSettingsScenario getSwipexBetSettingsScenario, ParamsProvider paramsProvider, ErrorHandler errorHandler, MarketParserHolder marketParserHolder, ResourceManager resourceManager, ResultsUseCase resultsUseCase, LineLiveTreeUseCase lineLiveTreeUseCase, SwipexPrivizaLogger swipexPrivizaLogger, EventLoadUseCase eventLoadUseCase, LineCardMapper lineCardMapper, LiveCardMapper liveCardMapper, String languageTag, SubscriptionsUseCase subscriptionsUseCase, NeededForSubscriptionEventsUseCase neededForSubscriptionEventsUseCase, Navigator navigator, SavedStateScenario savedStateScenario, GameStateUseCase gameStateUseCase) {
+    public static SwipexViewModel newInstance(SavedStateHandle handle, SwipexAnalytics swipexAnalytics, LoadSwipexCardListScenario loadSwipexCardListScenario, GetSportsFromLocaleUseCase getSportsFromLocaleUseCase, SwipexEventsUseCase swipexEventsUseCase, GetEventModelGroupByIdUseCase getEventModelGroupByIdUseCase, SwipexParamsUseCase swipexParamsUseCase, UserManager userManager, GetCurrencyModelScenario getCurrencyModelScenario, GetEventModelByIdUseCase getEventModelByIdUseCase, GetThemeUseCaseHolder getThemeUseCaseHolder, MakeBetScenario makeBetScenario, RouterHolderApi routerHolderApi, boolean all, CoroutineDispatchersHolder coroutineDispatchersHolder, UpdateLineCardUseCase updateLineCardUseCase, UpdateLiveCardUseCase updateLiveCardUseCase, LoadAllFilterSportsAndChampsScenario loadAllFilterSportsAndChampsScenario, GetSwipexBetSettingsScenario getSwipexBetSettingsScenario, ParamsProvider paramsProvider, ErrorHandler errorHandler, MarketParserHolder marketParserHolder, ResourceManager resourceManager, ResultsUseCase resultsUseCase, LineLiveTreeUseCase lineLiveTreeUseCase, SwipexFatmanLogger swipexPrivizaLogger, EventLoadUseCase eventLoadUseCase, LineCardMapper lineCardMapper, LiveCardMapper liveCardMapper, String languageTag, SubscriptionsUseCase subscriptionsUseCase, NeededForSubscriptionEventsUseCase neededForSubscriptionEventsUseCase, Navigator navigator, SavedStateScenario savedStateScenario, GameStateUseCase gameStateUseCase) {
         return new SwipexViewModel(handle, swipexAnalytics, loadSwipexCardListScenario, getSportsFromLocaleUseCase, swipexEventsUseCase, getEventModelGroupByIdUseCase, swipexParamsUseCase, userManager, getCurrencyModelScenario, getEventModelByIdUseCase, getThemeUseCaseHolder, makeBetScenario, routerHolderApi, all, coroutineDispatchersHolder, updateLineCardUseCase, updateLiveCardUseCase, loadAllFilterSportsAndChampsScenario, getSwipexBetSettingsScenario, paramsProvider, errorHandler, marketParserHolder, resourceManager, resultsUseCase, lineLiveTreeUseCase, swipexPrivizaLogger, eventLoadUseCase, lineCardMapper, liveCardMapper, languageTag, subscriptionsUseCase, neededForSubscriptionEventsUseCase, navigator, savedStateScenario, gameStateUseCase);
     }
 
@@ -162,7 +162,7 @@ public final class SwipexViewModel_Factory {
      * provider that throws stops construction before any view model exists. Two calls never share
      * one view model, although providers may still hand back shared dependencies.
      */
-    public SwipexViewModel get(Q_2 handle) {
+    public SwipexViewModel get(SavedStateHandle handle) {
         // getAll is unboxed with booleanValue(), so if its provider returns null this throws
         // NullPointerException instead of passing false.
         return newInstance(handle, this.analyticsScope.get(), this.loadSwipexCardListScenario.get(), this.getSportsFromLocaleUseCase.get(), this.swipexEventsUseCase.get(), this.getEventModelGroupByIdUseCase.get(), this.paramsProvider_se.get(), this.userManager.get(), this.getCurrencyModelScenario.get(), this.getEventModelByIdUseCase.get(), this.router.get(), this.betScenario.get(), this.getCurrentScoreEventUseCase.get(), this.getAll.get().booleanValue(), this.sportLineRepository.get(), this.updateLineCardUseCase.get(), this.updateLiveCardUseCase.get(), this.loadAllFilterSportsAndChampsScenario.get(), this.getSwipexBetSettingsScenario.get(), this.paramsProvider.get(), this.errorHandler.get(), this.settingsRepository.get(), this.resourceManager.get(), this.resultsUseCase.get(), this.lineLiveTreeScenario.get(), this.eventsStore.get(), this.eventLoadUseCase.get(), this.lineCardMapper.get(), this.liveCardMapper.get(), this.languageTag.get(), this.subscriptionsUseCase.get(), this.neededForSubscriptionEventsScenario.get(), this.navigator.get(), this.savedState.get(), this.gameStateUseCase.get());

@@ -1,14 +1,14 @@
 package org.melvorix.coupon.impl.make_bet.presentation.fragment;
 
-import couponcore.CouponRepository;
+import app.coupon.repository.CouponRepository;
 
 import config.ConfigProvider;
 
-import injection.Injector;
+import injection.MembersInjector;
 
 import dispatchers.CoroutineDispatchers;
 
-import connection.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
 import routing.Router;
 
@@ -16,7 +16,7 @@ import routing.Router;
  * Has the same setters as the simple variant, except that the last one takes a CouponRepository
  * instead of a CouponInteractor. The setters are independent and store null unchecked.
  */
-public final class CouponMakeBetAutoFragmentMembersInjector implements Injector<CouponMakeBetAutoFragment> {
+public final class CouponMakeBetAutoFragmentMembersInjector implements MembersInjector<CouponMakeBetAutoFragment> {
     public static void injectCoroutineDispatchers(CouponMakeBetAutoFragment couponMakeBetAutoFragment, CoroutineDispatchers coroutineDispatchers) {
         couponMakeBetAutoFragment.coroutineDispatchers = coroutineDispatchers;
     }

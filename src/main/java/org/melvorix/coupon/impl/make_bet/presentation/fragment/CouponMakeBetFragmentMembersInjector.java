@@ -4,13 +4,13 @@ import resources.ResourceManager;
 
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 
-import injection.Injector;
+import injection.MembersInjector;
 
 /**
  * Mirrors MakeBetCouponFragmentMembersInjector field for field. Each setter assigns directly, so
  * the fragment fields must stay visible to this package.
  */
-public final class CouponMakeBetFragmentMembersInjector implements Injector<CouponMakeBetFragment> {
+public final class CouponMakeBetFragmentMembersInjector implements MembersInjector<CouponMakeBetFragment> {
     public static void injectResourceManager(CouponMakeBetFragment couponMakeBetFragment, ResourceManager resourceManager) {
         couponMakeBetFragment.resourceManager = resourceManager;
     }

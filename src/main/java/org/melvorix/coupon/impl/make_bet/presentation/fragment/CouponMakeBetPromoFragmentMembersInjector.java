@@ -6,18 +6,18 @@ import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 
 import promo.PromoInteractor;
 
-import connection.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
 import dispatchers.CoroutineDispatchers;
 
-import injection.Injector;
+import injection.MembersInjector;
 
 /**
  * Only this injector sets a PromoInteractor; the other setters match
  * MakeBetPromoFragmentMembersInjector. Each writes one field directly with no check, so a null
  * passes through.
  */
-public final class CouponMakeBetPromoFragmentMembersInjector implements Injector<CouponMakeBetPromoFragment> {
+public final class CouponMakeBetPromoFragmentMembersInjector implements MembersInjector<CouponMakeBetPromoFragment> {
     public static void injectCoroutineDispatchers(CouponMakeBetPromoFragment couponMakeBetPromoFragment, CoroutineDispatchers coroutineDispatchers) {
         couponMakeBetPromoFragment.coroutineDispatchers = coroutineDispatchers;
     }

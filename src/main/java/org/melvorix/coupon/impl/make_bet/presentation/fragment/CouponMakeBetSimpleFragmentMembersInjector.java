@@ -4,11 +4,11 @@ import couponcore.CouponInteractor;
 
 import config.ConfigProvider;
 
-import injection.Injector;
+import injection.MembersInjector;
 
 import dispatchers.CoroutineDispatchers;
 
-import connection.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
 import routing.Router;
 
@@ -16,7 +16,7 @@ import routing.Router;
  * Static setters that fill CouponMakeBetSimpleFragment fields one by one. Each is independent, so
  * call order does not matter, and a repeat call replaces the earlier value.
  */
-public final class CouponMakeBetSimpleFragmentMembersInjector implements Injector<CouponMakeBetSimpleFragment> {
+public final class CouponMakeBetSimpleFragmentMembersInjector implements MembersInjector<CouponMakeBetSimpleFragment> {
     /**
      * Assigns the field directly, so the field must stay visible to this package.
      */

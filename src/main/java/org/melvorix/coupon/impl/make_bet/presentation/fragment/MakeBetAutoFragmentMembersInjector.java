@@ -1,14 +1,14 @@
 package org.melvorix.coupon.impl.make_bet.presentation.fragment;
 
-import couponcore.CouponRepository;
+import app.coupon.repository.CouponRepository;
 
 import config.ConfigProvider;
 
-import injection.Injector;
+import injection.MembersInjector;
 
 import dispatchers.CoroutineDispatchers;
 
-import connection.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
 import profile.ProfileInteractor;
 
@@ -18,7 +18,7 @@ import routing.Router;
  * Fills MakeBetAutoFragment fields through static setters. None checks its argument, so a null is
  * stored as given. Until a setter runs, its field keeps whatever value the fragment already held.
  */
-public final class MakeBetAutoFragmentMembersInjector implements Injector<MakeBetAutoFragment> {
+public final class MakeBetAutoFragmentMembersInjector implements MembersInjector<MakeBetAutoFragment> {
     public static void injectCoroutineDispatchers(MakeBetAutoFragment makeBetAutoFragment, CoroutineDispatchers coroutineDispatchers) {
         makeBetAutoFragment.coroutineDispatchers = coroutineDispatchers;
     }

@@ -4,13 +4,13 @@ import resources.ResourceManager;
 
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 
-import injection.Injector;
+import injection.MembersInjector;
 
 /**
  * Sets only the resource manager and the view model factory. Each setter writes its field directly
  * and overwrites any earlier value.
  */
-public final class MakeBetCouponFragmentMembersInjector implements Injector<MakeBetCouponFragment> {
+public final class MakeBetCouponFragmentMembersInjector implements MembersInjector<MakeBetCouponFragment> {
     public static void injectResourceManager(MakeBetCouponFragment makeBetCouponFragment, ResourceManager resourceManager) {
         makeBetCouponFragment.resourceManager = resourceManager;
     }

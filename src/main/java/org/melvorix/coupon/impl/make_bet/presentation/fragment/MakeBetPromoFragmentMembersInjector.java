@@ -4,9 +4,9 @@ import config.ConfigProvider;
 
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 
-import connection.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
-import injection.Injector;
+import injection.MembersInjector;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -14,7 +14,7 @@ import dispatchers.CoroutineDispatchers;
  * Unlike the simple and auto fragments, there is no router setter here. The view model factory is
  * set alongside the dispatchers, config and connection observer.
  */
-public final class MakeBetPromoFragmentMembersInjector implements Injector<MakeBetPromoFragment> {
+public final class MakeBetPromoFragmentMembersInjector implements MembersInjector<MakeBetPromoFragment> {
     public static void injectCoroutineDispatchers(MakeBetPromoFragment makeBetPromoFragment, CoroutineDispatchers coroutineDispatchers) {
         makeBetPromoFragment.coroutineDispatchers = coroutineDispatchers;
     }

@@ -4,11 +4,11 @@ import couponcore.CouponInteractor;
 
 import config.ConfigProvider;
 
-import injection.Injector;
+import injection.MembersInjector;
 
 import dispatchers.CoroutineDispatchers;
 
-import connection.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
 import profile.ProfileInteractor;
 
@@ -18,7 +18,7 @@ import routing.Router;
  * Sets everything the coupon simple injector sets, plus a ProfileInteractor. Every setter assigns
  * one field and nothing else, so they may run in any order.
  */
-public final class MakeBetSimpleFragmentMembersInjector implements Injector<MakeBetSimpleFragment> {
+public final class MakeBetSimpleFragmentMembersInjector implements MembersInjector<MakeBetSimpleFragment> {
     public static void injectCoroutineDispatchers(MakeBetSimpleFragment makeBetSimpleFragment, CoroutineDispatchers coroutineDispatchers) {
         makeBetSimpleFragment.coroutineDispatchers = coroutineDispatchers;
     }

@@ -1,6 +1,6 @@
 package org.melvorix.cyber.game.core.match_info.presentation.delegate
 
-import kotlinx.coroutines.flow.d0_2
+import kotlinx.coroutines.flow.StateFlow
 import navigation.AppScreenRouter
 import org.melvorix.ui_common.viewmodel.core.ViewModelDelegate
 import state.MatchInfoState
@@ -10,7 +10,7 @@ import state.MatchInfoState
  */
 abstract class MatchInfoDelegate : ViewModelDelegate() {
 
-    abstract fun getState(): d0_2<MatchInfoState>
+    abstract fun getState(): StateFlow<MatchInfoState>
 
     abstract fun handleAction(action: AppScreenRouter)
 }

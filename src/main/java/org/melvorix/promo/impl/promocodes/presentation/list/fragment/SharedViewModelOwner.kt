@@ -13,7 +13,7 @@ private class SharedViewModelOwner(receiver: Any?) : FunctionReferenceImpl(
     "requireParentFragment",
     "requireParentFragment()Landroidx/fragment/app/Fragment;",
     0
-), (() -> Fragment) {
+), (() -> Any?) {
 
     /**
      * Throws if the bound receiver is not a PromoCodeListFragment, or if that fragment has no

@@ -1,0 +1,5 @@
+package annotations
+
+/** Marks an interface that Retrofit turns into a service. */
+@Target(AnnotationTarget.CLASS)
+annotation class ApiService

@@ -1,0 +1,5 @@
+package api
+
+interface SetNicknameUseCase {
+    suspend fun setNickname(providerId: Long, nickname: String)
+}

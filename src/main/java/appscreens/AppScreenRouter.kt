@@ -1,0 +1,3 @@
+package appscreens
+
+interface AppScreenRouter

@@ -1,0 +1,3 @@
+package balance
+
+interface ChangeBalanceFeature

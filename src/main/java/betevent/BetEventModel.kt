@@ -1,0 +1,3 @@
+package betevent
+
+interface BetEventModel

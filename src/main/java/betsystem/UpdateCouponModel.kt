@@ -1,0 +1,3 @@
+package betsystem
+
+interface UpdateCouponModel

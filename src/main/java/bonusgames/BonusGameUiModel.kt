@@ -1,0 +1,3 @@
+package bonusgames
+
+data class BonusGameUiModel(val gameId: Long, val name: String)

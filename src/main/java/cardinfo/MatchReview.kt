@@ -1,0 +1,3 @@
+package cardinfo
+
+class MatchReview

@@ -1,0 +1,3 @@
+package coeftype.api
+
+interface CoefTypeFeatureHolder

@@ -1,0 +1,3 @@
+package com.xbet.onexuser.domain.exceptions
+
+class UnauthorizedException : RuntimeException()

@@ -1,0 +1,3 @@
+package com.xbet.onexuser.domain.user.model
+
+class UserInfo

@@ -1,0 +1,8 @@
+package contracts
+
+import kotlinx.coroutines.flow.Flow
+import score.CacheScore
+
+interface CacheScoreUseCase {
+    operator fun invoke(): Flow<CacheScore>
+}

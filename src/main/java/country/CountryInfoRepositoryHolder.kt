@@ -1,0 +1,3 @@
+package country
+
+interface CountryInfoRepositoryHolder

@@ -1,0 +1,3 @@
+package couponcore
+
+interface CouponInteractor

@@ -1,0 +1,3 @@
+package couponevent
+
+interface CouponEventModel

@@ -1,0 +1,3 @@
+package couponmodels
+
+interface CouponModel

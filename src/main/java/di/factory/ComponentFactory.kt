@@ -1,0 +1,3 @@
+package di.factory
+
+interface ComponentFactory

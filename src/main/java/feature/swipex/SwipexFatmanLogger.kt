@@ -1,0 +1,3 @@
+package feature.swipex
+
+interface SwipexFatmanLogger

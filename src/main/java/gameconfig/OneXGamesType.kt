@@ -1,0 +1,3 @@
+package gameconfig
+
+enum class OneXGamesType { LUCKY_SLOT }

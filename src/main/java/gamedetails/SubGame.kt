@@ -1,0 +1,3 @@
+package gamedetails
+
+class SubGame

@@ -1,0 +1,3 @@
+package gamemodels
+
+interface ScoresModel

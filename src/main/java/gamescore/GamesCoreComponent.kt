@@ -1,0 +1,7 @@
+package gamescore
+
+interface GamesCoreComponent {
+    interface Factory {
+        fun create(dependencies: GamesCoreDependencies): GamesCoreComponent
+    }
+}

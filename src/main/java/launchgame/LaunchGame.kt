@@ -1,0 +1,3 @@
+package launchgame
+
+class LaunchGame

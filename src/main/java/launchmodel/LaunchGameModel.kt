@@ -1,0 +1,3 @@
+package launchmodel
+
+class LaunchGameModel

@@ -1,0 +1,3 @@
+package mainmenu.api
+
+interface MainMenuScreenFactory

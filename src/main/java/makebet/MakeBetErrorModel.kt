@@ -1,0 +1,3 @@
+package makebet
+
+interface MakeBetErrorModel

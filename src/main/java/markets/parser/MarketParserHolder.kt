@@ -1,0 +1,3 @@
+package markets.parser
+
+interface MarketParserHolder

@@ -1,0 +1,3 @@
+package models
+
+data class SpecialEventUiModel(val id: Int, val title: String)

@@ -1,0 +1,3 @@
+package org.melvorix.balance.model
+
+interface BalanceModel

@@ -1,0 +1,3 @@
+package org.melvorix.betting.core.zip.domain.model
+
+interface CouponTypeModel

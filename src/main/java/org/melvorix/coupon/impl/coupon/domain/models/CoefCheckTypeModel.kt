@@ -1,0 +1,3 @@
+package org.melvorix.coupon.impl.coupon.domain.models
+
+interface CoefCheckTypeModel

@@ -1,0 +1,16 @@
+package org.melvorix.coupon.impl.make_bet.presentation.fragment
+
+import androidx.fragment.app.Fragment
+import dispatchers.CoroutineDispatchers
+import routing.Router
+import config.ConfigProvider
+import org.melvorix.ui_common.utils.internet.ConnectionObserver
+import couponcore.CouponInteractor
+
+class CouponMakeBetSimpleFragment : Fragment() {
+    lateinit var coroutineDispatchers: CoroutineDispatchers
+    lateinit var router: Router
+    lateinit var configProvider: ConfigProvider
+    lateinit var connectionObserver: ConnectionObserver
+    lateinit var couponInteractor: CouponInteractor
+}

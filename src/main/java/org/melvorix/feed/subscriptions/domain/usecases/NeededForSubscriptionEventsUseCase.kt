@@ -1,0 +1,3 @@
+package org.melvorix.feed.subscriptions.domain.usecases
+
+interface NeededForSubscriptionEventsUseCase

@@ -1,0 +1,3 @@
+package org.melvorix.onexlocalization
+
+interface LanguageRepository

@@ -1,0 +1,3 @@
+package org.melvorix.picker.api.presentation
+
+interface PickerParams

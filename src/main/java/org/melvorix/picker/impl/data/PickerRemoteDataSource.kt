@@ -1,0 +1,3 @@
+package org.melvorix.picker.impl.data
+
+interface PickerRemoteDataSource

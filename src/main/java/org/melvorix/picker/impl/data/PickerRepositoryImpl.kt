@@ -1,0 +1,8 @@
+package org.melvorix.picker.impl.data
+
+import repositories.PickerRepository
+
+class PickerRepositoryImpl(
+    val localDataSource: PickerLocalDataSource,
+    val remoteDataSource: PickerRemoteDataSource,
+) : PickerRepository

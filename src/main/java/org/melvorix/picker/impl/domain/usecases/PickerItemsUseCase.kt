@@ -1,0 +1,5 @@
+package org.melvorix.picker.impl.domain.usecases
+
+import config.ConfigRepository
+
+class PickerItemsUseCase(val repository: ConfigRepository)

@@ -1,0 +1,5 @@
+package org.melvorix.promo.impl.promocodes.presentation.list.fragment
+
+import androidx.fragment.app.Fragment
+
+class PromoCodeListFragment : Fragment()

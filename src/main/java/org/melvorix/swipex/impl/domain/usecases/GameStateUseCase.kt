@@ -1,0 +1,3 @@
+package org.melvorix.swipex.impl.domain.usecases
+
+interface GameStateUseCase

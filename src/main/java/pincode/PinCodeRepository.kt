@@ -1,0 +1,3 @@
+package pincode
+
+interface PinCodeRepository

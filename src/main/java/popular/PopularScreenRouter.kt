@@ -1,0 +1,3 @@
+package popular
+
+interface PopularScreenRouter

@@ -1,0 +1,3 @@
+package promoadditional
+
+data class PromoAdditionalUiModel(val id: Long, val title: String)

@@ -1,0 +1,3 @@
+package promosimple
+
+data class PromoSimpleUiModel(val id: Long, val title: String)

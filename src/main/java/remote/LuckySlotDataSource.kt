@@ -1,0 +1,5 @@
+package remote
+
+import network.ServiceGenerator
+
+class LuckySlotDataSource(val serviceGenerator: ServiceGenerator)

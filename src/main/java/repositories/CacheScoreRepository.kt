@@ -1,0 +1,8 @@
+package repositories
+
+import kotlinx.coroutines.flow.Flow
+import score.CacheScore
+
+interface CacheScoreRepository {
+    fun getCacheScore(): Flow<CacheScore>
+}

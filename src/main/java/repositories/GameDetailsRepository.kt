@@ -1,0 +1,8 @@
+package repositories
+
+import kotlinx.coroutines.flow.Flow
+import gamedetails.GameDetailsModel
+
+interface GameDetailsRepository {
+    fun getGameDetails(): Flow<GameDetailsModel>
+}

@@ -1,0 +1,7 @@
+package repositories
+
+import cardinfo.StadiumInfo
+
+interface StadiumInfoRepository {
+    suspend fun getStadiumInfo(stadiumId: Long, sportId: Long): StadiumInfo?
+}

@@ -1,0 +1,8 @@
+package repositories
+
+import kotlinx.coroutines.flow.Flow
+import gamedetails.SubGame
+
+interface SubGamesRepository {
+    fun getSubGames(): Flow<List<SubGame>>
+}

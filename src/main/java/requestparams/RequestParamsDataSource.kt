@@ -1,0 +1,3 @@
+package requestparams
+
+interface RequestParamsDataSource

@@ -1,0 +1,3 @@
+package snackbar
+
+interface SnackbarManager

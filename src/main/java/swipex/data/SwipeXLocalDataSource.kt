@@ -1,0 +1,3 @@
+package swipex.data
+
+interface SwipeXLocalDataSource

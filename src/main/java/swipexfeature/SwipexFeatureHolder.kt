@@ -1,0 +1,3 @@
+package swipexfeature
+
+interface SwipexFeatureHolder

@@ -1,0 +1,3 @@
+package testing
+
+interface TestRepositoryHolder

@@ -1,0 +1,5 @@
+package usecases
+
+import repository.LuckySlotRepository
+
+class MakeBetLuckySlotUseCase(val repository: LuckySlotRepository)
