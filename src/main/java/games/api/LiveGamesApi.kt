@@ -19,6 +19,7 @@ import mainfeed.GameResponse
  * Only the second types its errors, as ErrorsCode.
  */
 @ApiService
+@JvmSuppressWildcards
 interface LiveGamesApi {
     @Headers("Accept: application/vnd.xenvelop+json")
     @GET("MainFeedLive/mobile/v1/gamesByGlobalChamp")
