@@ -3,44 +3,22 @@ package delegation
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-
-/** One item kind of a list: which items it takes, the view it makes, and how it binds one. */
-class AdapterDelegate(
-    val isForItem: (Any) -> Boolean,
-    val createView: (ViewGroup) -> View,
-    val bind: (View, Any) -> Unit,
-)
-
-/** The item kinds of one adapter; the view type of an item is the index of the first kind that takes it. */
-class AdapterDelegatesManager {
-    private val delegates = mutableListOf<AdapterDelegate>()
-
-    fun addDelegate(delegate: AdapterDelegate): AdapterDelegatesManager = apply { delegates.add(delegate) }
-
-    fun getItemViewType(item: Any): Int = delegates.indexOfFirst { it.isForItem(item) }
-        .also { require(it >= 0) { "No delegate for $item" } }
-
-    fun delegate(viewType: Int): AdapterDelegate = delegates[viewType]
-}
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 
 /** A list adapter whose item kinds are the delegates added to its manager. */
-open class BaseDelegationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val delegatesManager = AdapterDelegatesManager()
+open class BaseDelegationAdapter : ListDelegationAdapter<List<Any>>()
 
-    var items: List<Any> = emptyList()
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
+/** One item kind: which items it takes, the view it makes, and how it binds one. */
+class ItemDelegate(
+    private val isForItem: (Any) -> Boolean,
+    private val createView: (ViewGroup) -> View,
+    private val bind: (View, Any) -> Unit,
+) : AdapterDelegate<List<Any>>() {
+    override fun isForViewType(items: List<Any>, position: Int) = isForItem(items[position])
 
-    override fun getItemCount(): Int = items.size
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = object : RecyclerView.ViewHolder(createView(parent)) {}
 
-    override fun getItemViewType(position: Int): Int = delegatesManager.getItemViewType(items[position])
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(delegatesManager.delegate(viewType).createView(parent)) {}
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        delegatesManager.delegate(holder.itemViewType).bind(holder.itemView, items[position])
-    }
+    override fun onBindViewHolder(items: List<Any>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) =
+        bind(holder.itemView, items[position])
 }

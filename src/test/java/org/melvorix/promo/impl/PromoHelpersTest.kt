@@ -68,7 +68,7 @@ class PromoHelpersTest {
         views[1].performClick()
         assertEquals(listOf<Any>("shop"), clicks)
         adapter.items = listOf(PromoAdditionalUiModel(2, "Additional"))
-        assertThrows(IllegalArgumentException::class.java) { adapter.getItemViewType(0) }
+        assertThrows(NullPointerException::class.java) { adapter.getItemViewType(0) }
         assertEquals(LinearLayout::class.java, PromoWithGamesCardsAdapter({}, {}, {}, {}, {})
             .render(PromoBonusGamesUiModel(emptyList())).single().javaClass)
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.Space
 import android.widget.TextView
 import bonusgames.BonusGameUiModel
-import delegation.AdapterDelegate
+import delegation.ItemDelegate
 
 /** A gap between groups of the promo list. */
 object PromoSpaceUiModel
@@ -19,17 +19,17 @@ data class PromoBannerUiModel(val title: String, val withIcon: Boolean)
 /** The bonus-games card: its games, and an "all" action. */
 data class PromoBonusGamesUiModel(val games: List<BonusGameUiModel>)
 
-fun promoSpaceDelegate() = AdapterDelegate({ it === PromoSpaceUiModel }, { Space(it.context) }, { _, _ -> })
+fun promoSpaceDelegate() = ItemDelegate({ it === PromoSpaceUiModel }, { Space(it.context) }, { _, _ -> })
 
 internal fun shimmerDelegate(kind: PromoShimmerUiModel) =
-    AdapterDelegate({ it === kind }, { View(it.context) }, { _, _ -> })
+    ItemDelegate({ it === kind }, { View(it.context) }, { _, _ -> })
 
 /** An item shown as its text, with a click that hands the item on. */
 internal inline fun <reified T : Any> textDelegate(
     crossinline accepts: (T) -> Boolean = { true },
     crossinline text: (T) -> String,
     crossinline onClick: (T) -> Unit,
-) = AdapterDelegate(
+) = ItemDelegate(
     { it is T && accepts(it) },
     { parent: ViewGroup -> TextView(parent.context) },
     { view, item ->

@@ -4,7 +4,7 @@ import app.R
 import android.widget.LinearLayout
 import android.widget.TextView
 import bonusgames.BonusGameUiModel
-import delegation.AdapterDelegate
+import delegation.ItemDelegate
 import org.melvorix.promo.impl.settings.presentation.adapter.delegates.PromoBonusGamesUiModel
 import org.melvorix.promo.impl.settings.presentation.adapter.delegates.PromoShimmerUiModel
 import org.melvorix.promo.impl.settings.presentation.adapter.delegates.shimmerDelegate
@@ -12,7 +12,7 @@ import org.melvorix.promo.impl.settings.presentation.adapter.delegates.shimmerDe
 fun promoBonusGamesCardShimmerDelegate() = shimmerDelegate(PromoShimmerUiModel.BONUS_GAMES)
 
 /** The card lists its games, each passing its click on, and ends with the "all" action. */
-fun promoBonusGamesCardDelegate(onGameClicked: (BonusGameUiModel) -> Unit, onAllClicked: () -> Unit) = AdapterDelegate(
+fun promoBonusGamesCardDelegate(onGameClicked: (BonusGameUiModel) -> Unit, onAllClicked: () -> Unit) = ItemDelegate(
     { it is PromoBonusGamesUiModel },
     { LinearLayout(it.context).apply { orientation = LinearLayout.VERTICAL } },
     { view, item ->
