@@ -1,0 +1,3 @@
+package casinobalance
+
+interface CheckBalanceForCasinoCatalogScenario

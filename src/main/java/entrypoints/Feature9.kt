@@ -1,0 +1,3 @@
+package entrypoints
+
+interface Feature9
