@@ -1,5 +1,7 @@
 package gameconfig
 
+import com.xbet.onexuser.domain.entity.onexgame.configs.OneXGamesType
+
 /** What a one-game screen offers: its type and the parts it shows. */
 data class GameConfig(
     val type: OneXGamesType,

@@ -56,7 +56,7 @@ class SwipexDiTest {
         val betViewModel = dialog.viewModelFactory.createViewModel()
         assertEquals("bet" to router, betViewModel.screenName to betViewModel.router)
         assertSame(values[snackbar.SnackbarManager::class.java], dialog.snackbarManager)
-        assertSame(values[profile.ProfileInteractor::class.java], betViewModel.profileInteractor)
+        assertSame(values[com.xbet.onexuser.domain.profile.ProfileInteractor::class.java], betViewModel.profileInteractor)
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.melvorix.swipex.impl.presentation.dialogs.change_bet_sum.SwipexChange
 import org.melvorix.swipex.impl.presentation.dialogs.change_bet_sum.SwipexChangeBetValueViewModel
 import org.melvorix.ui_common.utils.ErrorHandler
 import payment.BlockPaymentNavigator
-import profile.ProfileInteractor
+import com.xbet.onexuser.domain.profile.ProfileInteractor
 import router.RouterHolderApi
 import snackbar.SnackbarManager
 import swipexfeature.SwipexFeatureHolder

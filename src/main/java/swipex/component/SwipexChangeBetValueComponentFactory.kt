@@ -4,7 +4,7 @@ import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import payment.BlockPaymentNavigator
 import com.google.gson.Gson
-import profile.ProfileInteractor
+import com.xbet.onexuser.domain.profile.ProfileInteractor
 import di.factory.ComponentFactory
 import dispatchers.CoroutineDispatchersHolder
 import makebet.GetMakeBetStepSettingsUseCase

@@ -1,6 +1,6 @@
 package app.solnobex.di
 
-import gameconfig.OneXGamesType
+import com.xbet.onexuser.domain.entity.onexgame.configs.OneXGamesType
 import gameconfig.GameConfig
 import network.ServiceGenerator
 import org.melvorix.core.domain.usecases.balance.GetActiveBalanceUseCase

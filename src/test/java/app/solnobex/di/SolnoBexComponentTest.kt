@@ -1,6 +1,6 @@
 package app.solnobex.di
 
-import gameconfig.OneXGamesType
+import com.xbet.onexuser.domain.entity.onexgame.configs.OneXGamesType
 import gamescore.GamesCoreComponent
 import gamescore.GamesCoreDependencies
 import network.ServiceGenerator

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import makebet.GetMakeBetStepSettingsUseCase
 import org.melvorix.analytics.domain.scope.SwipexAnalytics
 import org.melvorix.ui_common.utils.ErrorHandler
-import profile.ProfileInteractor
+import com.xbet.onexuser.domain.profile.ProfileInteractor
 import router.RouterHolderApi
 
 class SwipexChangeBetValueViewModel(

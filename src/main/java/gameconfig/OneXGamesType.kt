@@ -1,3 +1,0 @@
-package gameconfig
-
-enum class OneXGamesType { LUCKY_SLOT }
