@@ -1,3 +1,5 @@
 package balance
 
-interface ChangeBalanceFeature
+interface ChangeBalanceFeature {
+    fun getChangeBalanceDialogScreenFactory(): ChangeBalanceDialogScreenFactory = ChangeBalanceDialogScreenFactory()
+}

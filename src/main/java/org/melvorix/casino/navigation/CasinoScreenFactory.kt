@@ -1,3 +1,8 @@
 package org.melvorix.casino.navigation
 
-interface CasinoScreenFactory
+import screens.Screen
+
+interface CasinoScreenFactory {
+    /** The casino main screen, opened on the given tab. */
+    fun openMainScreen(fromDeeplink: Boolean, tab: CasinoTab): Screen
+}

@@ -1,0 +1,4 @@
+package navscreens
+
+/** The popular section's screens for other features. */
+interface PopularScreenProvider

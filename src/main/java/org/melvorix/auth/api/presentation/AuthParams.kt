@@ -1,0 +1,5 @@
+package org.melvorix.auth.api.presentation
+
+class AuthParams {
+    fun authorization(): AuthScreenParams = AuthScreenParams.Authorization
+}

@@ -1,0 +1,3 @@
+package org.melvorix.authenticator.api.navigation
+
+enum class AuthenticatorNavigationEnum { MENU }

@@ -1,0 +1,3 @@
+package org.melvorix.casino.navigation
+
+enum class GiftsChipType { ALL }

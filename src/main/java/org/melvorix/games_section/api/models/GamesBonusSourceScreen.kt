@@ -1,0 +1,3 @@
+package org.melvorix.games_section.api.models
+
+enum class GamesBonusSourceScreen { BONUSES }

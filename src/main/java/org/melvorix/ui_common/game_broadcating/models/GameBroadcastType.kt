@@ -1,0 +1,3 @@
+package org.melvorix.ui_common.game_broadcating.models
+
+enum class GameBroadcastType { NONE }

@@ -1,0 +1,3 @@
+package org.melvorix.vip_cashback.api.presentation.model
+
+data class VipCashbackScreenParams(val fromCasino: Boolean)

@@ -1,0 +1,6 @@
+package rulesfeature
+
+import androidx.fragment.app.Fragment
+
+/** A rules page (its feature is not part of this app's sources). */
+class RulesFragment : Fragment()

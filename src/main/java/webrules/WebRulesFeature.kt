@@ -1,0 +1,7 @@
+package webrules
+
+class WebRulesFeature {
+    private val screenFactory = WebRulesScreenFactory()
+
+    fun getWebRulesScreenFactory(): WebRulesScreenFactory = screenFactory
+}
