@@ -54,6 +54,7 @@ import feature.user.UserFeatureApi
 import feature.viewmodel.ViewModelFeatureApi
 import feature.wallet.WalletFeatureApi
 import org.melvorix.fatmananalytics.api.logger.markets.MarketsSettingsPrivizaLogger
+import games.GamesUseCaseApi
 
 /**
  * One accessor per shared feature. Not every member returns a feature API: several return holders,
@@ -189,5 +190,7 @@ interface AppDependencies {
 
     /** The casino game graph (SynoVex) reads the line feature under this name. */
     fun lineFeatureApi(): LineFeatureApi = getLineFeature()
+
+    fun gamesUseCaseApi(): GamesUseCaseApi
 
 }

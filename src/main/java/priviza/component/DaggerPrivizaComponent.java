@@ -8,6 +8,7 @@ import core.CoroutinesLib;
 import datasources.ApplicationSettingsDataSource;
 import datasources.DeviceDataSource;
 import feature.FeatureApi;
+import games.GamesUseCaseApi;
 import feature.auth.AuthFeatureApi;
 import feature.auth.EventsFeatureHolder;
 import feature.auth.ScreenFactoryHolder;
@@ -199,6 +200,8 @@ public final class DaggerPrivizaComponent {
         private final SettingsHolder settingsHolder = new SettingsHolder() {};
         private final ViewModelFeatureApi viewModelFeature = new ViewModelFeatureApi() {};
         private final StatisticFeatureHolder statisticFeatureHolder = new StatisticFeatureHolder() {};
+
+        private final GamesUseCaseApi gamesUseCaseApi = new GamesUseCaseApi() {};
 
         PrivizaComponentImpl(
                 CoroutinesLib coroutinesLib,
@@ -503,6 +506,11 @@ public final class DaggerPrivizaComponent {
         @Override
         public StatisticFeatureHolder getStatisticFeatureHolder() {
             return statisticFeatureHolder;
+        }
+    
+        @Override
+        public GamesUseCaseApi gamesUseCaseApi() {
+            return gamesUseCaseApi;
         }
     }
 }

@@ -55,6 +55,7 @@ import feature.user.UserFeatureApi
 import feature.viewmodel.ViewModelFeatureApi
 import feature.wallet.WalletFeatureApi
 import org.melvorix.fatmananalytics.api.logger.markets.MarketsSettingsPrivizaLogger
+import games.GamesUseCaseApi
 
 // Builds the component once and delegates every dependency to it.
 class PrivizaComponentHolder(private val privizaComponentFactory: PrivizaComponentFactory) :
@@ -250,4 +251,6 @@ class PrivizaComponentHolder(private val privizaComponentFactory: PrivizaCompone
     override fun getStatisticFeatureHolder(): StatisticFeatureHolder {
         return privizaComponent.getStatisticFeatureHolder()
     }
+
+    override fun gamesUseCaseApi(): GamesUseCaseApi = privizaComponent.gamesUseCaseApi()
 }

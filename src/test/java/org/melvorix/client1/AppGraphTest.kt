@@ -29,5 +29,6 @@ class AppGraphTest {
             assertSame(getter.name, first, getter.invoke(dependencies))
         }
         assertSame(dependencies.getLineFeature(), dependencies.lineFeatureApi())
+        assertSame(dependencies.gamesUseCaseApi(), dependencies.gamesUseCaseApi())
     }
 }
