@@ -1,3 +1,7 @@
 package balance
 
-interface BalanceFeatureHolder
+import adapter.Adapter
+
+interface BalanceFeatureHolder {
+    fun getAdapter(): Adapter
+}

@@ -8,11 +8,11 @@ import com.xbet.onexuser.domain.managers.TokenRefresher;
 import config.MessagesConfig;
 import content.Resources;
 import core.AppComponent;
-import app.factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import app.dependencies.AppDependencies;
-import di.ValueProvider;
+
 import dialogs.DialogManager;
 import dispatchers.CoroutineDispatchersHolder;
 import errors.ErrorHandler;
@@ -20,7 +20,7 @@ import images.ImageLoader;
 import navigation.Navigator;
 import network.ApiService;
 import network.ServiceGenerator;
-import notifications.NotificationFeatureApi;
+import feature.notification.NotificationFeatureApi;
 import ntp.Timer;
 
 import org.melvorix.analytics.domain.AnalyticsTracker;
@@ -43,7 +43,7 @@ import org.melvorix.messages.presentation.fragments.MessagesFragmentInjector;
 import org.melvorix.messages.presentation.viewmodels.MessagesViewModelFactory;
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase;
 import org.melvorix.ui_common.router.AppScreenRouter;
-import org.melvorix.ui_common.utils.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 import org.melvorix.ui_common.utils.internet.InternetConnection;
 
 import promo.PromoFacade;
@@ -53,7 +53,7 @@ import result.Result;
 import scheduler.Scheduler;
 import scope.ScopeHolder;
 import screens.ScreenFeature;
-import servicegenerator.ServiceGeneratorHolder;
+import network.ServiceGeneratorHolder;
 import timer.TimerResultSource;
 import uihelper.UiHelper;
 import usecases.MessagesRepositoryInteractor;
@@ -123,38 +123,38 @@ public final class DaggerMessagesComponent {
 
             // Every argument goes through Preconditions.b before anything is built; a new
             // parameter needs its own line here.
-            Preconditions.b(appComponent);
-            Preconditions.b(timerResultSource);
+            Preconditions.checkNotNull(appComponent);
+            Preconditions.checkNotNull(timerResultSource);
 
-            Preconditions.b(adapterSource);
+            Preconditions.checkNotNull(adapterSource);
 
-            Preconditions.b(routerHolder);
-            Preconditions.b(schedulers);
-            Preconditions.b(uiHelper);
-            Preconditions.b(dispatchers);
-            Preconditions.b(tokenRefresher);
-            Preconditions.b(internetConnection);
-            Preconditions.b(errorHandler);
-            Preconditions.b(notificationsProvider);
-            Preconditions.b(appSettings);
-            Preconditions.b(specialSignScoreProvider);
-            Preconditions.b(routerProvider);
-            Preconditions.b(navigator);
-            Preconditions.b(screenFeature);
-            Preconditions.b(app);
-            Preconditions.b(lateinit_app);
-            Preconditions.b(dialog);
-            Preconditions.b(generator);
-            Preconditions.b(getRemoteConfigUseCase);
-            Preconditions.b(analyticsTracker);
-            Preconditions.b(provideService);
-            Preconditions.b(provideName);
-            Preconditions.b(provideMessagesLocalDataSource);
-            Preconditions.b(cacheProvider);
-            Preconditions.b(routerHelper);
-            Preconditions.b(coreScope);
-            Preconditions.b(detailedSubInfoBalance);
-            Preconditions.b(messagesConfig);
+            Preconditions.checkNotNull(routerHolder);
+            Preconditions.checkNotNull(schedulers);
+            Preconditions.checkNotNull(uiHelper);
+            Preconditions.checkNotNull(dispatchers);
+            Preconditions.checkNotNull(tokenRefresher);
+            Preconditions.checkNotNull(internetConnection);
+            Preconditions.checkNotNull(errorHandler);
+            Preconditions.checkNotNull(notificationsProvider);
+            Preconditions.checkNotNull(appSettings);
+            Preconditions.checkNotNull(specialSignScoreProvider);
+            Preconditions.checkNotNull(routerProvider);
+            Preconditions.checkNotNull(navigator);
+            Preconditions.checkNotNull(screenFeature);
+            Preconditions.checkNotNull(app);
+            Preconditions.checkNotNull(lateinit_app);
+            Preconditions.checkNotNull(dialog);
+            Preconditions.checkNotNull(generator);
+            Preconditions.checkNotNull(getRemoteConfigUseCase);
+            Preconditions.checkNotNull(analyticsTracker);
+            Preconditions.checkNotNull(provideService);
+            Preconditions.checkNotNull(provideName);
+            Preconditions.checkNotNull(provideMessagesLocalDataSource);
+            Preconditions.checkNotNull(cacheProvider);
+            Preconditions.checkNotNull(routerHelper);
+            Preconditions.checkNotNull(coreScope);
+            Preconditions.checkNotNull(detailedSubInfoBalance);
+            Preconditions.checkNotNull(messagesConfig);
 
             // routerHolder and adapterSource swap places here because MessagesComponentImpl takes
             // AppDependencies before BalanceFeatureHolder; keep this order when adding parameters.
@@ -431,14 +431,14 @@ public final class DaggerMessagesComponent {
                 Balance detailedSubInfoBalance,
                 MessagesConfig messagesConfig) {
 
-            messagesLocalDataSourceProvider = InstanceFactory.a(provideMessagesLocalDataSource);
+            messagesLocalDataSourceProvider = InstanceFactory.create(provideMessagesLocalDataSource);
 
             // serviceGeneratorHolderProvider is assigned inside this call so the next line can
             // reuse it; both data sources share the same provider.
-            localDataSourceFactoryProvider = LocalDataSourceFactoryCreator.create(serviceGeneratorHolderProvider = InstanceFactory.a(appSettings));
+            localDataSourceFactoryProvider = LocalDataSourceFactoryCreator.create(serviceGeneratorHolderProvider = InstanceFactory.create(appSettings));
             remoteDataSourceProvider = RemoteDataSourceCreator.create(serviceGeneratorHolderProvider);
-            requestParamsDataSourceProvider = InstanceFactory.a(provideName);
-            tokenRefresherProvider = InstanceFactory.a(tokenRefresher);
+            requestParamsDataSourceProvider = InstanceFactory.create(provideName);
+            tokenRefresherProvider = InstanceFactory.create(tokenRefresher);
             // Looks up the dispatchers holder from appComponent on each get(), not now.
             coroutineDispatchersHolderProvider = new NetworkApiProvider(appComponent);
             // messagesRepositoryImplProvider is assigned inline here and reused below and in
@@ -454,28 +454,26 @@ public final class DaggerMessagesComponent {
 
             // analyticsTrackerProvider is assigned inline and is read only by the analytics scope
             // factory.
-            analyticsScopeProvider = AnalyticsScopeFactory.create(analyticsTrackerProvider = InstanceFactory.a(analyticsTracker));
+            analyticsScopeProvider = AnalyticsScopeFactory.create(analyticsTrackerProvider = InstanceFactory.create(analyticsTracker));
             // The notification feature is fetched from routerHolder at each get(), so it is not
             // read while the component is built.
             notificationFeatureApiProvider = new UserManagerProvider(routerHolder);
-            errorHandlerProvider = InstanceFactory.a(errorHandler);
-            internetConnectionProvider = InstanceFactory.a(internetConnection);
-            dialogManagerProvider = InstanceFactory.a(dialog);
-            casinoNavigatorProvider = InstanceFactory.a(navigator);
+            errorHandlerProvider = InstanceFactory.create(errorHandler);
+            internetConnectionProvider = InstanceFactory.create(internetConnection);
+            dialogManagerProvider = InstanceFactory.create(dialog);
+            casinoNavigatorProvider = InstanceFactory.create(navigator);
             // The PromoFacade argument, named routerProvider.
-            promoFacadeProvider = InstanceFactory.a(routerProvider);
-            resourcesProvider = InstanceFactory.a(specialSignScoreProvider);
-            imageLoaderProvider = InstanceFactory.a(lateinit_app);
-            appScreenRouterProvider = InstanceFactory.a(app);
-            resourceManagerProvider = InstanceFactory.a(notificationsProvider);
-            coroutineDispatchersProvider = InstanceFactory.a(dispatchers);
-            // The raw cast needs the object from MessagesRepositoryFactory.create to also be a
-            // ValueProvider; otherwise a ClassCastException is thrown while the component is
-            // built.
-            messagesUseCaseProvider = MessagesUseCaseFactory.create((ValueProvider) messagesRepositoryImplProvider);
+            promoFacadeProvider = InstanceFactory.create(routerProvider);
+            resourcesProvider = InstanceFactory.create(specialSignScoreProvider);
+            imageLoaderProvider = InstanceFactory.create(lateinit_app);
+            appScreenRouterProvider = InstanceFactory.create(app);
+            resourceManagerProvider = InstanceFactory.create(notificationsProvider);
+            coroutineDispatchersProvider = InstanceFactory.create(dispatchers);
+            // The use-case factories take the repository provider as a plain javax.inject.Provider.
+            messagesUseCaseProvider = MessagesUseCaseFactory.create((javax.inject.Provider) messagesRepositoryImplProvider);
 
-            messagesRepositoryUseCaseProvider = MessagesRepositoryUseCaseFactory.create((ValueProvider) messagesRepositoryImplProvider);
-            messagesRepositoryScenarioProvider = MessagesRepositoryScenarioFactory.create((ValueProvider) messagesRepositoryImplProvider);
+            messagesRepositoryUseCaseProvider = MessagesRepositoryUseCaseFactory.create((javax.inject.Provider) messagesRepositoryImplProvider);
+            messagesRepositoryScenarioProvider = MessagesRepositoryScenarioFactory.create((javax.inject.Provider) messagesRepositoryImplProvider);
         }
 
         /**
@@ -516,24 +514,24 @@ public final class DaggerMessagesComponent {
         {
             // Same raw cast as in initializeData; relies on messagesRepositoryImplProvider already
             // being set there.
-            messagesRepositoryInteractorProvider = MessagesRepositoryInteractorFactory.create((ValueProvider) messagesRepositoryImplProvider);
+            messagesRepositoryInteractorProvider = MessagesRepositoryInteractorFactory.create((javax.inject.Provider) messagesRepositoryImplProvider);
 
-            getRemoteConfigUseCaseProvider = InstanceFactory.a(getRemoteConfigUseCase);
+            getRemoteConfigUseCaseProvider = InstanceFactory.create(getRemoteConfigUseCase);
 
             // Both read the same timerResultSource but call getResult and getTimer on each get().
             resultProvider = new ResultProvider(timerResultSource);
             timerProvider = new TimerProvider(timerResultSource);
 
-            cacheInstanceProvider = InstanceFactory.a(cacheProvider);
+            cacheInstanceProvider = InstanceFactory.create(cacheProvider);
 
-            balanceProvider = InstanceFactory.a(detailedSubInfoBalance);
+            balanceProvider = InstanceFactory.create(detailedSubInfoBalance);
 
             // Reads getAdapter from the BalanceFeatureHolder on each get().
             adapterProvider = new AdapterProvider(adapterSource);
 
-            messagesConfigProvider = InstanceFactory.a(messagesConfig);
+            messagesConfigProvider = InstanceFactory.create(messagesConfig);
 
-            schedulerProvider = InstanceFactory.a(schedulers);
+            schedulerProvider = InstanceFactory.create(schedulers);
 
             // The argument order must match MessagesViewModelFactory.create exactly; several
             // neighbours differ only in type, e.g. the dispatchers holder and the dispatchers. The
@@ -614,7 +612,7 @@ public final class DaggerMessagesComponent {
 
             @Override
             public NotificationFeatureApi get() {
-                return Preconditions.d(routerHolder.getNotificationFeature());
+                return Preconditions.checkNotNullFromComponent(routerHolder.getNotificationFeature());
             }
         }
 
@@ -631,7 +629,7 @@ public final class DaggerMessagesComponent {
 
             @Override
             public Adapter get() {
-                return Preconditions.d(adapterSource.getAdapter());
+                return Preconditions.checkNotNullFromComponent(adapterSource.getAdapter());
             }
         }
 
@@ -648,7 +646,7 @@ public final class DaggerMessagesComponent {
 
             @Override
             public Result get() {
-                return Preconditions.d(resultSource.getResult());
+                return Preconditions.checkNotNullFromComponent(resultSource.getResult());
             }
         }
 
@@ -665,7 +663,7 @@ public final class DaggerMessagesComponent {
 
             @Override
             public Timer get() {
-                return Preconditions.d(timerSource.getTimer());
+                return Preconditions.checkNotNullFromComponent(timerSource.getTimer());
             }
         }
 
@@ -682,7 +680,7 @@ public final class DaggerMessagesComponent {
 
             @Override
             public CoroutineDispatchersHolder get() {
-                return Preconditions.d(appComponent.getCoroutineDispatchersHolder());
+                return Preconditions.checkNotNullFromComponent(appComponent.getCoroutineDispatchersHolder());
             }
         }
     }

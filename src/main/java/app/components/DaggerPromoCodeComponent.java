@@ -29,9 +29,9 @@ public final class DaggerPromoCodeComponent {
                                          AnalyticsScope analytics) {
 
             // All three arguments pass through Preconditions.b before the component is built.
-            Preconditions.b(XdPromo);
-            Preconditions.b(router);
-            Preconditions.b(analytics);
+            Preconditions.checkNotNull(XdPromo);
+            Preconditions.checkNotNull(router);
+            Preconditions.checkNotNull(analytics);
 
             return new PromoCodeComponentImpl(XdPromo, router, analytics);
         }
@@ -62,7 +62,7 @@ public final class DaggerPromoCodeComponent {
 
             PromoCodeFragmentInjector.injectRouter(instance, router);
             PromoCodeFragmentInjector.injectAnalyticsScope(instance, analyticsScope);
-            PromoCodeFragmentInjector.injectPromoFacade(instance, Preconditions.d(promoFacade.getNotificationFeature()));
+            PromoCodeFragmentInjector.injectPromoFacade(instance, Preconditions.checkNotNullFromComponent(promoFacade.getNotificationFeature()));
 
             return instance;
         }

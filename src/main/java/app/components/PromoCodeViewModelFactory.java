@@ -2,7 +2,7 @@ package app.components;
 
 import dagger.internal.Factory;
 import app.dependencies.AppDependencies;
-import di.ValueProvider;
+import javax.inject.Provider;
 
 import org.melvorix.analytics.domain.scope.AnalyticsScope;
 import org.melvorix.ui_common.router.AppScreenRouter;
@@ -12,14 +12,14 @@ import org.melvorix.ui_common.router.AppScreenRouter;
  */
 public final class PromoCodeViewModelFactory implements Factory<PromoCodeViewModel> {
 
-    public final ValueProvider<AppScreenRouter> routerProvider;
-    public final ValueProvider<AnalyticsScope> analyticsScopeProvider;
-    public final ValueProvider<AppDependencies> promoProvider;
+    public final Provider<AppScreenRouter> routerProvider;
+    public final Provider<AnalyticsScope> analyticsScopeProvider;
+    public final Provider<AppDependencies> promoProvider;
 
     public PromoCodeViewModelFactory(
-            ValueProvider<AppScreenRouter> routerProvider,
-            ValueProvider<AnalyticsScope> analyticsScopeProvider,
-            ValueProvider<AppDependencies> promoProvider) {
+            Provider<AppScreenRouter> routerProvider,
+            Provider<AnalyticsScope> analyticsScopeProvider,
+            Provider<AppDependencies> promoProvider) {
 
         this.routerProvider = routerProvider;
         this.analyticsScopeProvider = analyticsScopeProvider;
@@ -27,9 +27,9 @@ public final class PromoCodeViewModelFactory implements Factory<PromoCodeViewMod
     }
 
     public static PromoCodeViewModelFactory create(
-            ValueProvider<AppScreenRouter> routerProvider,
-            ValueProvider<AnalyticsScope> analyticsScopeProvider,
-            ValueProvider<AppDependencies> promoProvider) {
+            Provider<AppScreenRouter> routerProvider,
+            Provider<AnalyticsScope> analyticsScopeProvider,
+            Provider<AppDependencies> promoProvider) {
 
         return new PromoCodeViewModelFactory(routerProvider, analyticsScopeProvider, promoProvider);
     }

@@ -3,12 +3,12 @@ package team.completedmatches.navigation
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import org.melvorix.statistic.team.impl.team_completed_match.presentation.fragment.TeamCompletedMatchesFragment
-import s4.d_2
+import fragments.FragmentScreen
 
 class TeamCompletedMatchesScreen(
     private val gameId: String,
     private val sportId: Long
-) : d_2 {
+) : FragmentScreen {
 
     /**
      * Each call builds a new fragment from the gameId and sportId fixed when this screen was

@@ -90,7 +90,7 @@ class AppScreenRouter(
     private val testRepository: TestRepository,
     private val bonusGamesFeature: BonusGamesFeature,
     private val gameNotificationScreenFactory: GameNotificationScreenFactory
-) : AppScreensProvider {
+) : AppScreensProvider, org.melvorix.ui_common.router.AppScreenRouter {
 
     /**
      * The caller cannot choose the extra boolean between balanceId and subcategoryId; this route

@@ -1,0 +1,4 @@
+package accountbalance
+
+/** The account balance the messages screen shows. */
+interface Balance

@@ -1,0 +1,4 @@
+package adapter
+
+/** The balance feature's adapter of balances for a screen. */
+interface Adapter

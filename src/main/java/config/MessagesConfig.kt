@@ -1,0 +1,4 @@
+package config
+
+/** The messages screen's settings. */
+interface MessagesConfig

@@ -1,0 +1,3 @@
+package dialogs
+
+interface DialogManager

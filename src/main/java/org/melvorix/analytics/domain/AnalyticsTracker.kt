@@ -1,0 +1,3 @@
+package org.melvorix.analytics.domain
+
+class AnalyticsTracker

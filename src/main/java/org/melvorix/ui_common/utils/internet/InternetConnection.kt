@@ -1,0 +1,3 @@
+package org.melvorix.ui_common.utils.internet
+
+interface InternetConnection

@@ -1,0 +1,3 @@
+package promo
+
+interface PromoFacade

@@ -1,0 +1,3 @@
+package scheduler
+
+interface Scheduler

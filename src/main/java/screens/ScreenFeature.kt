@@ -1,0 +1,3 @@
+package screens
+
+interface ScreenFeature

@@ -1,0 +1,4 @@
+package teammodels
+
+/** A team's details. */
+class TeamDetailsModel

@@ -1,0 +1,3 @@
+package uihelper
+
+interface UiHelper
