@@ -5,10 +5,10 @@ import coef.CoefViewPrefsRepositoryProvider
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
 import config.GetServiceUseCase
-import dialog.ActionDialogManager
-import feature.CoroutinesLib
+import dialogs.ActionDialogManager
+import core.CoroutinesLib
 import lottie.LottieConfigurator
-import navigation.RouterHolderApi
+import router.RouterHolderApi
 import network.ServiceGeneratorHolder
 import org.melvorix.analytics.domain.scope.PromoAnalytics
 import org.melvorix.promo.impl.promocodes.presentation.list.fragment.PromoCodeListFragment
@@ -17,7 +17,7 @@ import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import org.melvorix.ui_common.viewmodel.core.ViewModelDependencies
-import promologging.ProfileSettingsFeatureApi
+import feature.profilesettings.ProfileSettingsFeatureApi
 import request.RequestParamsDataSource
 import resources.ResourceManager
 import snackbar.SnackbarManager

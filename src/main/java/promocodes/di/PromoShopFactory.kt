@@ -1,14 +1,14 @@
 package promocodes.di
 
 import balance.BalanceFeatureHolder
-import bonuslogging.GeneralFeatureApi
+import feature.general.GeneralFeatureApi
 import coef.CoefViewPrefsRepositoryProvider
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
 import config.GetServiceUseCase
 import config.TestRepositoryHolder
-import dialog.ActionDialogManager
-import feature.CoroutinesLib
+import dialogs.ActionDialogManager
+import core.CoroutinesLib
 import feature.FeatureFactory
 import lottie.LottieConfigurator
 import navigation.RootRouterHolder
@@ -21,7 +21,7 @@ import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
-import promologging.ProfileSettingsFeatureApi
+import feature.profilesettings.ProfileSettingsFeatureApi
 import request.RequestParamsDataSource
 import resources.ResourceManager
 import snackbar.SnackbarManager

@@ -1,0 +1,3 @@
+package coef
+
+interface CoefViewPrefsRepositoryProvider

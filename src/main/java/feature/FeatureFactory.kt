@@ -1,0 +1,4 @@
+package feature
+
+/** Marks a feature's factory of components. */
+interface FeatureFactory

@@ -1,0 +1,3 @@
+package org.melvorix.analytics.domain.scope.gamesbonuses
+
+interface GamesBonusesAnalytics
