@@ -28,6 +28,7 @@ import feature.holders.LoggerFeatureHolder
 import feature.holders.OnboardingFeatureHolder
 import feature.holders.RouterHolder
 import feature.image.ImageFeatureApi
+import games.GamesUseCaseApi
 import line.LineFeatureApi
 import feature.live.LiveFeatureApi
 import localization.LocalizationFeatureApi
@@ -189,5 +190,8 @@ interface AppDependencies {
 
     /** The casino game graph (SynoVex) reads the line feature under this name. */
     fun lineFeatureApi(): LineFeatureApi = getLineFeature()
+
+    /** The casino game graph (SynoVex) reads the games use cases under this name. */
+    fun gamesUseCaseApi(): GamesUseCaseApi
 
 }

@@ -694,7 +694,7 @@ public final class SynoVexComponentFactoryHolder {
              */
             @Override
             public LineFeatureApi get() {
-                return Preconditions.checkNotNullFromComponent(appDependencies.getLineFeature());
+                return Preconditions.checkNotNullFromComponent(appDependencies.lineFeatureApi());
             }
         }
 

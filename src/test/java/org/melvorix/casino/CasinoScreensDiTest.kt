@@ -66,6 +66,7 @@ class CasinoScreensDiTest {
             "brands.domain.usecases.GetBrandsFromLocalUseCaseFactory", "brands.presentation.delegates.BrandsDelegateFactory",
             "brands.presentation.viewmodels.BrandGamesViewModelFactory", "brands.presentation.viewmodels.BrandsListViewModelFactory",
             "casino_base.presentation.CasinoBalanceViewModelFactory", "casino_core.data.datasources.CasinoRemoteDataSourceFactory",
+            "casino_core.domain.usecases.CasinoUseCaseFactory",
             "casino_core.presentation.CasinoBannersDelegateFactory", "casino_core.presentation.CasinoNavigationConfigFactory",
             "casino_core.presentation.OpenGameDelegateFactory", "casino_core.presentation.OpenGameLauncherFactory",
             "category.presentation.CasinoCategoriesPresenterFactory", "category.presentation.CasinoCategoriesViewModelFactory",

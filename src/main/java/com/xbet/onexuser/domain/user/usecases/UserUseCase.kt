@@ -1,3 +1,7 @@
 package com.xbet.onexuser.domain.user.usecases
 
-interface UserUseCase
+import app.user.UserManager
+
+class UserUseCase(
+    val userManager: UserManager,
+)

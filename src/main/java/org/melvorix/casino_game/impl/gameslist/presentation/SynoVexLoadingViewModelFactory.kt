@@ -11,9 +11,9 @@ import config.ConfigProvider
 import config.TestRepositoryHolder
 import dagger.internal.Factory
 import events.EventsProvider
-import feature.line.LineFeatureApi
 import games.GamesUseCaseApi
 import javax.inject.Provider
+import line.LineFeatureApi
 import navigation.AuthReminders
 import navigation.Navigator
 import org.melvorix.analytics.domain.scope.AnalyticsScope
@@ -52,7 +52,31 @@ class SynoVexLoadingViewModelFactory(
     private val lineFeatureApiProvider: Provider<LineFeatureApi>,
     private val testRepositoryHolderProvider: Provider<TestRepositoryHolder>,
 ) : Factory<SynoVexLoadingViewModel> {
-    override fun get(): SynoVexLoadingViewModel = SynoVexLoadingViewModel(eventsProviderProvider.get(), scopeProviderProvider.get(), analyticsScopeProvider.get(), authRemindersProvider.get(), tokenProviderProvider.get(), userUseCaseProvider.get(), vkApiProvider.get(), vkSecondApiProvider.get(), bannersProviderProvider.get(), checkActivationUseCaseProvider.get(), getGameUseCaseProvider.get(), resourceProviderProvider.get(), configProviderProvider.get(), navigatorProvider.get(), errorHandlerProvider.get(), refresherProviderProvider.get(), gamesUseCaseApiProvider.get(), eventsFlowProviderProvider.get(), loggerProviderProvider.get(), dispatcherProviderProvider.get(), historyScopeProvider.get(), lineFeatureApiProvider.get(), testRepositoryHolderProvider.get())
+    override fun get(): SynoVexLoadingViewModel = SynoVexLoadingViewModel(
+        eventsProviderProvider.get(),
+        scopeProviderProvider.get(),
+        analyticsScopeProvider.get(),
+        authRemindersProvider.get(),
+        tokenProviderProvider.get(),
+        userUseCaseProvider.get(),
+        vkApiProvider.get(),
+        vkSecondApiProvider.get(),
+        bannersProviderProvider.get(),
+        checkActivationUseCaseProvider.get(),
+        getGameUseCaseProvider.get(),
+        resourceProviderProvider.get(),
+        configProviderProvider.get(),
+        navigatorProvider.get(),
+        errorHandlerProvider.get(),
+        refresherProviderProvider.get(),
+        gamesUseCaseApiProvider.get(),
+        eventsFlowProviderProvider.get(),
+        loggerProviderProvider.get(),
+        dispatcherProviderProvider.get(),
+        historyScopeProvider.get(),
+        lineFeatureApiProvider.get(),
+        testRepositoryHolderProvider.get(),
+    )
 
     companion object {
         @JvmStatic
@@ -80,6 +104,30 @@ class SynoVexLoadingViewModelFactory(
             historyScopeProvider: Provider<HistoryScope>,
             lineFeatureApiProvider: Provider<LineFeatureApi>,
             testRepositoryHolderProvider: Provider<TestRepositoryHolder>,
-        ): SynoVexLoadingViewModelFactory = SynoVexLoadingViewModelFactory(eventsProviderProvider, scopeProviderProvider, analyticsScopeProvider, authRemindersProvider, tokenProviderProvider, userUseCaseProvider, vkApiProvider, vkSecondApiProvider, bannersProviderProvider, checkActivationUseCaseProvider, getGameUseCaseProvider, resourceProviderProvider, configProviderProvider, navigatorProvider, errorHandlerProvider, refresherProviderProvider, gamesUseCaseApiProvider, eventsFlowProviderProvider, loggerProviderProvider, dispatcherProviderProvider, historyScopeProvider, lineFeatureApiProvider, testRepositoryHolderProvider)
+        ): SynoVexLoadingViewModelFactory = SynoVexLoadingViewModelFactory(
+            eventsProviderProvider,
+            scopeProviderProvider,
+            analyticsScopeProvider,
+            authRemindersProvider,
+            tokenProviderProvider,
+            userUseCaseProvider,
+            vkApiProvider,
+            vkSecondApiProvider,
+            bannersProviderProvider,
+            checkActivationUseCaseProvider,
+            getGameUseCaseProvider,
+            resourceProviderProvider,
+            configProviderProvider,
+            navigatorProvider,
+            errorHandlerProvider,
+            refresherProviderProvider,
+            gamesUseCaseApiProvider,
+            eventsFlowProviderProvider,
+            loggerProviderProvider,
+            dispatcherProviderProvider,
+            historyScopeProvider,
+            lineFeatureApiProvider,
+            testRepositoryHolderProvider,
+        )
     }
 }

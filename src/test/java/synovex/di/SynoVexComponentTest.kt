@@ -1,0 +1,66 @@
+package synovex.di
+
+import app.dependencies.AppDependencies
+import core.AppComponent
+import core.BalanceFeatureHolder
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melvorix.casino_game.impl.gameslist.presentation.SynoVexLoadingFragment
+import org.melvorix.casino_game.impl.gameslist.presentation.SynoVexLoadingViewModel
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SynoVexComponentTest {
+    /** A stand-in whose no-argument getters each return one stand-in of their own. */
+    private fun fake(type: Class<*>): Any {
+        val answers = HashMap<String, Any>()
+        return Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
+            when {
+                method.name == "equals" -> proxy === args!![0]
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "toString" -> type.simpleName
+                args.isNullOrEmpty() && method.returnType.isInterface -> answers.getOrPut(method.name) { fake(method.returnType) }
+                else -> null
+            }
+        }
+    }
+
+    private val create = SynoVexComponent.Factory::class.java.methods.single { it.name == "create" }
+
+    @Test
+    fun theComponentInjectsTheLoadingFragmentWithItsViewModelFactoryDependenciesAndEvents() {
+        val args = create.parameterTypes.map(::fake)
+        val component = create.invoke(SynoVexComponentFactoryHolder.factory(), *args.toTypedArray()) as SynoVexComponent
+        val fragment = SynoVexLoadingFragment()
+
+        component.inject(fragment)
+
+        val balance = args[1] as BalanceFeatureHolder
+        val viewModel = fragment.viewModelFactory.create(SynoVexLoadingViewModel::class.java)
+        assertSame(args[4], fragment.fragmentDependencies)
+        assertSame((args[3] as AppComponent).eventsProvider(), fragment.eventsProvider)
+        assertSame(args[9], viewModel.eventsProvider)
+        assertSame(balance.vkApi(), viewModel.vkApi)
+        assertSame(balance.navigator(), viewModel.navigator)
+        assertSame(balance.authReminders(), viewModel.authReminders)
+        assertSame(args[7], viewModel.checkActivationUseCase.profileInteractor)
+        assertSame(args[18], viewModel.getGameUseCase.javaClass.getDeclaredField("aggregatorGamesRepository").apply { isAccessible = true }.get(viewModel.getGameUseCase))
+        assertSame(args[24], viewModel.testRepositoryHolder)
+        assertSame(args[13], viewModel.userUseCase.userManager)
+        assertSame((args[2] as AppDependencies).lineFeatureApi(), viewModel.lineFeatureApi)
+        assertSame((args[2] as AppDependencies).gamesUseCaseApi(), viewModel.gamesUseCaseApi)
+    }
+
+    @Test(expected = NullPointerException::class)
+    fun aMissingArgumentIsRefused() {
+        val args = create.parameterTypes.map(::fake).toTypedArray<Any?>()
+        args[12] = null
+        try {
+            create.invoke(SynoVexComponentFactoryHolder.factory(), *args)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
+        }
+    }
+}
