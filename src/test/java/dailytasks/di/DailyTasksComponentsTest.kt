@@ -6,7 +6,12 @@ import app.dailytask.text.dailyTask
 import dailytasks.DailyTasksState.DailyTasksData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import datetime.DayCalculator
+import missions.TaskCardState
+import org.melvorix.daily_tasks.impl.presentation.DailyTaskMoreInfoDialog
+import org.melvorix.daily_tasks.impl.presentation.DailyTasksFragment
 import widget.DailyTaskWidgetModel
 import datasource.DailyTaskLocalDataSource
 import org.junit.Assert.assertNotSame
@@ -74,5 +79,30 @@ class DailyTasksComponentsTest {
 
         assertSame(provider, reminder.dailyTasksNotificationProvider)
         assertSame(provider, finishing.dailyTasksNotificationProvider)
+    }
+
+    @Test
+    fun screenComponentFillsTheWeekScreenAndTheRulesDialog() {
+        val factory = DailyTasksComponentFactory(
+            casinoRouter = fake(), coroutinesLib = fake(), requestParamsDataSource = fake(), errorHandler = fake(),
+            resourceManager = EchoResources, publicPreferencesWrapper = fake(), serviceGenerator = fake(),
+            blockPaymentNavigator = fake(), balanceFeature = fake(), lottieEmptyConfigurator = fake(), connectionObserver = fake(),
+            getRemoteConfigUseCase = fake(), testRepository = fake(), routerHolder = fake(), tokenRefresher = fake(),
+            dailyTaskLocalDataSource = source, snackbarManager = fake(), casinoScreenFactory = fake(), dailyTasksAnalytics = fake(),
+            actionDialogManager = fake(), userRepository = fake(), checkBalanceForCasinoCatalogScenario = fake(),
+            checkBalanceForCasinoWarningUseCase = fake(), updateBalanceForCasinoWarningUseCase = fake(), dailyTasksFeature = feature(),
+        )
+        val component = factory.create(fake())
+        val screen = DailyTasksFragment()
+        val rules = DailyTaskMoreInfoDialog()
+
+        component.inject(screen)
+        component.inject(rules)
+
+        assertEquals(listOf(TaskCardState.EmptyTaskState), screen.getWeekItems().map { it.taskCardState })
+        source.saveTasks(DailyTasksData(listOf(dailyTask(4)), emptyList(), emptyList()))
+        assertEquals(4L, screen.getWeekItems()[DayCalculator.currentDayIndex()].id)
+        assertSame(EchoResources, rules.resourceManager)
+        assertNotSame(component, factory.create(fake()))
     }
 }
