@@ -32,10 +32,11 @@ class BindingsTest {
 
     private val bindings = listOf(
         "AccountSelectionAppBar", "AccountSelectionAppBarBinding2", "AccountSelectionScreen", "ActionButtonBottom",
-        "AggregatorProviderCard", "AggregatorProviderError", "AuthButtonsItem", "BrandInfo", "CasinoBonuses",
+        "AggregatorCategory", "AggregatorFilter", "AggregatorGameCards", "AggregatorProviderCard",
+        "AggregatorProviderError", "AuthButtonsItem", "BrandInfo", "CasinoBonuses",
         "CasinoFilterLargeHeader", "CasinoFilterProviderItem", "Categories", "CategoryWithProvidersHeader",
         "ChipTable", "CollapsingTabs", "ConditionsScreen", "ContentRecycler", "ContentWithAuthButtons",
-        "DelegateHorizontalRecyclerTopGamesAlt", "DelegateHorizontalRecyclerTopGames",
+        "DelegateHorizontalRecyclerTopGamesAlt", "DelegateHorizontalRecyclerTopGames", "FavoriteTabs", "FilterSheet",
         "FilterTypeSmallHeader", "GamesScreen", "GamesWithHeader", "HeaderBack", "HeaderContent", "Loader",
         "MainTabs", "PromoSocial", "PromoTournamentsCarousel", "ProviderCards", "ProviderCardsToolbar",
         "ProviderChipsHeader", "ProvidersHeader", "ResultsRecycler", "SegmentedPager", "SegmentedTabs",
@@ -43,7 +44,8 @@ class BindingsTest {
         "StagesScreen", "StagesToolbar", "TableHeader", "TabsToolbar", "ToolbarTabs", "Tournament",
         "TournamentInfoList", "TournamentMainInfoTitle", "TournamentPlainBanner", "TournamentPrizeAlt",
         "TournamentPrizePool", "TournamentPrizesItem", "TournamentProgressAlt", "TournamentProviders",
-        "TournamentRules", "TournamentTitleShimmer", "TournamentsGames",
+        "TournamentRuleItem", "TournamentRules", "TournamentTimerAlt", "TournamentTimer", "TournamentTitleAlt",
+        "TournamentTitleShimmer", "TournamentsGames", "TvBetBanner",
     ).map { Class.forName("app.binding." + if ("Binding" in it) it else "${it}Binding") } + progressview.ProgressBinding::class.java
 
     @Test
