@@ -28,6 +28,7 @@ import feature.holders.LoggerFeatureHolder
 import feature.holders.OnboardingFeatureHolder
 import feature.holders.RouterHolder
 import feature.image.ImageFeatureApi
+import games.GamesUseCaseApi
 import line.LineFeatureApi
 import feature.live.LiveFeatureApi
 import localization.LocalizationFeatureApi
@@ -54,7 +55,6 @@ import feature.user.UserFeatureApi
 import feature.viewmodel.ViewModelFeatureApi
 import feature.wallet.WalletFeatureApi
 import org.melvorix.fatmananalytics.api.logger.markets.MarketsSettingsPrivizaLogger
-import games.GamesUseCaseApi
 
 /**
  * One accessor per shared feature. Not every member returns a feature API: several return holders,
@@ -191,6 +191,7 @@ interface AppDependencies {
     /** The casino game graph (SynoVex) reads the line feature under this name. */
     fun lineFeatureApi(): LineFeatureApi = getLineFeature()
 
+    /** The casino game graph (SynoVex) reads the games use cases under this name. */
     fun gamesUseCaseApi(): GamesUseCaseApi
 
 }
