@@ -1,10 +1,13 @@
 package casino
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
+import adapter.Adapter
 import android.app.Application
+import org.melvorix.casino.navigation.CasinoScreenFactoryImpl
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
-import app.user.UserManagerImpl
+import core.ComponentHolder
+import org.melvorix.client1.providers.AppScreenRouter
 import authlogger.RouterHolder
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
@@ -64,21 +67,51 @@ import tips.TipsDialogFeature
  * app-wide services the casino uses. Services the first commit only passes along are plain values.
  */
 class CasinoDependenciesProvider(private val application: Application) : Provider<CasinoDependencies> {
+    private val balanceFeature = object : BalanceFeatureHolder {
+        override fun getAdapter() = object : Adapter {}
+    }
+
+    private val appScreensProvider: AppScreensProvider by lazy {
+        AppScreenRouter(
+            casinoScreenFactory = CasinoScreenFactoryImpl(),
+            gamesSectionScreensFactory = gamessection.GamesSectionScreensFactory(),
+            authenticatorFeature = authenticatorfeature.AuthenticatorFeature(),
+            webRulesFeature = webrules.WebRulesFeature(),
+            gameScreenGeneralFactory = gamescreen.GameScreenGeneralFactory(),
+            casinoGameScreenFactory = casinogame.CasinoGameScreenFactory(),
+            authScreenFactory = authscreen.AuthScreenFactory(),
+            rulesFeature = rulesfeature.RulesFeature(),
+            vipCashbackFeature = vipcashbackfeature.VipCashbackFeature(),
+            testSectionScreenFactory = testsection.TestSectionScreenFactory(),
+            settingsScreenFactory = settingsscreen.SettingsScreenFactory(),
+            walletsScreenFactory = walletsscreen.WalletsScreenFactory(),
+            phoneScreenFactory = securityscreens.PhoneScreenFactory(),
+            emailScreenFactory = securityscreens.EmailScreenFactory(),
+            actionDialogManager = object : dialogs.ActionDialogManager {},
+            promotionsNewsScreenFactory = promotionsnews.PromotionsNewsScreenFactory(),
+            supportMenuScreenFactory = supportmenu.SupportMenuScreenFactory(),
+            changeBalanceFeature = object : balance.ChangeBalanceFeature {},
+            testRepository = object : testing.TestRepository {},
+            bonusGamesFeature = bonusgames.BonusGamesFeature(),
+            gameNotificationScreenFactory = gamenotification.GameNotificationScreenFactory(),
+        )
+    }
+
     private val dependencies by lazy {
         CasinoDependencies(
             casinoCoreLib = CasinoRepositoriesProvider(),
             myCasinoAnalytics = MyCasinoAnalytics(),
             myCasinoPrivizaLogger = LocalizationFeatureApi(),
             coroutinesLib = object : CoroutinesLib {},
-            userRepository = UserManagerImpl(),
+            userRepository = (application as ComponentHolder).componentProviders[UserManager::class.java]!!.get() as UserManager,
             searchAnalytics = SearchAnalytics(),
             testRepository = object : TestRepositoryHolder {},
-            balanceFeature = object : BalanceFeatureHolder {},
+            balanceFeature = balanceFeature,
             addCasinoLastActionUseCase = AddCasinoLastActionUseCase(),
             getAuthorizationStateUseCase = object : GetAuthorizationStateUseCase {},
             openBannerSectionProvider = OpenBannerSectionProvider(),
             getAggregatorBannersUseCase = GetAggregatorBannersUseCase(),
-            appScreensProvider = object : AppScreensProvider {},
+            appScreensProvider = appScreensProvider,
             analytics = Analytics(),
             geoInteractorProvider = GeoInteractorProvider(),
             casinoNavigationHolder = CasinoNavigationHolder(),
@@ -124,7 +157,7 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
         errorHandler = object : ErrorHandler {},
         blockPaymentNavigator = object : BlockPaymentNavigator {},
         getRemoteConfigUseCase = GetRemoteConfigUseCaseImpl(),
-        appScreensProvider = object : AppScreensProvider {},
+        appScreensProvider = appScreensProvider,
         testRepository = object : testing.TestRepositoryHolder {},
         tokenRefresher = object : TokenRefresher {},
         dailyTaskLocalDataSource = DailyTaskLocalDataSource(),
@@ -132,9 +165,9 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
         getAuthorizationStateUseCase = object : GetAuthorizationStateUseCase {},
         tipsDialogFeature = object : TipsDialogFeature {},
         connectionObserver = object : ConnectionObserver {},
-        balanceFeature = object : BalanceFeatureHolder {},
+        balanceFeature = balanceFeature,
         routerHolder = object : router.RouterHolder {},
-        casinoScreenFactory = object : CasinoScreenFactory {},
+        casinoScreenFactory = CasinoScreenFactoryImpl(),
         dailyTasksAnalytics = object : DailyTasksAnalytics {},
     )
 }

@@ -69,6 +69,7 @@ class DaggerMessagesComponent private constructor(
     private val remoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase,
     private val getRemoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase,
     private val casinoScreenModel: org.melvorix.casino.casino_core.navigation.CasinoScreenModel,
+    private val userRepository: app.user.UserManager,
 ) : MessagesComponent {
     private val categoriesLocalDataSource = CategoriesLocalDataSource()
     private val casinoPromoPrivizaLogger: aU.CommonFeatureApi = priviza.CommonFeatureApi()
@@ -268,7 +269,7 @@ class DaggerMessagesComponent private constructor(
             Provider { object : errors.ErrorHandlerHolder {} },
             Provider { object : coroutines.CoroutineDispatchersHolder {} },
             Provider { errorHandler },
-            Provider { object : com.xbet.onexuser.domain.user.usecases.UserUseCase {} },
+            Provider { com.xbet.onexuser.domain.user.usecases.UserUseCase(userRepository) },
             Provider { object : dispatchers.DispatchersHolder {} },
             Provider { object : brands.BrandsRepository {} },
             Provider { object : org.melvorix.analytics.domain.scope.AnalyticsTracker {} },
@@ -454,6 +455,7 @@ class DaggerMessagesComponent private constructor(
             object : RemoteConfigUseCase {},
             getRemoteConfigUseCase,
             casinoScreenModel,
+            userRepository,
         )
     }
 
@@ -515,6 +517,7 @@ class DaggerMessagesComponent private constructor(
             remoteConfigUseCase,
             GetRemoteConfigUseCaseImpl(),
             CasinoScreenModel(),
+            userRepository,
         )
     }
 }

@@ -5,11 +5,11 @@ import response.DataErrorResponse
 
 import annotations.ApiService
 
-import com.xbet.onexcore.data.errors.ErrorsCode
+import errors.ErrorsCode
 
-import http.GET
-import http.Headers
-import http.QueryMap
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.QueryMap
 
 import livefeed.LiveGameResponse
 import mainfeed.GameResponse
@@ -19,6 +19,7 @@ import mainfeed.GameResponse
  * Only the second types its errors, as ErrorsCode.
  */
 @ApiService
+@JvmSuppressWildcards
 interface LiveGamesApi {
     @Headers("Accept: application/vnd.xenvelop+json")
     @GET("MainFeedLive/mobile/v1/gamesByGlobalChamp")

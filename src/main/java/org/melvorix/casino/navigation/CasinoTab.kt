@@ -3,6 +3,11 @@ package org.melvorix.casino.navigation
 sealed class CasinoTab {
     object None : CasinoTab()
 
+    /** The promo tab, opened on the given part. */
+    data class Promo(val promoTypeToOpen: PromoTypeToOpen) : CasinoTab() {
+        override val itemId: ItemId get() = ItemId.PROMO
+    }
+
     enum class ItemId { NONE, MY_CASINO, CATEGORIES, PROVIDERS, FAVORITES, PROMO }
 
     open val itemId: ItemId
