@@ -1,7 +1,7 @@
 package casino
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
-import authlogger.RouterHolder
+import router.RouterHolder
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import banners.OpenBannerSectionProvider
@@ -15,7 +15,7 @@ import core.CoroutinesLib
 import core.FeatureComponent
 import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
-import depositlogger.FeatureApi
+import feature.FeatureApi
 import dialogs.ActionDialogManager
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
@@ -24,7 +24,7 @@ import geo.GeoInteractorProvider
 import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
-import mycasinologger.LocalizationFeatureApi
+import localization.LocalizationFeatureApi
 import org.melvorix.analytics.domain.Analytics
 import org.melvorix.analytics.domain.scope.MyCasinoAnalytics
 import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
@@ -36,11 +36,11 @@ import resources.ResourceManager
 import router.Router
 import search.SearchParams
 import searchanalytics.SearchAnalytics
-import searchlogger.MenuFeatureApi
-import settings.GetServiceUseCase
-import settings.GetThemeStreamUseCase
-import settings.GetThemeUseCaseHolder
-import settings.TestRepositoryHolder
+import menu.MenuFeatureApi
+import common.GetServiceUseCase
+import common.GetThemeStreamUseCase
+import config.domain.GetThemeUseCaseHolder
+import testing.TestRepositoryHolder
 import snackbar.SnackbarManager
 import tips.TipsDialogFeature
 import app.user.UserManager

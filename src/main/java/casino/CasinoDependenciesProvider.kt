@@ -8,7 +8,7 @@ import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
 import core.ComponentHolder
 import org.melvorix.client1.providers.AppScreenRouter
-import authlogger.RouterHolder
+import router.RouterHolder
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import banners.OpenBannerSectionProvider
@@ -20,7 +20,7 @@ import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import core.CoroutinesLib
 import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
-import depositlogger.FeatureApi
+import feature.FeatureApi
 import dialogs.ActionDialogManager
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
@@ -29,7 +29,7 @@ import geo.GeoInteractorProvider
 import javax.inject.Provider
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.user.usecases.ObserveLoginStateUseCase
-import coroutines.CoroutineDispatchersHolder
+import dispatchers.CoroutineDispatchersHolder
 import dailytasks.di.DailyTasksFeatureComponentFactory
 import datasource.DailyTaskLocalDataSource
 import network.ServiceGeneratorHolder
@@ -41,7 +41,7 @@ import requestparams.RequestParamsDataSource
 import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
-import mycasinologger.LocalizationFeatureApi
+import localization.LocalizationFeatureApi
 import org.melvorix.analytics.domain.Analytics
 import org.melvorix.analytics.domain.scope.MyCasinoAnalytics
 import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
@@ -54,11 +54,11 @@ import resources.ResourceManagerImpl
 import router.Router
 import search.SearchParams
 import searchanalytics.SearchAnalytics
-import searchlogger.MenuFeatureApi
-import settings.GetServiceUseCase
-import settings.GetThemeStreamUseCase
-import settings.GetThemeUseCaseHolder
-import settings.TestRepositoryHolder
+import menu.MenuFeatureApi
+import common.GetServiceUseCase
+import common.GetThemeStreamUseCase
+import config.domain.GetThemeUseCaseHolder
+import testing.TestRepositoryHolder
 import snackbar.SnackbarManager
 import tips.TipsDialogFeature
 
@@ -101,7 +101,7 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
         CasinoDependencies(
             casinoCoreLib = CasinoRepositoriesProvider(),
             myCasinoAnalytics = MyCasinoAnalytics(),
-            myCasinoPrivizaLogger = LocalizationFeatureApi(),
+            myCasinoPrivizaLogger = object : LocalizationFeatureApi {},
             coroutinesLib = object : CoroutinesLib {},
             userRepository = (application as ComponentHolder).componentProviders[UserManager::class.java]!!.get() as UserManager,
             searchAnalytics = SearchAnalytics(),
@@ -124,17 +124,17 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
             routerHolder = Router(),
             lottieEmptyConfigurator = object : LottieEmptyConfigurator {},
             getThemeStreamUseCase = GetThemeStreamUseCase(),
-            getThemeUseCase = GetThemeUseCaseHolder(),
+            getThemeUseCase = object : GetThemeUseCaseHolder {},
             resourceManager = ResourceManagerImpl(application),
             getGpResultScenario = GetGpResultScenario(),
             getDemoAvailableForGameScenario = GetDemoAvailableForGameScenario(),
             selraViaPrivizaLogger = AnalyticsFeatureApi(),
             actionDialogManager = object : ActionDialogManager {},
-            authPrivizaLogger = RouterHolder(),
+            authPrivizaLogger = object : RouterHolder {},
             getServiceUseCase = GetServiceUseCase(),
             countryInfoRepository = object : CountryInfoRepositoryHolder {},
-            depositPrivizaLogger = FeatureApi(),
-            searchPrivizaLogger = MenuFeatureApi(),
+            depositPrivizaLogger = object : FeatureApi {},
+            searchPrivizaLogger = object : MenuFeatureApi {},
             snackbarManager = object : SnackbarManager {},
             remoteConfigUseCase = object : RemoteConfigUseCase {},
             getAccountSelectionStyleConfigTypeScenario = GetAccountSelectionStyleConfigTypeScenario(),

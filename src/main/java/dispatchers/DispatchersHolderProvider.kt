@@ -1,6 +1,5 @@
 package dispatchers
 
-import coroutines.CoroutineDispatchers
 
 interface DispatchersHolderProvider {
     fun coroutineDispatchers(): CoroutineDispatchers

@@ -1,9 +1,9 @@
 package app.casino
 
-import settings.GetServiceUseCase
-import settings.TestRepositoryHolder
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 
-import router.RootRouterHolder
+import navigation.RootRouterHolder
 
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
@@ -27,26 +27,26 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 
 import network.ServiceGeneratorHolder
-import geo.CountryInfoRepositoryHolder
+import country.CountryInfoRepositoryHolder
 import resources.ResourceManager
-import authanalytics.RouterHolder
+import router.RouterHolder
 import selravia.AnalyticsFeatureApi
-import deposit.FeatureApi
-import mycasino.LocalizationFeatureApi
+import feature.FeatureApi
+import localization.LocalizationFeatureApi
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
-import search.MenuFeatureApi
+import menu.MenuFeatureApi
 import requestparams.RequestParamsDataSource
 
-import corelib.CoroutinesLib
+import core.CoroutinesLib
 import corelib.Feature
 import dailytasks.DailyTasksFeature
-import lastactionsdomain.AddCasinoLastActionUseCase
-import lastactionsdata.LastActionRepository
+import lastaction.AddCasinoLastActionUseCase
+import lastactiondata.LastActionRepository
 import casinoscreens.CasinoScreenProvider
 import casinonavigation.CasinoNavigator
-import bannersection.OpenBannerSectionProvider
-import blockpayment.BlockPaymentNavigator
+import banners.OpenBannerSectionProvider
+import payment.BlockPaymentNavigator
 import lottie.LottieEmptyConfigurator
 import profile.ProfileLocalDataSource
 import dialogs.ActionDialogManager

@@ -15,7 +15,7 @@ import app.dependencies.AppDependencies;
 
 import dialogs.DialogManager;
 import dispatchers.CoroutineDispatchersHolder;
-import errors.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler;
 import images.ImageLoader;
 import navigation.Navigator;
 import network.ApiService;

@@ -11,7 +11,7 @@ import content.Resources
 import core.AppComponent
 import dialogs.DialogManager
 import dispatchers.CoroutineDispatchers
-import errors.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import images.ImageLoader
 import navigation.Navigator
 import network.ApiService

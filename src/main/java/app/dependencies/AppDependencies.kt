@@ -26,7 +26,7 @@ import feature.general.GeneralFeatureApi
 import feature.holders.AppRouterHolder
 import feature.holders.LoggerFeatureHolder
 import feature.holders.OnboardingFeatureHolder
-import feature.holders.RouterHolder
+import router.RouterHolder
 import feature.image.ImageFeatureApi
 import games.GamesUseCaseApi
 import line.LineFeatureApi

@@ -1,6 +1,6 @@
 package app.factory2
 
-import nav.ScreenNavigator
+import me0.ScreenNavigator
 
 class AppScreenRouter(
     val screenNav: ScreenNavigator,

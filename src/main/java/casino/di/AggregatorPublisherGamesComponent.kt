@@ -6,7 +6,7 @@ import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import router.RouterHolder
 import network.ServiceGeneratorHolder
-import common.TestRepositoryHolder
+import testing.TestRepositoryHolder
 import common.GetServiceUseCase
 import country.CountryInfoRepositoryHolder
 import resources.ResourceManager
@@ -21,12 +21,12 @@ import lastaction.AddCasinoLastActionUseCase
 import geo.GeoInteractorProvider
 import registration.GetRegistrationTypesUseCase
 import navigation.CasinoNavigator
-import screens.CasinoScreenProvider
+import casinoscreens.CasinoScreenProvider
 import payment.BlockPaymentNavigator
-import search.SearchAnalytics
+import searchanalytics.SearchAnalytics
 import lottie.LottieEmptyConfigurator
 import deposit.DepositFatmanLogger
-import accounts.GetAccountSelectionStyleConfigTypeScenario
+import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexuser.domain.profile.ProfileInteractor

@@ -1,6 +1,6 @@
 package casino.di
 
-import accounts.GetAccountSelectionStyleConfigTypeScenario
+import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import analytics.AnalyticsFeatureApi
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
@@ -10,7 +10,7 @@ import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexuser.domain.profile.ProfileInteractor
 import com.xbet.onexuser.domain.user.UserInteractor
 import common.GetServiceUseCase
-import common.TestRepositoryHolder
+import testing.TestRepositoryHolder
 import core.CoroutinesLib
 import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
@@ -35,8 +35,8 @@ import payment.BlockPaymentNavigator
 import registration.GetRegistrationTypesUseCase
 import resources.ResourceManager
 import router.RouterHolder
-import screens.CasinoScreenProvider
-import search.SearchAnalytics
+import casinoscreens.CasinoScreenProvider
+import searchanalytics.SearchAnalytics
 import snackbar.SnackbarManager
 
 /** AggregatorPublisherGamesComponent's factory, written by hand in the style of a Dagger component (no annotation processor runs). */

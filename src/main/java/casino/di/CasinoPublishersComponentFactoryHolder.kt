@@ -1,12 +1,12 @@
 package casino.di
 
-import accounts.GetAccountSelectionStyleConfigTypeScenario
+import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
 import balance.BalanceFeatureHolder
 import com.xbet.onexuser.domain.usecases.GetCurrentGeoIpUseCase
 import common.GetServiceUseCase
-import common.GetThemeUseCaseHolder
+import config.domain.GetThemeUseCaseHolder
 import core.CoroutinesLib
 import dailytasks.DailyTasksFeature
 import deposit.DepositFatmanLogger
@@ -25,7 +25,7 @@ import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import payment.BlockPaymentNavigator
 import resources.ResourceManager
 import router.RouterHolder
-import search.SearchAnalytics
+import searchanalytics.SearchAnalytics
 
 /** CasinoPublishersComponent's factory, written by hand in the style of a Dagger component (no annotation processor runs). */
 object CasinoPublishersComponentFactoryHolder {
@@ -109,7 +109,7 @@ object CasinoPublishersComponentFactoryHolder {
             Provider { object : publisherdata.PublishersRepository {} },
             Provider { object : balance.GetBalanceUseCase {} },
             Provider { object : org.melvorix.ui_common.utils.ResourceProvider {} },
-            Provider { object : errors.ErrorHandler {} },
+            Provider { object : org.melvorix.ui_common.utils.ErrorHandler {} },
             Provider { object : dispatchers.CoroutineDispatchersHolder {} },
             Provider { object : org.melvorix.ui_common.utils.internet.ConnectionProvider {} },
             Provider { object : com.xbet.onexuser.domain.user.usecases.GetAuthUseCase {} },
@@ -124,7 +124,7 @@ object CasinoPublishersComponentFactoryHolder {
             Provider { object : feature.FeatureApi {} },
             Provider { searchPrivizaLogger },
             Provider { object : coroutine.CoroutineDispatcher {} },
-            Provider { object : paging.ThemeProvider {} },
+            Provider { object : themes.ThemeProvider {} },
             Provider { object : favorites.SavedStateProvider {} },
             Provider { object : notifications.NotificationProvider {} },
         )

@@ -5,7 +5,7 @@ import app.user.UserManager
 import balance.BalanceFeatureHolder
 import router.RouterHolder
 import common.GetServiceUseCase
-import common.GetThemeUseCaseHolder
+import config.domain.GetThemeUseCaseHolder
 import resources.ResourceManager
 import menu.MenuFeatureApi
 import core.ComponentProvider
@@ -14,10 +14,10 @@ import dailytasks.DailyTasksFeature
 import games.PublishersGamesInfo
 import lottie.LottieEmptyConfigurator
 import navigation.CasinoNavigator
-import search.SearchAnalytics
+import searchanalytics.SearchAnalytics
 import payment.BlockPaymentNavigator
 import deposit.DepositFatmanLogger
-import accounts.GetAccountSelectionStyleConfigTypeScenario
+import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import com.xbet.onexuser.domain.usecases.GetCurrentGeoIpUseCase
 import org.melvorix.analytics.domain.scope.DepositAnalytics
 import org.melvorix.ui_common.utils.ErrorHandler

@@ -1,8 +1,8 @@
 package casino.gifts
 
 import network.ServiceGeneratorHolder
-import services.GetServiceUseCase
-import services.TestRepositoryHolder
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 import router.RouterHolder
 import snackbar.SnackbarManager
 import casinocore.CasinoCoreLib
@@ -20,11 +20,11 @@ import dailytasks.DailyTasksFeature
 import casinonavigation.CasinoNavigator
 import payment.BlockPaymentNavigator
 import country.CountryInfoRepositoryHolder
-import lastactions.AddCasinoLastActionUseCase
+import lastaction.AddCasinoLastActionUseCase
 import searchanalytics.SearchAnalytics
 import geo.GeoInteractorProvider
 import favorites.CasinoFavoriteLocalDataSource
-import depositlogging.FeatureApi
+import feature.FeatureApi
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.casino.gifts.CasinoGiftsFragment
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
@@ -35,7 +35,7 @@ import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import resources.ResourceManager
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
-import searchlogging.MenuFeatureApi
+import menu.MenuFeatureApi
 
 @Component(
     dependencies = [

@@ -1,8 +1,8 @@
 package casino.gifts
 
 import network.ServiceGeneratorHolder
-import services.GetServiceUseCase
-import services.TestRepositoryHolder
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 import router.RouterHolder
 import snackbar.SnackbarManager
 import casinocore.CasinoCoreLib
@@ -19,11 +19,11 @@ import dailytasks.DailyTasksFeature
 import casinonavigation.CasinoNavigator
 import payment.BlockPaymentNavigator
 import country.CountryInfoRepositoryHolder
-import lastactions.AddCasinoLastActionUseCase
+import lastaction.AddCasinoLastActionUseCase
 import searchanalytics.SearchAnalytics
 import geo.GeoInteractorProvider
 import favorites.CasinoFavoriteLocalDataSource
-import depositlogging.FeatureApi
+import feature.FeatureApi
 import org.melvorix.analytics.domain.AnalyticsTracker
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
@@ -33,7 +33,7 @@ import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import resources.ResourceManager
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
-import searchlogging.MenuFeatureApi
+import menu.MenuFeatureApi
 
 /**
  * Holds every graph input except GiftsInfo, so one provider can build components for different

@@ -14,10 +14,10 @@ import com.xbet.onexuser.domain.profile.ProfileInteractor
 import core.CoroutinesLib
 import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
-import depositlogging.FeatureApi
+import feature.FeatureApi
 import favorites.CasinoFavoriteLocalDataSource
 import geo.GeoInteractorProvider
-import lastactions.AddCasinoLastActionUseCase
+import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import network.ServiceGeneratorHolder
 import org.melvorix.analytics.domain.AnalyticsTracker
@@ -30,9 +30,9 @@ import payment.BlockPaymentNavigator
 import resources.ResourceManager
 import router.RouterHolder
 import searchanalytics.SearchAnalytics
-import searchlogging.MenuFeatureApi
-import services.GetServiceUseCase
-import services.TestRepositoryHolder
+import menu.MenuFeatureApi
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 import snackbar.SnackbarManager
 
 /** What Dagger would generate from CasinoGiftsComponent, written by hand (no annotation processor runs). */

@@ -13,7 +13,7 @@ import casinobalance.CheckBalanceForCasinoCatalogScenario
 import casinobalance.CheckBalanceForCasinoWarningUseCase
 import casinobalance.UpdateBalanceForCasinoWarningUseCase
 import core.CoroutinesLib
-import core.ComponentFactory
+import di.factory.ComponentFactory
 import app.user.UserManager
 import dialogs.ActionDialogManager
 import lottie.LottieEmptyConfigurator

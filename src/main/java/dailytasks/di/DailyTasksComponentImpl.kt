@@ -14,7 +14,7 @@ import content.Feature4
 import screens.Feature3
 import screens.Feature5
 import screens.Feature6
-import coroutines.CoroutineDispatchersHolder
+import dispatchers.CoroutineDispatchersHolder
 import datasource.DailyTaskLocalDataSource
 import resources.ResourceManager
 import preferences.PublicPreferencesWrapper

@@ -10,7 +10,7 @@ import com.xbet.onexuser.domain.user.UserInteractor
 import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import com.xbet.onexuser.domain.user.usecases.ObserveLoginStateUseCase
 import content.Feature4
-import coroutines.CoroutineDispatchersHolder
+import dispatchers.CoroutineDispatchersHolder
 import datasource.DailyTaskLocalDataSource
 import entrypoints.Feature9
 import network.ServiceGeneratorHolder

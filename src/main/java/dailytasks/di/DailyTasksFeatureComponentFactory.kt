@@ -5,7 +5,7 @@ import router.RouterHolderApi
 import network.ServiceGeneratorHolder
 import testing.TestRepositoryHolder
 import payment.BlockPaymentNavigator
-import coroutines.CoroutineDispatchersHolder
+import dispatchers.CoroutineDispatchersHolder
 import datasource.DailyTaskLocalDataSource
 import resources.ResourceManager
 import preferences.PublicPreferencesWrapper

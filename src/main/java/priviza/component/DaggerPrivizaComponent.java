@@ -34,7 +34,7 @@ import feature.general.GeneralFeatureApi;
 import feature.holders.AppRouterHolder;
 import feature.holders.LoggerFeatureHolder;
 import feature.holders.OnboardingFeatureHolder;
-import feature.holders.RouterHolder;
+import router.RouterHolder;
 import feature.image.ImageFeatureApi;
 import feature.live.LiveFeatureApi;
 import feature.markets.MarketsFeatureApi;

@@ -27,7 +27,7 @@ import feature.general.GeneralFeatureApi
 import feature.holders.AppRouterHolder
 import feature.holders.LoggerFeatureHolder
 import feature.holders.OnboardingFeatureHolder
-import feature.holders.RouterHolder
+import router.RouterHolder
 import feature.image.ImageFeatureApi
 import line.LineFeatureApi
 import feature.live.LiveFeatureApi

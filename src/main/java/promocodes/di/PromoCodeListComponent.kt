@@ -4,7 +4,7 @@ import balance.BalanceFeatureHolder
 import coef.CoefViewPrefsRepositoryProvider
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
-import config.GetServiceUseCase
+import common.GetServiceUseCase
 import dialogs.ActionDialogManager
 import core.CoroutinesLib
 import lottie.LottieConfigurator
@@ -18,7 +18,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import org.melvorix.ui_common.viewmodel.core.ViewModelDependencies
 import feature.profilesettings.ProfileSettingsFeatureApi
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 import resources.ResourceManager
 import snackbar.SnackbarManager
 import app.user.UserManager

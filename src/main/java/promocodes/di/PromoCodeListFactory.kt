@@ -4,7 +4,7 @@ import balance.BalanceFeatureHolder
 import coef.CoefViewPrefsRepositoryProvider
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
-import config.GetServiceUseCase
+import common.GetServiceUseCase
 import dialogs.ActionDialogManager
 import core.CoroutinesLib
 import feature.FeatureFactory
@@ -16,7 +16,7 @@ import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import feature.profilesettings.ProfileSettingsFeatureApi
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 import resources.ResourceManager
 import snackbar.SnackbarManager
 import app.user.UserManager

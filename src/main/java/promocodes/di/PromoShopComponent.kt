@@ -5,8 +5,8 @@ import balance.BalanceFeatureHolder
 import coef.CoefViewPrefsRepositoryProvider
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
-import config.GetServiceUseCase
-import config.TestRepositoryHolder
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 import core.CoroutinesLib
 import dialogs.ActionDialogManager
 import feature.general.GeneralFeatureApi
@@ -22,7 +22,7 @@ import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 import resources.ResourceManager
 import snackbar.SnackbarManager
 

@@ -5,8 +5,8 @@ import feature.general.GeneralFeatureApi
 import coef.CoefViewPrefsRepositoryProvider
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
-import config.GetServiceUseCase
-import config.TestRepositoryHolder
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 import dialogs.ActionDialogManager
 import core.CoroutinesLib
 import feature.FeatureFactory
@@ -22,7 +22,7 @@ import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import feature.profilesettings.ProfileSettingsFeatureApi
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 import resources.ResourceManager
 import snackbar.SnackbarManager
 import app.user.UserManager

@@ -1,5 +1,7 @@
 package synovex.di
 
+
+import org.melvorix.ui_common.utils.ResourceProvider
 import app.dependencies.AppDependencies
 import app.user.UserManager
 import com.onex.domain.info.banners.BannersProvider
@@ -9,7 +11,7 @@ import common.DispatcherProvider
 import common.EventsFlowProvider
 import common.LoggerProvider
 import config.ConfigProvider
-import config.TestRepositoryHolder
+import testing.TestRepositoryHolder
 import core.AppComponent
 import core.BalanceFeatureHolder
 import dispatchers.DispatchersHolderProvider
@@ -22,9 +24,9 @@ import org.melvorix.casino_game.impl.gameslist.presentation.SynoVexLoadingFragme
 import org.melvorix.onexlocalization.LocaleProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import refresher.RefresherProvider
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 import scope.ScopeProvider
-import token.TokenProvider
+import tokens.TokenProvider
 
 /** The game-loading screen's graph. */
 interface SynoVexComponent {

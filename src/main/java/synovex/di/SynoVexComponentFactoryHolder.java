@@ -12,7 +12,7 @@ import com.xbet.onexuser.domain.profile.ProfileInteractor;
 import com.xbet.onexuser.domain.user.usecases.UserUseCase;
 import com.xbet.onexuser.domain.user.usecases.UserUseCaseFactory;
 
-import config.TestRepositoryHolder;
+import testing.TestRepositoryHolder;
 import config.ConfigProvider;
 
 
@@ -25,15 +25,15 @@ import common.EventsFlowProvider;
 import common.LoggerProvider;
 import core.AppComponent;
 import core.BalanceFeatureHolder;
-import coroutines.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 import dispatchers.DispatchersHolderProvider;
 import events.EventsProvider;
 import fragments.FragmentDependencies;
 import games.GamesUseCaseApi;
 import line.LineFeatureApi;
-import request.RequestParamsDataSource;
-import synovex.di.ResourceProvider;
-import token.TokenProvider;
+import requestparams.RequestParamsDataSource;
+import org.melvorix.ui_common.utils.ResourceProvider;
+import tokens.TokenProvider;
 import app.user.UserManager;
 
 import dagger.internal.InstanceFactory;

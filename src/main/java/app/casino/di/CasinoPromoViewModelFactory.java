@@ -21,7 +21,7 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
    */
   public final Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider;
 
-  public final Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider;
+  public final Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider;
 
   public final Provider<CasinoRemoteDataSource> remoteDataSourceProvider;
 
@@ -29,7 +29,7 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
 
   public final Provider<TokenRefresher> tokenRefresherProvider;
 
-  public final Provider<coroutines.CoroutineDispatchersHolder> promoCodeRepositoryProvider;
+  public final Provider<dispatchers.CoroutineDispatchersHolder> promoCodeRepositoryProvider;
 
   public final Provider<org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource> promoDataSourceProvider;
 
@@ -39,7 +39,7 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
 
   public final Provider<categories.CategoriesRemoteDataSource> providersListRepositoryProvider;
 
-  public final Provider<settings.TestRepositoryHolder> configRepositoryProvider;
+  public final Provider<testing.TestRepositoryHolder> configRepositoryProvider;
 
   public final Provider<preferences.PublicPreferencesWrapper> dispatchersProvider;
 
@@ -47,13 +47,13 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
 
   public final Provider<tournamentsapi.TournamentsActionsApi> sessionRepositoryProvider;
 
-  public final Provider<countryinfo.CountryInfoRepositoryHolder> bannersRepositoryProvider;
+  public final Provider<country.CountryInfoRepositoryHolder> bannersRepositoryProvider;
 
   public final Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider;
 
   public final Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider;
 
-  public final Provider<settings.GetServiceUseCase> profileRepositoryProvider;
+  public final Provider<common.GetServiceUseCase> profileRepositoryProvider;
 
   /**
    * Supplies the Gson instance used by the component. This factory does not configure it.
@@ -70,7 +70,7 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
 
   public final Provider<com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase> bannersUseCaseProvider;
 
-  public final Provider<gpresult.GetGpResultScenario> profileUseCaseProvider;
+  public final Provider<games.GetGpResultScenario> profileUseCaseProvider;
 
   public final Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider;
 
@@ -92,27 +92,27 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
    * position in all six, or the lists drift apart.
    */
   public CasinoPromoViewModelFactory(Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider,
-      Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider,
+      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
       Provider<CasinoRemoteDataSource> remoteDataSourceProvider,
       Provider<favorites.FavoritesLocalDataSource> currencyRepositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider,
-      Provider<coroutines.CoroutineDispatchersHolder> promoCodeRepositoryProvider,
+      Provider<dispatchers.CoroutineDispatchersHolder> promoCodeRepositoryProvider,
       Provider<org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource> promoDataSourceProvider,
       Provider<org.melvorix.casino.promo.data.datasources.PromoRemoteDataSource> promoLocalDataSourceProvider,
       Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider, Provider<categories.CategoriesRemoteDataSource> providersListRepositoryProvider,
-      Provider<settings.TestRepositoryHolder> configRepositoryProvider, Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
+      Provider<testing.TestRepositoryHolder> configRepositoryProvider, Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<tournamentsapi.TournamentsActionsApi> sessionRepositoryProvider,
-      Provider<countryinfo.CountryInfoRepositoryHolder> bannersRepositoryProvider,
+      Provider<country.CountryInfoRepositoryHolder> bannersRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
-      Provider<settings.GetServiceUseCase> profileRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<common.GetServiceUseCase> profileRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<balance.BalanceFeatureHolder> analyticsTrackerProvider,
       Provider<profile.ProfileLocalDataSource> notificationsHelperProvider,
       Provider<resources.ResourceManager> settingsRepositoryProvider,
       Provider<scenarios.GetFavoriteGamesFlowScenario> feedbackLoggerProvider,
       Provider<com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase> bannersUseCaseProvider,
-      Provider<gpresult.GetGpResultScenario> profileUseCaseProvider,
+      Provider<games.GetGpResultScenario> profileUseCaseProvider,
       Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
       Provider<geo.GeoInteractorProvider> userProfileRepositoryProvider,
       Provider<app.user.UserManager> userSettingsRepositoryProvider,
@@ -174,27 +174,27 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
    */
   public static CasinoPromoViewModelFactory create(
       Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider,
-      Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider,
+      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
       Provider<CasinoRemoteDataSource> remoteDataSourceProvider,
       Provider<favorites.FavoritesLocalDataSource> currencyRepositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider,
-      Provider<coroutines.CoroutineDispatchersHolder> promoCodeRepositoryProvider,
+      Provider<dispatchers.CoroutineDispatchersHolder> promoCodeRepositoryProvider,
       Provider<org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource> promoDataSourceProvider,
       Provider<org.melvorix.casino.promo.data.datasources.PromoRemoteDataSource> promoLocalDataSourceProvider,
       Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider, Provider<categories.CategoriesRemoteDataSource> providersListRepositoryProvider,
-      Provider<settings.TestRepositoryHolder> configRepositoryProvider, Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
+      Provider<testing.TestRepositoryHolder> configRepositoryProvider, Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<tournamentsapi.TournamentsActionsApi> sessionRepositoryProvider,
-      Provider<countryinfo.CountryInfoRepositoryHolder> bannersRepositoryProvider,
+      Provider<country.CountryInfoRepositoryHolder> bannersRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
-      Provider<settings.GetServiceUseCase> profileRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<common.GetServiceUseCase> profileRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<balance.BalanceFeatureHolder> analyticsTrackerProvider,
       Provider<profile.ProfileLocalDataSource> notificationsHelperProvider,
       Provider<resources.ResourceManager> settingsRepositoryProvider,
       Provider<scenarios.GetFavoriteGamesFlowScenario> feedbackLoggerProvider,
       Provider<com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase> bannersUseCaseProvider,
-      Provider<gpresult.GetGpResultScenario> profileUseCaseProvider,
+      Provider<games.GetGpResultScenario> profileUseCaseProvider,
       Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
       Provider<geo.GeoInteractorProvider> userProfileRepositoryProvider,
       Provider<app.user.UserManager> userSettingsRepositoryProvider,
@@ -210,19 +210,19 @@ public final class CasinoPromoViewModelFactory implements dagger.internal.Factor
    * identically.
    */
   public static CasinoPromoComponent newInstance(com.xbet.onexcore.utils.ext.NetworkConnectionUtil appUtils,
-      servicegenerator.ServiceGeneratorHolder balanceRepository, CasinoRemoteDataSource remoteDataSource,
+      network.ServiceGeneratorHolder balanceRepository, CasinoRemoteDataSource remoteDataSource,
       favorites.FavoritesLocalDataSource currencyRepository, TokenRefresher tokenRefresher,
-      coroutines.CoroutineDispatchersHolder promoCodeRepository,
+      dispatchers.CoroutineDispatchersHolder promoCodeRepository,
       org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource promoDataSource,
       org.melvorix.casino.promo.data.datasources.PromoRemoteDataSource promoLocalDataSource,
       categories.CategoriesLocalDataSource providersRepository, categories.CategoriesRemoteDataSource providersListRepository,
-      settings.TestRepositoryHolder configRepository, preferences.PublicPreferencesWrapper dispatchers, UserInteractor userInteractor,
-      tournamentsapi.TournamentsActionsApi sessionRepository, countryinfo.CountryInfoRepositoryHolder bannersRepository,
+      testing.TestRepositoryHolder configRepository, preferences.PublicPreferencesWrapper dispatchers, UserInteractor userInteractor,
+      tournamentsapi.TournamentsActionsApi sessionRepository, country.CountryInfoRepositoryHolder bannersRepository,
       org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource casinoDataSource,
-      requestparams.RequestParamsDataSource gamesRepository, settings.GetServiceUseCase profileRepository, Gson gson,
+      requestparams.RequestParamsDataSource gamesRepository, common.GetServiceUseCase profileRepository, Gson gson,
       balance.BalanceFeatureHolder analyticsTracker, profile.ProfileLocalDataSource notificationsHelper,
       resources.ResourceManager settingsRepository, scenarios.GetFavoriteGamesFlowScenario feedbackLogger,
-      com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase bannersUseCase, gpresult.GetGpResultScenario profileUseCase,
+      com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase bannersUseCase, games.GetGpResultScenario profileUseCase,
       org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase remoteConfigUseCase, geo.GeoInteractorProvider userProfileRepository,
       app.user.UserManager userSettingsRepository, tournaments.TournamentsListRepository walletRepository,
       com.xbet.onexuser.data.profile.ProfileRepository profileDataStore, com.onex.domain.info.banners.BannersRepository bannersStore, casinousecases.GetFavoriteGamesFlowUseCase promoStore) {

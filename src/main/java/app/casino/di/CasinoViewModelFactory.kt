@@ -42,28 +42,28 @@ import rules.RulesFeature
 import snackbar.SnackbarManager
 import tournaments.TournamentsListRepository
 import app.user.UserManager
-import authfatman.RouterHolder
+import router.RouterHolder
 import casinonavigation.CasinoNavigationHolder
 import casinonavigator.CasinoNavigator
 import casinoscreens.CasinoScreenProvider
 import common.GetServiceUseCase
 import common.GetThemeStreamUseCase
-import common.GetThemeUseCaseHolder
-import common.TestRepositoryHolder
-import configinteractor.ConfigInteractor
-import configrepository.ConfigRepository
-import coroutines.CoroutinesLib
-import depositfatman.FeatureApi
-import lastactiondomain.AddCasinoLastActionUseCase
-import mycasinofatman.LocalizationFeatureApi
+import config.domain.GetThemeUseCaseHolder
+import testing.TestRepositoryHolder
+import config.ConfigInteractor
+import config.ConfigRepository
+import core.CoroutinesLib
+import feature.FeatureApi
+import lastaction.AddCasinoLastActionUseCase
+import localization.LocalizationFeatureApi
 import priviza.AnalyticsFeatureApi
 import priviza.CommonFeatureApi
-import priviza.PrivizaLoggerHolder
+import analyticsfeature.PrivizaLoggerHolder
 import promocasino.PromoCasinoFeature
 import router.AppRouterHolder
 import searchanalytics.SearchAnalytics
-import searchfatman.MenuFeatureApi
-import tipsdialog.TipsDialogFeature
+import menu.MenuFeatureApi
+import tips.TipsDialogFeature
 
 /**
  * Holds every dependency the casino fragment graph needs and hands each one unchanged to the

@@ -18,11 +18,11 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
    */
   public final Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider;
 
-  public final Provider<coroutineslib.CoroutinesLib> resourceManagerProvider;
+  public final Provider<core.CoroutinesLib> resourceManagerProvider;
 
-  public final Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider;
+  public final Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider;
 
-  public final Provider<router.RootRouterHolder> currencyRepositoryProvider;
+  public final Provider<navigation.RootRouterHolder> currencyRepositoryProvider;
 
   public final Provider<TokenRefresher> tokenRefresherProvider;
 
@@ -30,7 +30,7 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
 
   public final Provider<resources.ResourceManager> settingsRepositoryProvider;
 
-  public final Provider<countryinfo.CountryInfoRepositoryHolder> notificationsRepositoryProvider;
+  public final Provider<country.CountryInfoRepositoryHolder> notificationsRepositoryProvider;
 
   public final Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider;
 
@@ -42,21 +42,21 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
 
   public final Provider<app.user.UserManager> sessionRepositoryProvider;
 
-  public final Provider<settings.GetServiceUseCase> configRepositoryProvider;
+  public final Provider<common.GetServiceUseCase> configRepositoryProvider;
 
-  public final Provider<settings.TestRepositoryHolder> routerRepositoryProvider;
+  public final Provider<testing.TestRepositoryHolder> routerRepositoryProvider;
 
   public final Provider<profile.ProfileLocalDataSource> analyticsTrackerProvider;
 
   public final Provider<balance.BalanceFeatureHolder> feedbackLoggerProvider;
 
-  public final Provider<settings.GetThemeUseCaseHolder> promoFeatureUseCaseProvider;
+  public final Provider<config.domain.GetThemeUseCaseHolder> promoFeatureUseCaseProvider;
 
   public final Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider;
 
   public final Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider;
 
-  public final Provider<gpresult.GetGpResultScenario> profileRepositoryProvider;
+  public final Provider<games.GetGpResultScenario> profileRepositoryProvider;
 
   public final Provider<tournaments.TournamentsListRepository> walletRepositoryProvider;
 
@@ -74,25 +74,25 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
    * slot in every one of them.
    */
   public ProfileViewModelFactory(Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider,
-      Provider<coroutineslib.CoroutinesLib> resourceManagerProvider,
-      Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider,
-      Provider<router.RootRouterHolder> currencyRepositoryProvider,
+      Provider<core.CoroutinesLib> resourceManagerProvider,
+      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
+      Provider<navigation.RootRouterHolder> currencyRepositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider, Provider<favorites.FavoritesLocalDataSource> userManagerProvider,
       Provider<resources.ResourceManager> settingsRepositoryProvider,
-      Provider<countryinfo.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
+      Provider<country.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
       Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<app.user.UserManager> sessionRepositoryProvider,
-      Provider<settings.GetServiceUseCase> configRepositoryProvider,
-      Provider<settings.TestRepositoryHolder> routerRepositoryProvider,
+      Provider<common.GetServiceUseCase> configRepositoryProvider,
+      Provider<testing.TestRepositoryHolder> routerRepositoryProvider,
       Provider<profile.ProfileLocalDataSource> analyticsTrackerProvider,
       Provider<balance.BalanceFeatureHolder> feedbackLoggerProvider,
-      Provider<settings.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
+      Provider<config.domain.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
       Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider,
       Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
-      Provider<gpresult.GetGpResultScenario> profileRepositoryProvider,
+      Provider<games.GetGpResultScenario> profileRepositoryProvider,
       Provider<tournaments.TournamentsListRepository> walletRepositoryProvider,
       Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileDataStoreProvider,
       Provider<geo.GeoInteractorProvider> userSettingsRepositoryProvider, Provider<com.onex.domain.info.banners.BannersRepository> bannersStoreProvider,
@@ -145,25 +145,25 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
    */
   public static ProfileViewModelFactory create(
       Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider,
-      Provider<coroutineslib.CoroutinesLib> resourceManagerProvider,
-      Provider<servicegenerator.ServiceGeneratorHolder> balanceRepositoryProvider,
-      Provider<router.RootRouterHolder> currencyRepositoryProvider,
+      Provider<core.CoroutinesLib> resourceManagerProvider,
+      Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
+      Provider<navigation.RootRouterHolder> currencyRepositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider, Provider<favorites.FavoritesLocalDataSource> userManagerProvider,
       Provider<resources.ResourceManager> settingsRepositoryProvider,
-      Provider<countryinfo.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
+      Provider<country.CountryInfoRepositoryHolder> notificationsRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
       Provider<preferences.PublicPreferencesWrapper> dispatchersProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
       Provider<UserInteractor> userInteractorProvider,
       Provider<app.user.UserManager> sessionRepositoryProvider,
-      Provider<settings.GetServiceUseCase> configRepositoryProvider,
-      Provider<settings.TestRepositoryHolder> routerRepositoryProvider,
+      Provider<common.GetServiceUseCase> configRepositoryProvider,
+      Provider<testing.TestRepositoryHolder> routerRepositoryProvider,
       Provider<profile.ProfileLocalDataSource> analyticsTrackerProvider,
       Provider<balance.BalanceFeatureHolder> feedbackLoggerProvider,
-      Provider<settings.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
+      Provider<config.domain.GetThemeUseCaseHolder> promoFeatureUseCaseProvider,
       Provider<categories.CategoriesLocalDataSource> providersRepositoryProvider,
       Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> remoteConfigUseCaseProvider,
-      Provider<gpresult.GetGpResultScenario> profileRepositoryProvider,
+      Provider<games.GetGpResultScenario> profileRepositoryProvider,
       Provider<tournaments.TournamentsListRepository> walletRepositoryProvider,
       Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileDataStoreProvider,
       Provider<geo.GeoInteractorProvider> userSettingsRepositoryProvider, Provider<com.onex.domain.info.banners.BannersRepository> bannersStoreProvider,
@@ -176,16 +176,16 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<Ca
    * delegates here, so the provider path and the direct path produce the same wiring.
    */
   public static CasinoRootComponent newInstance(com.xbet.onexcore.utils.ext.NetworkConnectionUtil appUtils,
-      coroutineslib.CoroutinesLib resourceManager, servicegenerator.ServiceGeneratorHolder balanceRepository,
-      router.RootRouterHolder currencyRepository, TokenRefresher tokenRefresher, favorites.FavoritesLocalDataSource userManager,
-      resources.ResourceManager settingsRepository, countryinfo.CountryInfoRepositoryHolder notificationsRepository,
+      core.CoroutinesLib resourceManager, network.ServiceGeneratorHolder balanceRepository,
+      navigation.RootRouterHolder currencyRepository, TokenRefresher tokenRefresher, favorites.FavoritesLocalDataSource userManager,
+      resources.ResourceManager settingsRepository, country.CountryInfoRepositoryHolder notificationsRepository,
       org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource casinoDataSource, preferences.PublicPreferencesWrapper dispatchers,
       requestparams.RequestParamsDataSource gamesRepository, UserInteractor userInteractor,
-      app.user.UserManager sessionRepository, settings.GetServiceUseCase configRepository,
-      settings.TestRepositoryHolder routerRepository, profile.ProfileLocalDataSource analyticsTracker,
-      balance.BalanceFeatureHolder feedbackLogger, settings.GetThemeUseCaseHolder promoFeatureUseCase,
+      app.user.UserManager sessionRepository, common.GetServiceUseCase configRepository,
+      testing.TestRepositoryHolder routerRepository, profile.ProfileLocalDataSource analyticsTracker,
+      balance.BalanceFeatureHolder feedbackLogger, config.domain.GetThemeUseCaseHolder promoFeatureUseCase,
       categories.CategoriesLocalDataSource providersRepository, org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase remoteConfigUseCase,
-      gpresult.GetGpResultScenario profileRepository, tournaments.TournamentsListRepository walletRepository,
+      games.GetGpResultScenario profileRepository, tournaments.TournamentsListRepository walletRepository,
       com.xbet.onexuser.data.profile.ProfileRepository profileDataStore, geo.GeoInteractorProvider userSettingsRepository,
       com.onex.domain.info.banners.BannersRepository bannersStore, tournaments.TournamentActionsRepository bannersRepository) {
     // The argument order must match the CasinoRootComponent constructor one for one.

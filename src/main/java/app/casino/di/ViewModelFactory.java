@@ -28,7 +28,7 @@ public final class ViewModelFactory implements dagger.internal.Factory<SelraViaC
 
   public final Provider<casinouser.CasinoUserManager> userManagerProvider;
 
-  public final Provider<resourcemanager.ResourceManager> settingsRepositoryProvider;
+  public final Provider<resources.ResourceManager> settingsRepositoryProvider;
 
   public final Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider;
 
@@ -38,17 +38,17 @@ public final class ViewModelFactory implements dagger.internal.Factory<SelraViaC
 
   public final Provider<config.ConfigRepository> configRepositoryProvider;
 
-  public final Provider<config.TestRepositoryHolder> dispatchersProvider;
+  public final Provider<testing.TestRepositoryHolder> dispatchersProvider;
 
   public final Provider<balance.BalanceFeatureHolder> analyticsTrackerProvider;
 
-  public final Provider<errors.ErrorHandler> errorHandlerProvider;
+  public final Provider<org.melvorix.ui_common.utils.ErrorHandler> errorHandlerProvider;
 
   public final Provider<feedback.FeedbackLogger> feedbackLoggerProvider;
 
   public final Provider<images.ImageLoader> imageLoaderProvider;
 
-  public final Provider<repositories.BannersRepository> bannersRepositoryProvider;
+  public final Provider<com.onex.domain.info.banners.BannersRepository> bannersRepositoryProvider;
 
   public final Provider<navigation.Navigator> navigatorProvider;
 
@@ -60,7 +60,7 @@ public final class ViewModelFactory implements dagger.internal.Factory<SelraViaC
 
   public final Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider;
 
-  public final Provider<repositories.ProfileRepository> profileRepositoryProvider;
+  public final Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileRepositoryProvider;
 
   public final Provider<ProfileInteractor> profileInteractorProvider;
 
@@ -75,20 +75,20 @@ public final class ViewModelFactory implements dagger.internal.Factory<SelraViaC
       Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
       Provider<currency.CurrencyRepository> currencyRepositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider, Provider<casinouser.CasinoUserManager> userManagerProvider,
-      Provider<resourcemanager.ResourceManager> settingsRepositoryProvider,
+      Provider<resources.ResourceManager> settingsRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
       Provider<UserInteractor> userInteractorProvider, Provider<config.ConfigRepository> configRepositoryProvider,
-      Provider<config.TestRepositoryHolder> dispatchersProvider,
+      Provider<testing.TestRepositoryHolder> dispatchersProvider,
       Provider<balance.BalanceFeatureHolder> analyticsTrackerProvider,
-      Provider<errors.ErrorHandler> errorHandlerProvider, Provider<feedback.FeedbackLogger> feedbackLoggerProvider,
-      Provider<images.ImageLoader> imageLoaderProvider, Provider<repositories.BannersRepository> bannersRepositoryProvider,
+      Provider<org.melvorix.ui_common.utils.ErrorHandler> errorHandlerProvider, Provider<feedback.FeedbackLogger> feedbackLoggerProvider,
+      Provider<images.ImageLoader> imageLoaderProvider, Provider<com.onex.domain.info.banners.BannersRepository> bannersRepositoryProvider,
       Provider<navigation.Navigator> navigatorProvider,
       Provider<org.melvorix.ui_common.utils.internet.ConnectionObserver> connectionObserverProvider,
       Provider<org.melvorix.ui_common.router.AppRouter> appRouterProvider,
       Provider<providers.ProvidersRepository> providersRepositoryProvider,
       Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider,
-      Provider<repositories.ProfileRepository> profileRepositoryProvider,
+      Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileRepositoryProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
       Provider<com.onex.domain.info.banners.usecases.BannersUseCase> bannersUseCaseProvider) {
     // Only references are stored. No provider is called here, so building the factory cannot fail
@@ -143,20 +143,20 @@ public final class ViewModelFactory implements dagger.internal.Factory<SelraViaC
       Provider<network.ServiceGeneratorHolder> balanceRepositoryProvider,
       Provider<currency.CurrencyRepository> currencyRepositoryProvider,
       Provider<TokenRefresher> tokenRefresherProvider, Provider<casinouser.CasinoUserManager> userManagerProvider,
-      Provider<resourcemanager.ResourceManager> settingsRepositoryProvider,
+      Provider<resources.ResourceManager> settingsRepositoryProvider,
       Provider<org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource> casinoDataSourceProvider,
       Provider<requestparams.RequestParamsDataSource> gamesRepositoryProvider,
       Provider<UserInteractor> userInteractorProvider, Provider<config.ConfigRepository> configRepositoryProvider,
-      Provider<config.TestRepositoryHolder> dispatchersProvider,
+      Provider<testing.TestRepositoryHolder> dispatchersProvider,
       Provider<balance.BalanceFeatureHolder> analyticsTrackerProvider,
-      Provider<errors.ErrorHandler> errorHandlerProvider, Provider<feedback.FeedbackLogger> feedbackLoggerProvider,
-      Provider<images.ImageLoader> imageLoaderProvider, Provider<repositories.BannersRepository> bannersRepositoryProvider,
+      Provider<org.melvorix.ui_common.utils.ErrorHandler> errorHandlerProvider, Provider<feedback.FeedbackLogger> feedbackLoggerProvider,
+      Provider<images.ImageLoader> imageLoaderProvider, Provider<com.onex.domain.info.banners.BannersRepository> bannersRepositoryProvider,
       Provider<navigation.Navigator> navigatorProvider,
       Provider<org.melvorix.ui_common.utils.internet.ConnectionObserver> connectionObserverProvider,
       Provider<org.melvorix.ui_common.router.AppRouter> appRouterProvider,
       Provider<providers.ProvidersRepository> providersRepositoryProvider,
       Provider<org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase> remoteConfigUseCaseProvider,
-      Provider<repositories.ProfileRepository> profileRepositoryProvider,
+      Provider<com.xbet.onexuser.data.profile.ProfileRepository> profileRepositoryProvider,
       Provider<ProfileInteractor> profileInteractorProvider,
       Provider<com.onex.domain.info.banners.usecases.BannersUseCase> bannersUseCaseProvider) {
     return new ViewModelFactory(appUtilsProvider, resourceManagerProvider, balanceRepositoryProvider, currencyRepositoryProvider, tokenRefresherProvider, userManagerProvider, settingsRepositoryProvider, casinoDataSourceProvider, gamesRepositoryProvider, userInteractorProvider, configRepositoryProvider, dispatchersProvider, analyticsTrackerProvider, errorHandlerProvider, feedbackLoggerProvider, imageLoaderProvider, bannersRepositoryProvider, navigatorProvider, connectionObserverProvider, appRouterProvider, providersRepositoryProvider, remoteConfigUseCaseProvider, profileRepositoryProvider, profileInteractorProvider, bannersUseCaseProvider);
@@ -169,16 +169,16 @@ public final class ViewModelFactory implements dagger.internal.Factory<SelraViaC
   public static SelraViaComponentImpl newInstance(com.xbet.onexcore.utils.ext.AppUtils appUtils,
       resources.ResourcesProvider resourceManager, network.ServiceGeneratorHolder balanceRepository,
       currency.CurrencyRepository currencyRepository, TokenRefresher tokenRefresher, casinouser.CasinoUserManager userManager,
-      resourcemanager.ResourceManager settingsRepository,
+      resources.ResourceManager settingsRepository,
       org.melvorix.casino.casino_core.data.datasources.CasinoLocalDataSource casinoDataSource,
       requestparams.RequestParamsDataSource gamesRepository, UserInteractor userInteractor,
-      config.ConfigRepository configRepository, config.TestRepositoryHolder dispatchers,
-      balance.BalanceFeatureHolder analyticsTracker, errors.ErrorHandler errorHandler, feedback.FeedbackLogger feedbackLogger,
-      images.ImageLoader imageLoader, repositories.BannersRepository bannersRepository, navigation.Navigator navigator,
+      config.ConfigRepository configRepository, testing.TestRepositoryHolder dispatchers,
+      balance.BalanceFeatureHolder analyticsTracker, org.melvorix.ui_common.utils.ErrorHandler errorHandler, feedback.FeedbackLogger feedbackLogger,
+      images.ImageLoader imageLoader, com.onex.domain.info.banners.BannersRepository bannersRepository, navigation.Navigator navigator,
       org.melvorix.ui_common.utils.internet.ConnectionObserver connectionObserver, org.melvorix.ui_common.router.AppRouter appRouter,
       providers.ProvidersRepository providersRepository,
       org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase remoteConfigUseCase,
-      repositories.ProfileRepository profileRepository, ProfileInteractor profileInteractor,
+      com.xbet.onexuser.data.profile.ProfileRepository profileRepository, ProfileInteractor profileInteractor,
       com.onex.domain.info.banners.usecases.BannersUseCase bannersUseCase) {
     // The argument order must follow the SelraViaComponentImpl constructor parameter by
     // parameter.

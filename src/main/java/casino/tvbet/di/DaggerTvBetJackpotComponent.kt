@@ -3,7 +3,7 @@ package casino.tvbet.di
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
 import balance.BalanceFeatureHolder
-import banner.OpenBannerSectionProvider
+import banners.OpenBannerSectionProvider
 import com.onex.domain.info.banners.BannersRepository
 import com.onex.domain.info.banners.RulesRepository
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
@@ -11,7 +11,7 @@ import com.xbet.onexuser.data.profile.ProfileRepository
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.user.UserInteractor
 import config.ConfigInteractor
-import feature.CoroutinesLib
+import core.CoroutinesLib
 import geo.GeoInteractorProvider
 import locking.LockingAggregatorView
 import lottie.LottieConfigurator
@@ -24,7 +24,7 @@ import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import payment.BlockPaymentNavigator
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 import rules.RulesFeature
 import testing.TestRepositoryHolder
 

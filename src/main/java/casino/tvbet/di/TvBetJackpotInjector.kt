@@ -6,12 +6,12 @@ import app.user.UserManager
 import network.ServiceGeneratorHolder
 import testing.TestRepositoryHolder
 import balance.BalanceFeatureHolder
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 
-import feature.CoroutinesLib
+import core.CoroutinesLib
 import locking.LockingAggregatorView
 import payment.BlockPaymentNavigator
-import banner.OpenBannerSectionProvider
+import banners.OpenBannerSectionProvider
 import config.ConfigInteractor
 import geo.GeoInteractorProvider
 import lottie.LottieConfigurator

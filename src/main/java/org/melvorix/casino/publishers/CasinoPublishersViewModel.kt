@@ -6,7 +6,7 @@ import brands.BrandsUseCase
 import com.xbet.onexuser.domain.user.usecases.GetAuthUseCase
 import coroutine.CoroutineDispatcher
 import dispatchers.CoroutineDispatchersHolder
-import errors.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import favorites.FavoritesUseCase
 import favorites.GetTranslationsUseCase
 import favorites.SavedStateProvider
@@ -19,7 +19,7 @@ import org.melvorix.casino.publishers.usecases.GetPublishersPagesScenario
 import org.melvorix.ui_common.utils.ResourceProvider
 import org.melvorix.ui_common.utils.internet.ConnectionProvider
 import paging.PagingUseCase
-import paging.ThemeProvider
+import themes.ThemeProvider
 import publisherdata.PublishersRepository
 import resources.ResourceManager
 import settingsscenario.SettingsScenario

@@ -1,3 +1,3 @@
 package com.onex.domain.info.banners
 
-class RulesRepository
+interface RulesRepository

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import com.xbet.onexuser.domain.user.usecases.UserUseCase
 import common.AnalyticsTracker
 import common.RemoteConfigInteractor
-import coroutines.CoroutineDispatchersHolder
+import dispatchers.CoroutineDispatchersHolder
 import domain.BannerInteractor
 import domain.CurrencyInteractor
 import domain.GameFavoriteInteractor
-import errors.ErrorHandler
-import org.melvorix.ui_common.utils.ProfileInteractor
+import org.melvorix.ui_common.utils.ErrorHandler
+import com.xbet.onexuser.domain.profile.ProfileInteractor
 import settings.SettingsInteractor
 
 class CasinoBalanceViewModel(

@@ -8,13 +8,13 @@ import domain.GameFavoriteInteractor;
 
 import com.xbet.onexuser.domain.user.usecases.UserUseCase;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
 import dagger.internal.Factory;
 
-import errors.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
-import org.melvorix.ui_common.utils.ProfileInteractor;
+import com.xbet.onexuser.domain.profile.ProfileInteractor;
 
 import common.AnalyticsTracker;
 import common.RemoteConfigInteractor;

@@ -32,7 +32,7 @@ import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 import resources.ResourceManager;
 import search.SearchParams;
 import translations.TranslationManager;
-import uiresources.ResourceProvider;
+import org.melvorix.ui_common.utils.ResourceProvider;
 
 /**
  * The casino's root screen: a content area and the casino tab bar, whose tabs and style come from

@@ -17,7 +17,7 @@ import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 
 import translations.TranslationManager;
 
-import uiresources.ResourceProvider;
+import org.melvorix.ui_common.utils.ResourceProvider;
 
 /**
  * Sets CasinoMainFragment's dependencies by plain field assignment, one static method per field.

@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_core.presentation
 import banners.BannerAnalytics
 import configs.RemoteConfigRepository
 import dispatchers.CoroutineDispatchers
-import domain.BannersRepository
+import com.onex.domain.info.banners.BannersRepository
 import store.BalanceStore
 
 class CasinoBannersDelegate(

@@ -12,7 +12,7 @@ import banners.BannerAnalytics;
 
 import dagger.internal.Factory;
 
-import domain.BannersRepository;
+import com.onex.domain.info.banners.BannersRepository;
 
 /**
  * Builds a CasinoBannersDelegate. It receives an OpenGameDelegate through a provider, so each

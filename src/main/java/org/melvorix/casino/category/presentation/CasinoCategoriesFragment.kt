@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation
 
-import Mt.ImageManager
+import images.ImageManager
 import androidx.fragment.app.Fragment
 import org.melvorix.analytics.domain.AnalyticsLogger
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory

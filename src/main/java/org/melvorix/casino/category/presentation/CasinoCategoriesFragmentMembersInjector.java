@@ -5,7 +5,7 @@ import injection.MembersInjector;
 import org.melvorix.analytics.domain.AnalyticsLogger;
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 
-import Mt.ImageManager;
+import images.ImageManager;
 
 /**
  * Sets three fragment fields independently of each other, with no null checks.

@@ -9,10 +9,10 @@ import categories.CasinoCategoriesUseCase
 import categories.SavedState
 import city.City
 import com.xbet.onexuser.domain.user.usecases.OnexUserUseCase
-import connection.ConnectionObserver
-import coroutines.CoroutineDispatchersHolder
+import org.melvorix.ui_common.utils.internet.ConnectionObserver
+import dispatchers.CoroutineDispatchersHolder
 import dispatchers.Dispatchers
-import errors.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import feature.FeatureApi
 import localization.LocalizationFeatureApi
 import lottie.LottieConfigurator
@@ -30,9 +30,9 @@ import org.melvorix.ui_common.utils.ResourceProvider
 import org.melvorix.ui_common.utils.internet.Internet
 import partition.Partition
 import resources.ResourceManager
-import routing.RouterHolder
+import router.RouterHolder
 import testing.TestRepository
-import user.UserInteractor
+import com.xbet.onexuser.domain.user.UserInteractor
 
 class CasinoCategoriesViewModel(
     val savedState: SavedState,

@@ -4,7 +4,7 @@ import partition.Partition;
 
 import testing.TestRepository;
 
-import errors.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
 import lottie.LottieConfigurator;
 
@@ -17,17 +17,17 @@ import dispatchers.Dispatchers;
 import categories.CasinoCategoriesUseCase;
 import categories.SavedState;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
 import analyticsfeature.AnalyticsFeatureApi;
 
-import user.UserInteractor;
+import com.xbet.onexuser.domain.user.UserInteractor;
 
 import dagger.internal.Factory;
 
 import feature.FeatureApi;
 
-import connection.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
 import org.melvorix.analytics.domain.scope.Analytics;
 import org.melvorix.analytics.domain.scope.GamesAnalytics;
@@ -45,7 +45,7 @@ import city.City;
 import navigation.CasinoNavigator;
 import navigation.Geo;
 
-import routing.RouterHolder;
+import router.RouterHolder;
 
 import menu.MenuFeatureApi;
 

@@ -8,9 +8,9 @@ import Yv.GameRepository;
 
 import com.xbet.onexuser.domain.user.usecases.GetUserScenario;
 
-import com.xbet.onexuser.domain.user.usecases.UserInteractor;
+import com.xbet.onexuser.domain.user.UserInteractor;
 
-import cu.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
 import dagger.internal.Factory;
 
@@ -29,10 +29,10 @@ import org.melvorix.casino.category.domain.usecases.GetGamesScenario;
 import org.melvorix.casino.category.domain.usecases.GetProvidersScenario;
 import org.melvorix.casino.category.domain.usecases.ProvidersScenario;
 import org.melvorix.casino.favorite.domain.usecases.FavoriteManager;
-import org.melvorix.casino.favorite.domain.usecases.FavoritesUseCase;
+import favorites.FavoritesUseCase;
 import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase;
 
-import K8.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
 import org.melvorix.ui_common.utils.ErrorHandler;
 import org.melvorix.ui_common.utils.internet.ConnectionChecker;
@@ -40,38 +40,38 @@ import org.melvorix.ui_common.utils.internet.ConnectionChecker;
 import du.BannerRepository;
 import du.BannerUseCase;
 
-import wk.CoroutineDispatchers;
+import dispatchers.CoroutineDispatchers;
 import wk.GamesStateRepository;
-import wk.RequestParamsDataSource;
+import requestparams.RequestParamsDataSource;
 
 import bZ0.ConnectionStateObserver;
 
-import QY0.ResourceManager;
+import resources.ResourceManager;
 
 import aU.AnalyticsFeatureApi;
 
-import pU.LocalizationFeatureApi;
+import localization.LocalizationFeatureApi;
 
 import me0.ScreenNavigator;
 
-import ne0.LottieConfigurator;
+import lottie.LottieConfigurator;
 
 import Sg.CasinoAnalytics;
 
-import Mt.ImageManager;
+import images.ImageManager;
 
-import GY0.ResourceProvider;
+import org.melvorix.ui_common.utils.ResourceProvider;
 
-import fU.FeatureApi;
+import feature.FeatureApi;
 
-import wU.MenuFeatureApi;
+import menu.MenuFeatureApi;
 
 import vk.FilterRepository;
-import vk.GamesRepository;
+import repositories.GamesRepository;
 
 import pm0.RefreshScenario;
 
-import FQ.DialogManager;
+import dialogs.DialogManager;
 
 /**
  * Dagger factory for the category item view model. It holds one provider per constructor argument

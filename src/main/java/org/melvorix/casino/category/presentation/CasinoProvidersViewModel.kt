@@ -2,12 +2,12 @@ package org.melvorix.casino.category.presentation
 
 import F8.AppSettingsManager
 import FY0.AppSettings
-import K8.CoroutineDispatchersHolder
-import QY0.ResourceManager
+import dispatchers.CoroutineDispatchersHolder
+import resources.ResourceManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import bZ0.ConnectionStateObserver
-import jv.SavedState
+import categories.SavedState
 import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.category.domain.usecases.GetProvidersOrBrandsScenario
 import org.melvorix.casino.category.domain.usecases.GetProvidersUseCase

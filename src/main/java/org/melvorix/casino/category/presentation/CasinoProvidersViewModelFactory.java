@@ -4,7 +4,7 @@ import F8.AppSettingsManager;
 
 import FY0.AppSettings;
 
-import QY0.ResourceManager;
+import resources.ResourceManager;
 
 import javax.inject.Provider;
 
@@ -16,12 +16,12 @@ import org.melvorix.casino.category.domain.usecases.GetProvidersUseCase;
 import org.melvorix.casino.category.domain.usecases.ProvidersStateScenario;
 import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase;
 
-import K8.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
 import org.melvorix.ui_common.utils.ErrorHandler;
 import org.melvorix.ui_common.utils.internet.ConnectionChecker;
 
-import jv.SavedState;
+import categories.SavedState;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -10,7 +10,7 @@ import navigation.Navigator;
 
 import analyticsfeature.AnalyticsFeatureApi;
 
-import configuration.ConfigRepository;
+import config.ConfigRepository;
 
 import com.xbet.onexuser.domain.user.usecases.GetUserProfileUseCase;
 import com.xbet.onexuser.domain.user.usecases.GetUserUseCase;
@@ -19,14 +19,14 @@ import popular.PopularScreenRouter;
 
 import dagger.internal.Factory;
 
-import casinosettings.ConfigProvider;
+import config.ConfigProvider;
 import casinosettings.SettingsProvider;
 
 import images.ImageManager;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
-import errors.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
 import resources.ResourceManager;
 
@@ -50,7 +50,7 @@ import balance.BalanceInteractor;
 import casinoproviders.CasinoLoader;
 import casinoproviders.CasinoProvidersRepository;
 
-import menufeature.MenuFeatureApi;
+import menu.MenuFeatureApi;
 
 import casinonavigation.CasinoConfigStore;
 import casinonavigation.CasinoNavigator;

@@ -14,15 +14,15 @@ import casinoproviders.CasinoProvidersRepository
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
 import com.xbet.onexuser.domain.user.UserInteractor
 import com.xbet.onexuser.domain.user.usecases.GetUserProfileUseCase
-import configuration.ConfigRepository
-import coroutines.CoroutineDispatchersHolder
-import errors.ErrorHandler
+import config.ConfigRepository
+import dispatchers.CoroutineDispatchersHolder
+import org.melvorix.ui_common.utils.ErrorHandler
 import feature.FeatureApi
 import gamesfeature.GamesFeatureProvider
 import gifts.GiftsRepository
 import images.ImageManager
 import lottie.LottieConfigurator
-import menufeature.MenuFeatureApi
+import menu.MenuFeatureApi
 import navigation.Navigator
 import org.melvorix.analytics.domain.scope.AnalyticsEventLogger
 import org.melvorix.analytics.domain.scope.AnalyticsScope
@@ -47,7 +47,7 @@ import promostate.PromoStateStore
 import promostore.PromoDataStore
 import promotokens.PromoTokenProvider
 import resources.ResourceManager
-import routing.RouterHolder
+import router.RouterHolder
 import settings.SettingsRepository
 
 class CasinoPromoViewModel(

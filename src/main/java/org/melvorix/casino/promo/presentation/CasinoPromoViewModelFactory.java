@@ -17,7 +17,7 @@ import gifts.GiftsRepository;
 import analyticsfeature.CommonFeatureApi;
 import analyticsfeature.PrivizaLoggerHolder;
 
-import configuration.ConfigRepository;
+import config.ConfigRepository;
 
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase;
 import com.xbet.onexuser.domain.user.UserInteractor;
@@ -33,13 +33,13 @@ import images.ImageManager;
 
 import promoconfig.PromoConfigProvider;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
-import errors.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
 import settings.SettingsRepository;
 
-import routing.RouterHolder;
+import router.RouterHolder;
 
 import promosettings.PromoSettingsProvider;
 
@@ -71,7 +71,7 @@ import balance.BalanceInteractor;
 import casinoproviders.CasinoLoader;
 import casinoproviders.CasinoProvidersRepository;
 
-import menufeature.MenuFeatureApi;
+import menu.MenuFeatureApi;
 
 import casinonavigation.CasinoConfigStore;
 import casinonavigation.CasinoNavigator;

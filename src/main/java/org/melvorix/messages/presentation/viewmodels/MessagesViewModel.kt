@@ -9,7 +9,7 @@ import content.Resources
 import dialogs.DialogManager
 import dispatchers.CoroutineDispatchers
 import dispatchers.CoroutineDispatchersHolder
-import errors.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import feature.notification.NotificationFeatureApi
 import images.ImageLoader
 import ntp.Timer

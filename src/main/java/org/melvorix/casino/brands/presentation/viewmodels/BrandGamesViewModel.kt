@@ -7,12 +7,12 @@ import categories.CategoryRepository
 import categories.GameRepository
 import com.xbet.onexuser.domain.user.usecases.UserRefreshUseCase
 import com.xbet.onexuser.domain.user.usecases.UserUseCase
-import coroutines.CoroutineDispatchersHolder
+import dispatchers.CoroutineDispatchersHolder
 import dispatchers.DispatchersHolder
 import favorites.FavoritesRepository
 import favorites.StringsRepository
-import features.FeatureApi
-import games.GamesRepository
+import feature.FeatureApi
+import repositories.GamesRepository
 import logging.LogManager
 import menu.MenuFeatureApi
 import org.melvorix.analytics.domain.scope.AnalyticsScope
@@ -27,11 +27,11 @@ import org.melvorix.ui_common.router.AppScreenRouter
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.InternetChecker
 import popular.PopularScreenRouter
-import resourcemanager.ResourceManager
-import resources.ResourceProvider
-import shared.ConnectionObserver
+import resources.ResourceManager
+import org.melvorix.ui_common.utils.ResourceProvider
+import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import shared.CoroutineHolder
-import shared.RulesRepository
+import com.onex.domain.info.banners.RulesRepository
 import themes.ThemeProvider
 import tokens.TokenProvider
 

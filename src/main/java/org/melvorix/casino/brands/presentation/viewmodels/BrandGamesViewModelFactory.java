@@ -2,21 +2,21 @@ package org.melvorix.casino.brands.presentation.viewmodels;
 
 import tokens.TokenProvider;
 
-import resources.ResourceProvider;
+import org.melvorix.ui_common.utils.ResourceProvider;
 
 import brands.BrandsRepository;
 
 import javax.inject.Provider;
 
-import resourcemanager.ResourceManager;
+import resources.ResourceManager;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
 import dispatchers.DispatchersHolder;
 
 import themes.ThemeProvider;
 
-import features.FeatureApi;
+import feature.FeatureApi;
 
 import menu.MenuFeatureApi;
 
@@ -26,7 +26,7 @@ import categories.GameRepository;
 
 import categories.CategoryRepository;
 
-import games.GamesRepository;
+import repositories.GamesRepository;
 
 import popular.PopularScreenRouter;
 
@@ -51,9 +51,9 @@ import org.melvorix.ui_common.utils.internet.InternetChecker;
 import favorites.FavoritesRepository;
 import favorites.StringsRepository;
 
-import shared.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 import shared.CoroutineHolder;
-import shared.RulesRepository;
+import com.onex.domain.info.banners.RulesRepository;
 
 /**
  * Holds one provider per BrandGamesViewModel dependency and builds the ViewModel on demand. It is

@@ -1,29 +1,29 @@
 package org.melvorix.casino.brands.presentation.viewmodels;
 
 import brandsdomain.BrandsListScenario;
-import brandsdomain.BannersRepository;
+import com.onex.domain.info.banners.BannersRepository;
 
 import holders.SessionHolder;
-import holders.GetThemeUseCaseHolder;
-import holders.TestRepositoryHolder;
+import config.domain.GetThemeUseCaseHolder;
+import testing.TestRepositoryHolder;
 
 import tokens.TokenProvider;
 
-import resources.ResourceProvider;
+import org.melvorix.ui_common.utils.ResourceProvider;
 
 import brands.BrandsRepository;
 
 import javax.inject.Provider;
 
-import resourcemanager.ResourceManager;
+import resources.ResourceManager;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
 import dispatchers.DispatchersHolder;
 
 import themes.ThemeProvider;
 
-import features.FeatureApi;
+import feature.FeatureApi;
 
 import menu.MenuFeatureApi;
 
@@ -54,9 +54,9 @@ import org.melvorix.ui_common.utils.internet.InternetChecker;
 import favorites.FavoritesRepository;
 import favorites.StringsRepository;
 
-import shared.ConnectionObserver;
+import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 import shared.CoroutineHolder;
-import shared.RulesRepository;
+import com.onex.domain.info.banners.RulesRepository;
 
 /**
  * Builds BrandsListViewModel from 34 providers, one per constructor argument after the

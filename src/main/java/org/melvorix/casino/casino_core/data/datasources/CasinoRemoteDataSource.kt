@@ -1,7 +1,7 @@
 package org.melvorix.casino.casino_core.data.datasources
 
 import network.ServiceGeneratorHolder
-import services.ServiceGenerator
+import network.ServiceGenerator
 
 class CasinoRemoteDataSource(
     val serviceGeneratorHolder: ServiceGeneratorHolder,

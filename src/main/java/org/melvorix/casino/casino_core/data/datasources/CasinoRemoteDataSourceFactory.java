@@ -6,7 +6,7 @@ import network.ServiceGeneratorHolder;
 
 import dagger.internal.Factory;
 
-import services.ServiceGenerator;
+import network.ServiceGenerator;
 
 /**
  * Builds a CasinoRemoteDataSource from a ServiceGeneratorHolder and a ServiceGenerator. Both are

@@ -3,7 +3,7 @@ package org.melvorix.casino.category.presentation.filters
 import analyticsfeature.AnalyticsFeatureApi
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import coroutines.CoroutineDispatchersHolder
+import dispatchers.CoroutineDispatchersHolder
 import org.melvorix.analytics.domain.scope.Analytics
 import org.melvorix.casino.category.domain.usecases.FilterItemsUseCase
 import org.melvorix.casino.category.domain.usecases.FiltersUseCase
@@ -13,7 +13,7 @@ import org.melvorix.casino.category.presentation.FilterMapper
 import org.melvorix.ui_common.utils.ResourceProvider
 import org.melvorix.ui_common.utils.internet.Internet
 import testing.TestRepository
-import user.UserInteractor
+import com.xbet.onexuser.domain.user.UserInteractor
 
 class CasinoFiltersViewModel(
     val filtersViewModelUseCase: FiltersViewModelUseCase,

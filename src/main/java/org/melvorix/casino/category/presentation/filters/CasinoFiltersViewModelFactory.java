@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import user.UserInteractor;
+import com.xbet.onexuser.domain.user.UserInteractor;
 
 import org.melvorix.analytics.domain.scope.Analytics;
 import org.melvorix.casino.category.domain.usecases.FilterItemsUseCase;
@@ -17,7 +17,7 @@ import org.melvorix.casino.category.presentation.FilterMapper;
 import org.melvorix.ui_common.utils.ResourceProvider;
 import org.melvorix.ui_common.utils.internet.Internet;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
 import analyticsfeature.AnalyticsFeatureApi;
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.promo.data.datasources
 
-import servicegenerator.ServiceGeneratorHolder
+import network.ServiceGeneratorHolder
 
 class CasinoPromoDataSource(
     val serviceGeneratorHolder: ServiceGeneratorHolder,

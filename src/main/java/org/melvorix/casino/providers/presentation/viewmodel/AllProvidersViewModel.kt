@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import balance.GetBalanceUseCase
 import dispatchers.CoroutineDispatchersHolder
-import errors.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.category.domain.usecases.GetAllProvidersOrBrandsScenario
 import org.melvorix.casino.category.domain.usecases.GetBrandsUseCase
@@ -15,7 +15,7 @@ import org.melvorix.ui_common.utils.internet.ConnectionProvider
 import resources.ResourceManager
 import savedstate.SavedStateHolder
 import settings.SettingsUseCase
-import settings.TestRepositoryHolder
+import testing.TestRepositoryHolder
 import tokens.TokenProvider
 
 class AllProvidersViewModel(

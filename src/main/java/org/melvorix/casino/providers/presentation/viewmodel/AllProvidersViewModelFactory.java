@@ -1,7 +1,7 @@
 package org.melvorix.casino.providers.presentation.viewmodel;
 
 import settings.SettingsUseCase;
-import settings.TestRepositoryHolder;
+import testing.TestRepositoryHolder;
 
 import balance.GetBalanceUseCase;
 
@@ -37,7 +37,7 @@ public final class AllProvidersViewModelFactory {
     public final Provider<dispatchers.CoroutineDispatchersHolder> getRouterProvider;
     public final Provider<ResourceProvider> getResourceManager;
     public final Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> getDayExpress;
-    public final Provider<errors.ErrorHandler> getCountryUseCase;
+    public final Provider<org.melvorix.ui_common.utils.ErrorHandler> getCountryUseCase;
     public final Provider<resources.ResourceManager> getAnalyticsTracker;
     public final Provider<AnalyticsTracker> getEventTracker;
     public final Provider<TestRepositoryHolder> getFavoritesUseCase;
@@ -48,7 +48,7 @@ public final class AllProvidersViewModelFactory {
     public final Provider<GetRemoteConfigUseCase> getErrorHandler;
     public final Provider<savedstate.SavedStateHolder> getLimitsUseCase;
 
-    public AllProvidersViewModelFactory(Provider<GetCategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<GetAllProvidersOrBrandsScenario> provider3, Provider<GetBrandsUseCase> provider4, Provider<GetRemoteConfigUseCase> provider5, Provider<tokens.TokenProvider> provider6, Provider<GetBalanceUseCase> provider7, Provider<Long> provider8, Provider<dispatchers.CoroutineDispatchersHolder> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, Provider<errors.ErrorHandler> provider12, Provider<resources.ResourceManager> provider13, Provider<AnalyticsTracker> provider14, Provider<TestRepositoryHolder> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<savedstate.SavedStateHolder> provider17) {
+    public AllProvidersViewModelFactory(Provider<GetCategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<GetAllProvidersOrBrandsScenario> provider3, Provider<GetBrandsUseCase> provider4, Provider<GetRemoteConfigUseCase> provider5, Provider<tokens.TokenProvider> provider6, Provider<GetBalanceUseCase> provider7, Provider<Long> provider8, Provider<dispatchers.CoroutineDispatchersHolder> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, Provider<org.melvorix.ui_common.utils.ErrorHandler> provider12, Provider<resources.ResourceManager> provider13, Provider<AnalyticsTracker> provider14, Provider<TestRepositoryHolder> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<savedstate.SavedStateHolder> provider17) {
         this.getCategoriesUseCase = provider;
         this.getSettingsUseCase = provider2;
         this.getProvidersScenario = provider3;
@@ -71,7 +71,7 @@ public final class AllProvidersViewModelFactory {
     /**
      * Only forwards to the constructor, so its seventeen parameters must stay in the same order.
      */
-    public static AllProvidersViewModelFactory create(Provider<GetCategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<GetAllProvidersOrBrandsScenario> provider3, Provider<GetBrandsUseCase> provider4, Provider<GetRemoteConfigUseCase> provider5, Provider<tokens.TokenProvider> provider6, Provider<GetBalanceUseCase> provider7, Provider<Long> provider8, Provider<dispatchers.CoroutineDispatchersHolder> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, Provider<errors.ErrorHandler> provider12, Provider<resources.ResourceManager> provider13, Provider<AnalyticsTracker> provider14, Provider<TestRepositoryHolder> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<savedstate.SavedStateHolder> provider17) {
+    public static AllProvidersViewModelFactory create(Provider<GetCategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<GetAllProvidersOrBrandsScenario> provider3, Provider<GetBrandsUseCase> provider4, Provider<GetRemoteConfigUseCase> provider5, Provider<tokens.TokenProvider> provider6, Provider<GetBalanceUseCase> provider7, Provider<Long> provider8, Provider<dispatchers.CoroutineDispatchersHolder> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, Provider<org.melvorix.ui_common.utils.ErrorHandler> provider12, Provider<resources.ResourceManager> provider13, Provider<AnalyticsTracker> provider14, Provider<TestRepositoryHolder> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<savedstate.SavedStateHolder> provider17) {
         return new AllProvidersViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
 
@@ -80,7 +80,7 @@ public final class AllProvidersViewModelFactory {
      * GetRemoteConfigUseCase parameters sit 5th and 16th, the long 8th and the handle last:
      * eighteen arguments in all.
      */
-    public static AllProvidersViewModel newInstance(GetCategoriesUseCase getCategoriesUseCase, SettingsUseCase settingsUseCase, GetAllProvidersOrBrandsScenario getAllProvidersOrBrandsScenario, GetBrandsUseCase getBrandsUseCase, GetRemoteConfigUseCase getRemoteConfigUseCase, tokens.TokenProvider tokenProvider, GetBalanceUseCase getBalanceUseCase, long value, dispatchers.CoroutineDispatchersHolder coroutineDispatchersHolder, ResourceProvider resourceProvider, org.melvorix.ui_common.utils.internet.ConnectionProvider connectionProvider, errors.ErrorHandler errorHandler, resources.ResourceManager resourceManager, AnalyticsTracker analyticsTracker, TestRepositoryHolder testRepositoryHolder, GetRemoteConfigUseCase getRemoteConfigUseCase2, savedstate.SavedStateHolder savedStateHolder, SavedStateHandle savedStateHandle) {
+    public static AllProvidersViewModel newInstance(GetCategoriesUseCase getCategoriesUseCase, SettingsUseCase settingsUseCase, GetAllProvidersOrBrandsScenario getAllProvidersOrBrandsScenario, GetBrandsUseCase getBrandsUseCase, GetRemoteConfigUseCase getRemoteConfigUseCase, tokens.TokenProvider tokenProvider, GetBalanceUseCase getBalanceUseCase, long value, dispatchers.CoroutineDispatchersHolder coroutineDispatchersHolder, ResourceProvider resourceProvider, org.melvorix.ui_common.utils.internet.ConnectionProvider connectionProvider, org.melvorix.ui_common.utils.ErrorHandler errorHandler, resources.ResourceManager resourceManager, AnalyticsTracker analyticsTracker, TestRepositoryHolder testRepositoryHolder, GetRemoteConfigUseCase getRemoteConfigUseCase2, savedstate.SavedStateHolder savedStateHolder, SavedStateHandle savedStateHandle) {
         return new AllProvidersViewModel(getCategoriesUseCase, settingsUseCase, getAllProvidersOrBrandsScenario, getBrandsUseCase, getRemoteConfigUseCase, tokenProvider, getBalanceUseCase, value, coroutineDispatchersHolder, resourceProvider, connectionProvider, errorHandler, resourceManager, analyticsTracker, testRepositoryHolder, getRemoteConfigUseCase2, savedStateHolder, savedStateHandle);
     }
 

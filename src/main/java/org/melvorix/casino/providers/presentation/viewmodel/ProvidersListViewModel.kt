@@ -5,13 +5,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import balance.GetBalanceUseCase
 import brands.BrandsUseCase
-import categories.CategoriesUseCase
+import org.melvorix.casino.category.domain.usecases.CategoriesUseCase
 import com.xbet.onexuser.domain.user.usecases.GetAuthUseCase
 import com.xbet.onexuser.domain.user.usecases.GetUserUseCase
 import configscenario.GetRemoteConfigScenario
 import coroutine.CoroutineDispatcher
 import dispatchers.CoroutineDispatchersHolder
-import errors.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import favorites.FavoritesUseCase
 import favorites.GetTranslationsUseCase
 import favorites.SavedStateProvider
@@ -26,9 +26,9 @@ import org.melvorix.ui_common.router.UiRouter
 import org.melvorix.ui_common.utils.ResourceProvider
 import org.melvorix.ui_common.utils.internet.ConnectionProvider
 import paging.PagingUseCase
-import paging.ThemeProvider
+import themes.ThemeProvider
 import resources.ResourceManager
-import routerholder.RouterHolder
+import router.RouterHolder
 import settings.SettingsUseCase
 import settingsscenario.SettingsScenario
 import tokens.TokenProvider

@@ -9,7 +9,7 @@ import common.DispatcherProvider
 import common.EventsFlowProvider
 import common.LoggerProvider
 import config.ConfigProvider
-import config.TestRepositoryHolder
+import testing.TestRepositoryHolder
 import events.EventsProvider
 import games.GamesUseCaseApi
 import line.LineFeatureApi
@@ -22,8 +22,8 @@ import org.melvorix.casino_game.impl.gameslist.usecases.GetGameUseCase
 import org.melvorix.ui_common.utils.ErrorHandler
 import refresher.RefresherProvider
 import scope.ScopeProvider
-import synovex.di.ResourceProvider
-import token.TokenProvider
+import org.melvorix.ui_common.utils.ResourceProvider
+import tokens.TokenProvider
 
 class SynoVexLoadingViewModel(
     val eventsProvider: EventsProvider,

@@ -8,7 +8,7 @@ import common.DispatcherProvider
 import common.EventsFlowProvider
 import common.LoggerProvider
 import config.ConfigProvider
-import config.TestRepositoryHolder
+import testing.TestRepositoryHolder
 import dagger.internal.Factory
 import events.EventsProvider
 import games.GamesUseCaseApi
@@ -23,8 +23,8 @@ import org.melvorix.casino_game.impl.gameslist.usecases.GetGameUseCase
 import org.melvorix.ui_common.utils.ErrorHandler
 import refresher.RefresherProvider
 import scope.ScopeProvider
-import synovex.di.ResourceProvider
-import token.TokenProvider
+import org.melvorix.ui_common.utils.ResourceProvider
+import tokens.TokenProvider
 
 /** Builds a new SynoVexLoadingViewModel from its providers on every get(). */
 class SynoVexLoadingViewModelFactory(

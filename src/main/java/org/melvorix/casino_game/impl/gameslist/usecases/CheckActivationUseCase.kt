@@ -1,7 +1,7 @@
 package org.melvorix.casino_game.impl.gameslist.usecases
 
 import com.xbet.onexuser.domain.profile.ProfileInteractor
-import coroutines.CoroutineDispatchers
+import dispatchers.CoroutineDispatchers
 
 class CheckActivationUseCase(
     val coroutineDispatchers: CoroutineDispatchers,

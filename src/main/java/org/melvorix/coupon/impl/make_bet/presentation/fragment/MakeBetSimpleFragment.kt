@@ -5,7 +5,7 @@ import dispatchers.CoroutineDispatchers
 import routing.Router
 import config.ConfigProvider
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
-import profile.ProfileInteractor
+import com.xbet.onexuser.domain.profile.ProfileInteractor
 import couponcore.CouponInteractor
 
 class MakeBetSimpleFragment : Fragment() {

@@ -10,7 +10,7 @@ import dispatchers.CoroutineDispatchers;
 
 import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
-import profile.ProfileInteractor;
+import com.xbet.onexuser.domain.profile.ProfileInteractor;
 
 import routing.Router;
 

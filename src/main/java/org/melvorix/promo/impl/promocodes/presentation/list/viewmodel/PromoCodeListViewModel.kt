@@ -6,7 +6,7 @@ import balance.BalanceFeatureHolder
 import coef.CoefViewPrefsRepositoryProvider
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
-import config.GetServiceUseCase
+import common.GetServiceUseCase
 import core.CoroutinesLib
 import dialogs.ActionDialogManager
 import feature.profilesettings.ProfileSettingsFeatureApi
@@ -16,7 +16,7 @@ import org.melvorix.analytics.domain.scope.PromoAnalytics
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 import resources.ResourceManager
 import router.RouterHolderApi
 import snackbar.SnackbarManager

@@ -1,3 +1,0 @@
-package FQ
-
-interface DialogManager

@@ -1,3 +1,0 @@
-package GY0
-
-interface ResourceProvider

@@ -1,3 +1,0 @@
-package K8
-
-interface CoroutineDispatchersHolder

@@ -1,3 +1,0 @@
-package Mt
-
-interface ImageManager

@@ -1,3 +1,0 @@
-package QY0
-
-interface ResourceManager

@@ -1,3 +1,0 @@
-package accounts
-
-class GetAccountSelectionStyleConfigTypeScenario

@@ -1,3 +1,0 @@
-package authanalytics
-
-class RouterHolder

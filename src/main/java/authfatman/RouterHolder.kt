@@ -1,3 +1,0 @@
-package authfatman
-
-class RouterHolder

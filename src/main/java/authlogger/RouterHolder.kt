@@ -1,3 +1,0 @@
-package authlogger
-
-class RouterHolder

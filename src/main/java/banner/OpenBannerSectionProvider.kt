@@ -1,3 +1,0 @@
-package banner
-
-class OpenBannerSectionProvider

@@ -1,3 +1,0 @@
-package bannersection
-
-class OpenBannerSectionProvider

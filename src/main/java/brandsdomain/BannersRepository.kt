@@ -1,3 +1,0 @@
-package brandsdomain
-
-interface BannersRepository

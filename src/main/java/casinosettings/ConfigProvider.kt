@@ -1,3 +1,0 @@
-package casinosettings
-
-interface ConfigProvider

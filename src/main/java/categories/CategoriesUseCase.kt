@@ -1,3 +1,0 @@
-package categories
-
-interface CategoriesUseCase

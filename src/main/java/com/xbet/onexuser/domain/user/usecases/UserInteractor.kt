@@ -1,3 +1,0 @@
-package com.xbet.onexuser.domain.user.usecases
-
-interface UserInteractor

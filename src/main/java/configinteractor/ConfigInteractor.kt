@@ -1,3 +1,0 @@
-package configinteractor
-
-class ConfigInteractor

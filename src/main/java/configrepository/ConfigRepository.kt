@@ -1,3 +1,0 @@
-package configrepository
-
-class ConfigRepository

@@ -1,3 +1,0 @@
-package core
-
-interface ComponentFactory

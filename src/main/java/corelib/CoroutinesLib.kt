@@ -1,3 +1,0 @@
-package corelib
-
-class CoroutinesLib

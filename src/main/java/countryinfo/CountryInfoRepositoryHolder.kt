@@ -1,3 +1,0 @@
-package countryinfo
-
-class CountryInfoRepositoryHolder

@@ -1,3 +1,0 @@
-package cu
-
-interface ConnectionObserver

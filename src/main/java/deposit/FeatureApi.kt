@@ -1,3 +1,0 @@
-package deposit
-
-class FeatureApi

@@ -1,3 +1,0 @@
-package depositfatman
-
-class FeatureApi

@@ -1,3 +1,0 @@
-package depositlogger
-
-class FeatureApi

@@ -1,3 +1,0 @@
-package depositlogging
-
-class FeatureApi

@@ -1,3 +1,0 @@
-package fU
-
-interface FeatureApi

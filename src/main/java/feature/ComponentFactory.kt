@@ -1,3 +1,0 @@
-package feature
-
-interface ComponentFactory

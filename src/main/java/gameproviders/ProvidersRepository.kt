@@ -1,3 +1,0 @@
-package gameproviders
-
-class ProvidersRepository

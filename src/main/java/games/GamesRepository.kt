@@ -1,3 +1,0 @@
-package games
-
-interface GamesRepository

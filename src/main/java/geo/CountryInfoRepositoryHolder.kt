@@ -1,3 +1,0 @@
-package geo
-
-class CountryInfoRepositoryHolder

@@ -1,3 +1,0 @@
-package holders
-
-interface TestRepositoryHolder

@@ -1,3 +1,0 @@
-package jv
-
-interface SavedState

@@ -1,3 +1,0 @@
-package lastactiondomain
-
-class AddCasinoLastActionUseCase

@@ -1,3 +1,0 @@
-package lastactions
-
-class AddCasinoLastActionUseCase

@@ -1,3 +1,0 @@
-package lastactionsdata
-
-class LastActionRepository

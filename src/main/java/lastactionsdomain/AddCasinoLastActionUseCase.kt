@@ -1,3 +1,0 @@
-package lastactionsdomain
-
-class AddCasinoLastActionUseCase

@@ -1,3 +1,0 @@
-package menufeature
-
-interface MenuFeatureApi

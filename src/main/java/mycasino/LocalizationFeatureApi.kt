@@ -1,3 +1,0 @@
-package mycasino
-
-class LocalizationFeatureApi

@@ -1,3 +1,0 @@
-package mycasinofatman
-
-class LocalizationFeatureApi

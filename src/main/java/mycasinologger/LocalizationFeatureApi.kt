@@ -1,3 +1,0 @@
-package mycasinologger
-
-class LocalizationFeatureApi

@@ -1,3 +1,0 @@
-package nav
-
-interface ScreenNavigator

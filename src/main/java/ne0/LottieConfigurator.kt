@@ -1,3 +1,0 @@
-package ne0
-
-interface LottieConfigurator

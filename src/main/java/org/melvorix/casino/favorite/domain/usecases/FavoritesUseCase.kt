@@ -1,3 +1,0 @@
-package org.melvorix.casino.favorite.domain.usecases
-
-interface FavoritesUseCase

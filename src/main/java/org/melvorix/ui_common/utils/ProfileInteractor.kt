@@ -1,3 +1,0 @@
-package org.melvorix.ui_common.utils
-
-interface ProfileInteractor

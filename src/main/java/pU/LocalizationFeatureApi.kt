@@ -1,3 +1,0 @@
-package pU
-
-interface LocalizationFeatureApi

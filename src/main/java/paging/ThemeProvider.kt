@@ -1,3 +1,0 @@
-package paging
-
-interface ThemeProvider

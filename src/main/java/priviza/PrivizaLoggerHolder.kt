@@ -1,3 +1,0 @@
-package priviza
-
-class PrivizaLoggerHolder

@@ -1,3 +1,0 @@
-package profile
-
-interface ProfileInteractor

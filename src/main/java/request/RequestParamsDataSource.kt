@@ -1,3 +1,0 @@
-package request
-
-interface RequestParamsDataSource

@@ -1,3 +1,0 @@
-package resourcemanager
-
-interface ResourceManager

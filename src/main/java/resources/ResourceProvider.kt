@@ -1,3 +1,0 @@
-package resources
-
-interface ResourceProvider

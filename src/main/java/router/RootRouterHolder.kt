@@ -1,3 +1,0 @@
-package router
-
-class RootRouterHolder

@@ -1,3 +1,0 @@
-package routerholder
-
-interface RouterHolder

@@ -1,3 +1,0 @@
-package screens
-
-class CasinoScreenProvider

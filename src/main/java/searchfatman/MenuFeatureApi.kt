@@ -1,3 +1,0 @@
-package searchfatman
-
-class MenuFeatureApi

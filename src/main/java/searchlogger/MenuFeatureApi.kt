@@ -1,3 +1,0 @@
-package searchlogger
-
-class MenuFeatureApi

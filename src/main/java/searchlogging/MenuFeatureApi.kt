@@ -1,3 +1,0 @@
-package searchlogging
-
-class MenuFeatureApi

@@ -1,3 +1,0 @@
-package servicegenerator
-
-interface ServiceGeneratorHolder

@@ -1,3 +1,0 @@
-package synovex.di
-
-interface ResourceProvider

@@ -1,3 +1,0 @@
-package tipsdialog
-
-class TipsDialogFeature

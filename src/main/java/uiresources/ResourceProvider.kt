@@ -1,3 +1,0 @@
-package uiresources
-
-class ResourceProvider

@@ -1,3 +1,0 @@
-package user
-
-interface UserInteractor

@@ -1,3 +1,0 @@
-package vk
-
-interface GamesRepository

@@ -1,3 +1,0 @@
-package wU
-
-interface MenuFeatureApi

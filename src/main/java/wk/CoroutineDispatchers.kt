@@ -1,3 +1,0 @@
-package wk
-
-interface CoroutineDispatchers
