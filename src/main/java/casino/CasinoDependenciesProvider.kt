@@ -112,7 +112,7 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
             openBannerSectionProvider = OpenBannerSectionProvider(),
             getAggregatorBannersUseCase = GetAggregatorBannersUseCase(),
             appScreensProvider = appScreensProvider,
-            analytics = Analytics(),
+            analytics = object : Analytics {},
             geoInteractorProvider = GeoInteractorProvider(),
             casinoNavigationHolder = CasinoNavigationHolder(),
             casinoScreenProvider = CasinoScreenProvider(),

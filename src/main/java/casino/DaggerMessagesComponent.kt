@@ -45,7 +45,7 @@ import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreenRouter
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import promodependency.PromoDependency
-import scrollstate.ScrollStateKeeper
+import tournament.scroll.ScrollStateKeeper
 import search.SearchParams
 import translations.TranslationManager
 import org.melvorix.ui_common.utils.ResourceProvider
@@ -106,7 +106,7 @@ class DaggerMessagesComponent private constructor(
             Provider { object : balance.BalanceInteractor {} },
             Provider { object : dispatchers.CoroutineDispatchers {} },
             Provider { connectionObserver },
-            Provider { object : common.AnalyticsTracker {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsTracker {} },
             Provider { object : domain.BannerInteractor {} },
             Provider { object : settings.SettingsInteractor {} },
             Provider { object : common.RemoteConfigInteractor {} },
@@ -143,7 +143,7 @@ class DaggerMessagesComponent private constructor(
             Provider { casinoBannersDelegateFactory.get() },
             Provider { object : popular.PopularScreenRouter {} },
             Provider { remoteConfigUseCase },
-            Provider { object : analyticsfeature.AnalyticsFeatureApi {} },
+            Provider { selraViaPrivizaLogger },
             Provider { object : org.melvorix.ui_common.utils.ScreenProvider {} },
             Provider { object : config.ConfigRepository {} },
             Provider { object : dispatchers.CoroutineDispatchersHolder {} },
@@ -156,7 +156,7 @@ class DaggerMessagesComponent private constructor(
             Provider { object : lottie.LottieConfigurator {} },
             Provider { object : feature.FeatureApi {} },
             Provider { object : menu.MenuFeatureApi {} },
-            Provider { object : casinonavigation.CasinoNavigator {} },
+            Provider { casinoNavigator },
             Provider { object : casinonavigation.CasinoSearchRepository {} },
             Provider { object : balance.BalanceInteractor {} },
             Provider { object : casinoproviders.CasinoProvidersRepository {} },
@@ -171,13 +171,13 @@ class DaggerMessagesComponent private constructor(
             Provider { casinoBannersDelegateFactory.get() },
             Provider { openGameLauncherFactory.get() },
             Provider { openGameDelegateFactory.get() },
-            Provider { object : org.melvorix.analytics.domain.scope.Analytics {} },
+            Provider { object : org.melvorix.analytics.domain.Analytics {} },
             Provider { object : localization.LocalizationFeatureApi {} },
             Provider { object : router.RouterHolder {} },
             Provider { object : testing.TestRepository {} },
             Provider { object : org.melvorix.ui_common.utils.ResourceProvider {} },
             Provider { object : com.xbet.onexuser.domain.user.UserInteractor {} },
-            Provider { object : analyticsfeature.AnalyticsFeatureApi {} },
+            Provider { selraViaPrivizaLogger },
             Provider { object : com.xbet.onexuser.domain.user.usecases.OnexUserUseCase {} },
             Provider { resourceManager },
             Provider { object : org.melvorix.ui_common.utils.internet.ConnectionObserver {} },
@@ -185,7 +185,7 @@ class DaggerMessagesComponent private constructor(
             Provider { object : org.melvorix.analytics.domain.scope.GamesAnalytics {} },
             Provider { object : org.melvorix.ui_common.utils.internet.Internet {} },
             Provider { object : lottie.LottieConfigurator {} },
-            Provider { object : navigation.CasinoNavigator {} },
+            Provider { casinoNavigator },
             Provider { object : org.melvorix.ui_common.utils.ErrorHandler {} },
             Provider { object : dispatchers.CoroutineDispatchersHolder {} },
             Provider { object : casinoconfig.Favorites {} },
@@ -209,7 +209,7 @@ class DaggerMessagesComponent private constructor(
             Provider { casinoBannersDelegateFactory.get() },
             Provider { object : navigation.Navigator {} },
             Provider { object : org.melvorix.analytics.domain.scope.AnalyticsScope {} },
-            Provider { object : analyticsfeature.CommonFeatureApi {} },
+            Provider { casinoPromoPrivizaLogger },
             Provider { object : analyticsfeature.PrivizaLoggerHolder {} },
             Provider { object : org.melvorix.ui_common.utils.ErrorHandler {} },
             Provider { object : lottie.LottieConfigurator {} },
@@ -226,7 +226,7 @@ class DaggerMessagesComponent private constructor(
             Provider { object : bonus.BonusInteractor {} },
             Provider { object : promobanners.PromoBannerDataSource {} },
             Provider { object : promostore.PromoDataStore {} },
-            Provider { object : casinonavigation.CasinoNavigator {} },
+            Provider { casinoNavigator },
             Provider { object : org.melvorix.analytics.domain.scope.ScreenAnalytics {} },
             Provider { object : com.xbet.onexuser.domain.usecases.GetProfileUseCase {} },
             Provider { object : casinoproviders.CasinoLoader {} },
@@ -300,7 +300,7 @@ class DaggerMessagesComponent private constructor(
             Provider { object : org.melvorix.ui_common.utils.ResourceProvider {} },
             Provider { object : org.melvorix.ui_common.utils.ErrorHandler {} },
             Provider { object : router.RouterHolder {} },
-            Provider { object : analyticsfeature.AnalyticsFeatureApi {} },
+            Provider { selraViaPrivizaLogger },
             Provider { object : com.xbet.onexuser.domain.user.usecases.GetUserUseCase {} },
             Provider { object : com.xbet.onexuser.domain.user.usecases.GetAuthUseCase {} },
             Provider { object : settingsscenario.SettingsScenario {} },
@@ -358,7 +358,7 @@ class DaggerMessagesComponent private constructor(
         CasinoPromoFragmentMembersInjector.injectViewModelFactory(fragment, object : ViewModelFactory<CasinoPromoViewModel> {
             override fun createViewModel() = casinoPromoViewModelFactory.get()
         })
-        CasinoPromoFragmentMembersInjector.injectPromoRouter(fragment, object : ScrollStateKeeper {})
+        CasinoPromoFragmentMembersInjector.injectPromoRouter(fragment, ScrollStateKeeper())
         CasinoPromoFragmentMembersInjector.injectPromoDependency(fragment, object : PromoDependency {})
     }
 
@@ -423,7 +423,7 @@ class DaggerMessagesComponent private constructor(
             rulesRepository: com.onex.domain.info.banners.RulesRepository,
             getDemoAvailableForGameScenario: games.GetDemoAvailableForGameScenario,
             casinoTournamentPrivizaLogger: analyticsfeature.PrivizaLoggerHolder,
-            selraViaPrivizaLogger: priviza.AnalyticsFeatureApi,
+            selraViaPrivizaLogger: gameslogger.AnalyticsFeatureApi,
             casinoPromoPrivizaLogger: priviza.CommonFeatureApi,
             authPrivizaLogger: router.RouterHolder,
             countryInfoRepository: country.CountryInfoRepositoryHolder,

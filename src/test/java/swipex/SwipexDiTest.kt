@@ -62,7 +62,7 @@ class SwipexDiTest {
     @Test
     fun fragmentInjectorSetsItsFields() {
         val fragment = SwipexFragment()
-        val factory = fake<appscreens.AppScreenRouter>()
+        val factory = fake<org.melvorix.ui_common.router.AppScreenRouter>()
         val router = fake<router.RouterHolder>()
         SwipexFragment_MembersInjector.injectViewModelFactory(fragment, factory)
         SwipexFragment_MembersInjector.injectRouter(fragment, router)

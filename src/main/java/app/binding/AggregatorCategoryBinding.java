@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import bindingbase.ViewBindingContract;
-import bindingbase.ViewBindingFinder;
+import bindinghelpers.ViewBindingContract;
+import bindinghelpers.ViewBindingFinder;
 
 import casino.ViewIds;
 

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindingbase.ViewBindingContract;
-import bindingbase.ViewBindingFinder;
+import bindinghelpers.ViewBindingContract;
+import bindinghelpers.ViewBindingFinder;
 
 import casino.ViewIds;
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingbase.ViewBindingContract;
-import bindingbase.ViewBindingFinder;
+import bindinghelpers.ViewBindingContract;
+import bindinghelpers.ViewBindingFinder;
 
 import casino.ViewIds;
 

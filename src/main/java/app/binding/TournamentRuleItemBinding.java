@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import bindingbase.ViewBindingContract;
-import bindingbase.ViewBindingFinder;
+import bindinghelpers.ViewBindingContract;
+import bindinghelpers.ViewBindingFinder;
 
 import casino.LayoutIds;
 import casino.ViewIds;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import bindingbase.ViewBindingContract;
+import bindinghelpers.ViewBindingContract;
 
 import casino.LayoutIds;
 

@@ -20,7 +20,7 @@ import com.xbet.onexuser.domain.usecases.GetProfileUseCase
 import com.xbet.onexuser.domain.user.UserInteractor
 import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
@@ -30,7 +30,7 @@ import network.ServiceGeneratorHolder
 import country.CountryInfoRepositoryHolder
 import resources.ResourceManager
 import router.RouterHolder
-import selravia.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import feature.FeatureApi
 import localization.LocalizationFeatureApi
 import balance.BalanceFeatureHolder
@@ -44,7 +44,7 @@ import dailytasks.DailyTasksFeature
 import lastaction.AddCasinoLastActionUseCase
 import lastactiondata.LastActionRepository
 import casinoscreens.CasinoScreenProvider
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import banners.OpenBannerSectionProvider
 import payment.BlockPaymentNavigator
 import lottie.LottieEmptyConfigurator

@@ -7,7 +7,7 @@ import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import banners.OpenBannerSectionProvider
 import payment.BlockPaymentNavigator
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import casinoscreens.CasinoScreenProvider
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexcore.utils.ext.NetworkConnectionUtil
@@ -29,7 +29,7 @@ import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
 import localization.LocalizationFeatureApi
 import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
@@ -40,7 +40,7 @@ import requestparams.RequestParamsDataSource
 import resources.ResourceManager
 import navigation.RootRouterHolder
 import menu.MenuFeatureApi
-import selravia.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import common.GetServiceUseCase
 import testing.TestRepositoryHolder
 import snackbar.SnackbarManager

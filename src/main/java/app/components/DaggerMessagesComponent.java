@@ -23,10 +23,10 @@ import network.ServiceGenerator;
 import feature.notification.NotificationFeatureApi;
 import ntp.Timer;
 
-import org.melvorix.analytics.domain.AnalyticsTracker;
+import org.melvorix.analytics.domain.scope.AnalyticsTracker;
 import org.melvorix.analytics.domain.scope.AnalyticsScope;
 import org.melvorix.analytics.domain.scope.AnalyticsScopeFactory;
-import org.melvorix.casino.navigation.CasinoNavigator;
+import Mt.CasinoNavigator;
 import org.melvorix.messages.data.datasources.LocalDataSourceFactory;
 import org.melvorix.messages.data.datasources.LocalDataSourceFactoryCreator;
 import org.melvorix.messages.data.datasources.MessagesLocalDataSource;

@@ -17,8 +17,8 @@ import navigation.Navigator
 import network.ApiService
 import network.ServiceGenerator
 import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.AnalyticsTracker
-import org.melvorix.casino.navigation.CasinoNavigator
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
+import Mt.CasinoNavigator
 import org.melvorix.messages.data.datasources.MessagesLocalDataSource
 import org.melvorix.messages.presentation.fragments.MessagesFragment
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase

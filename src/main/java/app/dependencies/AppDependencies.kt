@@ -10,9 +10,9 @@ import feature.betting.BettingFeatureApi
 import feature.bonus.BonusFeatureApi
 import feature.cache.CacheFeatureApi
 import feature.casino.CasinoFeatureApi
-import feature.common.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import feature.common.AppFeatureApi
-import feature.common.CommonFeatureApi
+import aU.CommonFeatureApi
 import feature.common.FatmanLoggerHolder
 import feature.coroutines.CoroutineFeatureApi
 import feature.country.CountryFeatureApi

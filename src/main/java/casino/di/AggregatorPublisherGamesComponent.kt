@@ -11,7 +11,7 @@ import common.GetServiceUseCase
 import country.CountryInfoRepositoryHolder
 import resources.ResourceManager
 import menu.MenuFeatureApi
-import analytics.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import snackbar.SnackbarManager
 import core.CoroutinesLib
 import dailytasks.DailyTasksFeature
@@ -20,7 +20,7 @@ import dialogs.ActionDialogManager
 import lastaction.AddCasinoLastActionUseCase
 import geo.GeoInteractorProvider
 import registration.GetRegistrationTypesUseCase
-import navigation.CasinoNavigator
+import Mt.CasinoNavigator
 import casinoscreens.CasinoScreenProvider
 import payment.BlockPaymentNavigator
 import searchanalytics.SearchAnalytics

@@ -1,7 +1,7 @@
 package casino.di
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
-import analytics.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
 import balance.BalanceFeatureHolder
@@ -21,7 +21,7 @@ import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import menu.MenuFeatureApi
 import messages.MessagesFeature
-import navigation.CasinoNavigator
+import Mt.CasinoNavigator
 import network.ServiceGeneratorHolder
 import org.melvorix.analytics.domain.scope.DepositAnalytics
 import org.melvorix.analytics.domain.scope.MyCasinoAnalytics

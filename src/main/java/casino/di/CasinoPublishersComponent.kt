@@ -12,7 +12,7 @@ import core.CoroutinesLib
 import dailytasks.DailyTasksFeature
 import games.PublishersGamesInfo
 import lottie.LottieEmptyConfigurator
-import navigation.CasinoNavigator
+import Mt.CasinoNavigator
 import searchanalytics.SearchAnalytics
 import payment.BlockPaymentNavigator
 import deposit.DepositFatmanLogger

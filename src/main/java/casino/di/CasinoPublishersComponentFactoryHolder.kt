@@ -14,7 +14,7 @@ import games.PublishersGamesInfo
 import javax.inject.Provider
 import lottie.LottieEmptyConfigurator
 import menu.MenuFeatureApi
-import navigation.CasinoNavigator
+import Mt.CasinoNavigator
 import org.melvorix.analytics.domain.scope.DepositAnalytics
 import org.melvorix.casino.publishers.CasinoPublishersFragment
 import org.melvorix.casino.publishers.CasinoPublishersFragmentMembersInjector

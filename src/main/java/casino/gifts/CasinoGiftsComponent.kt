@@ -9,7 +9,7 @@ import casinocore.CasinoCoreLib
 import app.user.UserManager
 import core.CoroutinesLib
 import casinoscreens.CasinoScreenProvider
-import actiondialog.ActionDialogManager
+import dialogs.ActionDialogManager
 import lottie.LottieEmptyConfigurator
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexuser.domain.managers.TokenRefresher
@@ -17,7 +17,7 @@ import com.xbet.onexuser.domain.profile.ProfileInteractor
 import dagger.BindsInstance
 import dagger.Component
 import dailytasks.DailyTasksFeature
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import payment.BlockPaymentNavigator
 import country.CountryInfoRepositoryHolder
 import lastaction.AddCasinoLastActionUseCase
@@ -25,7 +25,7 @@ import searchanalytics.SearchAnalytics
 import geo.GeoInteractorProvider
 import favorites.CasinoFavoriteLocalDataSource
 import feature.FeatureApi
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.gifts.CasinoGiftsFragment
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider

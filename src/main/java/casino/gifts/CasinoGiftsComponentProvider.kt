@@ -10,13 +10,13 @@ import app.user.UserManager
 import core.ComponentProvider
 import core.CoroutinesLib
 import casinoscreens.CasinoScreenProvider
-import actiondialog.ActionDialogManager
+import dialogs.ActionDialogManager
 import lottie.LottieEmptyConfigurator
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.profile.ProfileInteractor
 import dailytasks.DailyTasksFeature
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import payment.BlockPaymentNavigator
 import country.CountryInfoRepositoryHolder
 import lastaction.AddCasinoLastActionUseCase
@@ -24,7 +24,7 @@ import searchanalytics.SearchAnalytics
 import geo.GeoInteractorProvider
 import favorites.CasinoFavoriteLocalDataSource
 import feature.FeatureApi
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler

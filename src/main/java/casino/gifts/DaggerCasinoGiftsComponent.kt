@@ -1,12 +1,12 @@
 package casino.gifts
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
-import actiondialog.ActionDialogManager
+import dialogs.ActionDialogManager
 import app.user.UserManager
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import casinocore.CasinoCoreLib
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import casinoscreens.CasinoScreenProvider
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexuser.domain.managers.TokenRefresher
@@ -20,7 +20,7 @@ import geo.GeoInteractorProvider
 import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.gifts.CasinoGiftsFragment
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider

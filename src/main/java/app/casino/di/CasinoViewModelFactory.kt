@@ -56,7 +56,7 @@ import core.CoroutinesLib
 import feature.FeatureApi
 import lastaction.AddCasinoLastActionUseCase
 import localization.LocalizationFeatureApi
-import priviza.AnalyticsFeatureApi
+import gameslogger.AnalyticsFeatureApi
 import priviza.CommonFeatureApi
 import analyticsfeature.PrivizaLoggerHolder
 import promocasino.PromoCasinoFeature

@@ -16,7 +16,7 @@ import geo.GeoInteractorProvider
 import locking.LockingAggregatorView
 import lottie.LottieConfigurator
 import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource
 import org.melvorix.casino.tvbet.presentation.fragments.TvBetJackpotFragment
 import org.melvorix.casino.tvbet.presentation.fragments.TvBetJackpotTableFragment

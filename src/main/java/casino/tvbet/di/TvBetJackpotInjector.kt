@@ -24,7 +24,7 @@ import com.xbet.onexuser.data.profile.ProfileRepository
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.user.UserInteractor
 
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource
 import org.melvorix.casino.tvbet.presentation.fragments.TvBetJackpotFragment
 import org.melvorix.casino.tvbet.presentation.fragments.TvBetJackpotTableFragment

@@ -1,3 +1,3 @@
 package org.melvorix.analytics.domain
 
-class Analytics
+interface Analytics

@@ -2,7 +2,6 @@ package org.melvorix.analytics.domain.scope;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import org.melvorix.analytics.domain.AnalyticsTracker;
 
 /** Builds a new analytics scope over the tracker on every get(). */
 public final class AnalyticsScopeFactory implements Factory<AnalyticsScope> {

@@ -2,7 +2,7 @@ package org.melvorix.casino.casino_base.presentation
 
 import androidx.lifecycle.ViewModel
 import com.xbet.onexuser.domain.user.usecases.UserUseCase
-import common.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import common.RemoteConfigInteractor
 import dispatchers.CoroutineDispatchersHolder
 import domain.BannerInteractor

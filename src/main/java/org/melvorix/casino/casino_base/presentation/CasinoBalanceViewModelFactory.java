@@ -16,7 +16,7 @@ import org.melvorix.ui_common.utils.ErrorHandler;
 
 import com.xbet.onexuser.domain.profile.ProfileInteractor;
 
-import common.AnalyticsTracker;
+import org.melvorix.analytics.domain.scope.AnalyticsTracker;
 import common.RemoteConfigInteractor;
 import settings.SettingsInteractor;
 

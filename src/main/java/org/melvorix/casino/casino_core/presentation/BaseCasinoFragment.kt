@@ -2,7 +2,7 @@ package org.melvorix.casino.casino_core.presentation
 
 import androidx.fragment.app.Fragment
 import images.ImageManager
-import routing.CasinoNavigator
+import Mt.CasinoNavigator
 import viewmodels.FragmentViewModelFactory
 
 open class BaseCasinoFragment<T : BaseCasinoViewModel> : Fragment() {

@@ -6,7 +6,7 @@ import images.ImageManager;
 
 import injection.MembersInjector;
 
-import routing.CasinoNavigator;
+import Mt.CasinoNavigator;
 
 /**
  * Generic over the view model type only so the methods accept any BaseCasinoFragment. T plays no

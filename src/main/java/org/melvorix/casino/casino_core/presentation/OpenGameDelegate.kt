@@ -1,7 +1,7 @@
 package org.melvorix.casino.casino_core.presentation
 
 import balance.BalanceInteractor
-import common.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import common.RemoteConfigInteractor
 import dispatchers.CoroutineDispatchers
 import domain.BannerInteractor

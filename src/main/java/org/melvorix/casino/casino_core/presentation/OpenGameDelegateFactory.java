@@ -17,7 +17,7 @@ import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
 import repositories.GamesRepository;
 
-import common.AnalyticsTracker;
+import org.melvorix.analytics.domain.scope.AnalyticsTracker;
 import common.RemoteConfigInteractor;
 
 import settings.SettingsInteractor;

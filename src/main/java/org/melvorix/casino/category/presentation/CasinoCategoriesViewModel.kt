@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation
 
-import analyticsfeature.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import androidx.lifecycle.ViewModel
 import casinoconfig.Favorites
 import casinoconfig.Filters
@@ -17,9 +17,9 @@ import feature.FeatureApi
 import localization.LocalizationFeatureApi
 import lottie.LottieConfigurator
 import menu.MenuFeatureApi
-import navigation.CasinoNavigator
+import Mt.CasinoNavigator
 import navigation.Geo
-import org.melvorix.analytics.domain.scope.Analytics
+import org.melvorix.analytics.domain.Analytics
 import org.melvorix.analytics.domain.scope.GamesAnalytics
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate

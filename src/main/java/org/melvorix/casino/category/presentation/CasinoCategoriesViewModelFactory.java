@@ -19,7 +19,7 @@ import categories.SavedState;
 
 import dispatchers.CoroutineDispatchersHolder;
 
-import analyticsfeature.AnalyticsFeatureApi;
+import aU.AnalyticsFeatureApi;
 
 import com.xbet.onexuser.domain.user.UserInteractor;
 
@@ -29,7 +29,7 @@ import feature.FeatureApi;
 
 import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
-import org.melvorix.analytics.domain.scope.Analytics;
+import org.melvorix.analytics.domain.Analytics;
 import org.melvorix.analytics.domain.scope.GamesAnalytics;
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate;
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
@@ -42,7 +42,7 @@ import localization.LocalizationFeatureApi;
 
 import city.City;
 
-import navigation.CasinoNavigator;
+import Mt.CasinoNavigator;
 import navigation.Geo;
 
 import router.RouterHolder;

@@ -7,7 +7,7 @@ import dispatchers.CoroutineDispatchersHolder
 import images.ImageManager
 import resources.ResourceManager
 import Sg.CasinoAnalytics
-import Yv.GameRepository
+import categories.GameRepository
 import aU.AnalyticsFeatureApi
 import androidx.lifecycle.ViewModel
 import bZ0.ConnectionStateObserver
@@ -17,7 +17,7 @@ import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import du.BannerRepository
 import du.BannerUseCase
 import feature.FeatureApi
-import le0.ImageLoader
+import images.ImageLoader
 import me0.ScreenNavigator
 import lottie.LottieConfigurator
 import org.melvorix.analytics.domain.scope.AnalyticsTracker

@@ -4,7 +4,7 @@ import FY0.AppSettings;
 
 import javax.inject.Provider;
 
-import Yv.GameRepository;
+import categories.GameRepository;
 
 import com.xbet.onexuser.domain.user.usecases.GetUserScenario;
 
@@ -14,7 +14,7 @@ import org.melvorix.ui_common.utils.internet.ConnectionObserver;
 
 import dagger.internal.Factory;
 
-import le0.ImageLoader;
+import images.ImageLoader;
 
 import org.melvorix.analytics.domain.scope.AnalyticsTracker;
 import org.melvorix.analytics.domain.scope.ScreenTracker;

@@ -1,10 +1,10 @@
 package org.melvorix.casino.newgames.presentation
 
-import analyticsfeature.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import androidx.lifecycle.ViewModel
 import balance.BalanceInteractor
 import casinonavigation.CasinoConfigStore
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import casinonavigation.CasinoSearchRepository
 import casinoproviders.CasinoLoader
 import casinoproviders.CasinoProvidersRepository

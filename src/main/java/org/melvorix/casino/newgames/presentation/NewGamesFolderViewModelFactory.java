@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import navigation.Navigator;
 
-import analyticsfeature.AnalyticsFeatureApi;
+import aU.AnalyticsFeatureApi;
 
 import config.ConfigRepository;
 
@@ -53,7 +53,7 @@ import casinoproviders.CasinoProvidersRepository;
 import menu.MenuFeatureApi;
 
 import casinonavigation.CasinoConfigStore;
-import casinonavigation.CasinoNavigator;
+import Mt.CasinoNavigator;
 import casinonavigation.CasinoSearchRepository;
 
 /**

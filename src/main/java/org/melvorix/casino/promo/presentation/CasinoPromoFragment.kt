@@ -3,7 +3,7 @@ package org.melvorix.casino.promo.presentation
 import androidx.fragment.app.Fragment
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import promodependency.PromoDependency
-import scrollstate.ScrollStateKeeper
+import tournament.scroll.ScrollStateKeeper
 
 open class CasinoPromoFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelFactory<*>

@@ -4,7 +4,7 @@ import promodependency.PromoDependency;
 
 import injection.MembersInjector;
 
-import scrollstate.ScrollStateKeeper;
+import tournament.scroll.ScrollStateKeeper;
 
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 

@@ -1,13 +1,13 @@
 package org.melvorix.casino.promo.presentation
 
-import analyticsfeature.CommonFeatureApi
+import aU.CommonFeatureApi
 import analyticsfeature.PrivizaLoggerHolder
 import androidx.lifecycle.ViewModel
 import balance.BalanceInteractor
 import bonus.BonusInteractor
 import bonus.BonusRepository
 import casinonavigation.CasinoConfigStore
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import casinonavigation.CasinoSearchRepository
 import casinoproviders.CasinoLoader
 import casinoproviders.CasinoProvidersRepository

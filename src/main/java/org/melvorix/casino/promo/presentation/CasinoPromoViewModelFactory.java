@@ -14,7 +14,7 @@ import navigation.Navigator;
 
 import gifts.GiftsRepository;
 
-import analyticsfeature.CommonFeatureApi;
+import aU.CommonFeatureApi;
 import analyticsfeature.PrivizaLoggerHolder;
 
 import config.ConfigRepository;
@@ -74,7 +74,7 @@ import casinoproviders.CasinoProvidersRepository;
 import menu.MenuFeatureApi;
 
 import casinonavigation.CasinoConfigStore;
-import casinonavigation.CasinoNavigator;
+import Mt.CasinoNavigator;
 import casinonavigation.CasinoSearchRepository;
 
 import bonus.BonusInteractor;

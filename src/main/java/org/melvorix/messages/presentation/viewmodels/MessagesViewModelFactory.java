@@ -15,7 +15,7 @@ import feature.notification.NotificationFeatureApi;
 import images.ImageLoader;
 import ntp.Timer;
 import org.melvorix.analytics.domain.scope.AnalyticsScope;
-import org.melvorix.casino.navigation.CasinoNavigator;
+import Mt.CasinoNavigator;
 import org.melvorix.messages.domain.usecases.MessageUseCase;
 import org.melvorix.messages.domain.usecases.MessagesUseCase;
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase;

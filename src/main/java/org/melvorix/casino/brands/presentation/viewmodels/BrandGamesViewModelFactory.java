@@ -42,7 +42,7 @@ import org.melvorix.casino.casino_core.presentation.OpenGameDelegate;
 import org.melvorix.casino.category.domain.scenarios.GetItemCategoryPagesScenario;
 import org.melvorix.casino.favorite.domain.usecases.FavoriteFeature;
 import org.melvorix.casino.favorite.domain.usecases.FavoriteUseCase;
-import org.melvorix.casino.navigation.CasinoNavigator;
+import Mt.CasinoNavigator;
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase;
 import org.melvorix.ui_common.router.AppScreenRouter;
 import org.melvorix.ui_common.utils.ErrorHandler;

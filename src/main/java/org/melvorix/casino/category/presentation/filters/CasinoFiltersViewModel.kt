@@ -1,10 +1,10 @@
 package org.melvorix.casino.category.presentation.filters
 
-import analyticsfeature.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dispatchers.CoroutineDispatchersHolder
-import org.melvorix.analytics.domain.scope.Analytics
+import org.melvorix.analytics.domain.Analytics
 import org.melvorix.casino.category.domain.usecases.FilterItemsUseCase
 import org.melvorix.casino.category.domain.usecases.FiltersUseCase
 import org.melvorix.casino.category.domain.usecases.FiltersViewModelUseCase

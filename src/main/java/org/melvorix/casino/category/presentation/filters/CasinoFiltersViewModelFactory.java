@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.xbet.onexuser.domain.user.UserInteractor;
 
-import org.melvorix.analytics.domain.scope.Analytics;
+import org.melvorix.analytics.domain.Analytics;
 import org.melvorix.casino.category.domain.usecases.FilterItemsUseCase;
 import org.melvorix.casino.category.domain.usecases.FiltersUseCase;
 import org.melvorix.casino.category.domain.usecases.FiltersViewModelUseCase;
@@ -19,7 +19,7 @@ import org.melvorix.ui_common.utils.internet.Internet;
 
 import dispatchers.CoroutineDispatchersHolder;
 
-import analyticsfeature.AnalyticsFeatureApi;
+import aU.AnalyticsFeatureApi;
 
 /**
  * This class does not implement Factory because the SavedStateHandle is only known when a view

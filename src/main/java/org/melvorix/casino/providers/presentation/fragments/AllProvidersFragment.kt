@@ -2,7 +2,7 @@ package org.melvorix.casino.providers.presentation.fragments
 
 import androidx.fragment.app.Fragment
 import factories.AppViewModelFactory
-import routing.AppScreenRouter
+import org.melvorix.ui_common.router.AppScreenRouter
 
 open class AllProvidersFragment : Fragment() {
     lateinit var viewModelFactory: AppViewModelFactory

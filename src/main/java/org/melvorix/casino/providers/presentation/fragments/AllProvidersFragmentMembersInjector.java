@@ -2,7 +2,7 @@ package org.melvorix.casino.providers.presentation.fragments;
 
 import factories.AppViewModelFactory;
 
-import routing.AppScreenRouter;
+import org.melvorix.ui_common.router.AppScreenRouter;
 
 import injection.MembersInjector;
 

@@ -1,6 +1,6 @@
 package org.melvorix.casino.providers.presentation.viewmodel
 
-import analyticsfeature.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import balance.GetBalanceUseCase

@@ -1,7 +1,7 @@
 package org.melvorix.swipex.impl.presentation.swipex
 
 import androidx.fragment.app.Fragment
-import appscreens.AppScreenRouter
+import org.melvorix.ui_common.router.AppScreenRouter
 import router.RouterHolder
 
 class SwipexFragment : Fragment() {

@@ -1,6 +1,6 @@
 package org.melvorix.swipex.impl.presentation.swipex;
 
-import appscreens.AppScreenRouter;
+import org.melvorix.ui_common.router.AppScreenRouter;
 
 import injection.MembersInjector;
 

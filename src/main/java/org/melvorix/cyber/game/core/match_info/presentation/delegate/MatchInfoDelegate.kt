@@ -1,7 +1,7 @@
 package org.melvorix.cyber.game.core.match_info.presentation.delegate
 
 import kotlinx.coroutines.flow.StateFlow
-import navigation.AppScreenRouter
+import org.melvorix.ui_common.router.AppScreenRouter
 import org.melvorix.ui_common.viewmodel.core.ViewModelDelegate
 import state.MatchInfoState
 

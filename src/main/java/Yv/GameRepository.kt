@@ -1,3 +1,0 @@
-package Yv
-
-interface GameRepository

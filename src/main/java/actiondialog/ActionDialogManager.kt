@@ -1,3 +1,0 @@
-package actiondialog
-
-class ActionDialogManager

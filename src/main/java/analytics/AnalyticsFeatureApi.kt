@@ -1,3 +1,0 @@
-package analytics
-
-class AnalyticsFeatureApi

@@ -1,3 +1,0 @@
-package casinonavigation
-
-interface CasinoNavigator

@@ -1,3 +1,0 @@
-package feature.common
-
-interface AnalyticsFeatureApi

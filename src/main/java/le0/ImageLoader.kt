@@ -1,3 +1,0 @@
-package le0
-
-interface ImageLoader

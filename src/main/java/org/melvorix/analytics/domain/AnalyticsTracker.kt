@@ -1,3 +1,0 @@
-package org.melvorix.analytics.domain
-
-class AnalyticsTracker

@@ -1,3 +1,0 @@
-package org.melvorix.analytics.domain.scope
-
-interface Analytics

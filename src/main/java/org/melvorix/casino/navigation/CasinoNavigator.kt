@@ -1,3 +1,0 @@
-package org.melvorix.casino.navigation
-
-interface CasinoNavigator

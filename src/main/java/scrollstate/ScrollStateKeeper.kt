@@ -1,3 +1,0 @@
-package scrollstate
-
-interface ScrollStateKeeper

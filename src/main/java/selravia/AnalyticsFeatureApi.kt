@@ -1,3 +1,0 @@
-package selravia
-
-class AnalyticsFeatureApi
