@@ -1,13 +1,10 @@
 package casino
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
-import adapter.Adapter
 import android.app.Application
-import org.melvorix.casino.navigation.CasinoScreenFactoryImpl
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
 import core.ComponentHolder
-import org.melvorix.client1.providers.AppScreenRouter
 import router.RouterHolder
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
@@ -27,17 +24,6 @@ import games.GetGpResultScenario
 import gameslogger.AnalyticsFeatureApi
 import geo.GeoInteractorProvider
 import javax.inject.Provider
-import com.xbet.onexuser.domain.managers.TokenRefresher
-import com.xbet.onexuser.domain.user.usecases.ObserveLoginStateUseCase
-import dispatchers.CoroutineDispatchersHolder
-import dailytasks.di.DailyTasksFeatureComponentFactory
-import datasource.DailyTaskLocalDataSource
-import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
-import org.melvorix.casino.navigation.CasinoScreenFactory
-import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCaseImpl
-import preferences.PublicPreferencesWrapper
-import requestparams.RequestParamsDataSource
 import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
@@ -50,9 +36,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import payment.BlockPaymentNavigator
 import resources.ResourceManager
-import resources.ResourceManagerImpl
 import router.Router
-import search.SearchParams
 import searchanalytics.SearchAnalytics
 import menu.MenuFeatureApi
 import common.GetServiceUseCase
@@ -67,35 +51,9 @@ import tips.TipsDialogFeature
  * app-wide services the casino uses. Services the first commit only passes along are plain values.
  */
 class CasinoDependenciesProvider(private val application: Application) : Provider<CasinoDependencies> {
-    private val balanceFeature = object : BalanceFeatureHolder {
-        override fun getAdapter() = object : Adapter {}
-    }
-
-    private val appScreensProvider: AppScreensProvider by lazy {
-        AppScreenRouter(
-            casinoScreenFactory = CasinoScreenFactoryImpl(),
-            gamesSectionScreensFactory = gamessection.GamesSectionScreensFactory(),
-            authenticatorFeature = authenticatorfeature.AuthenticatorFeature(),
-            webRulesFeature = webrules.WebRulesFeature(),
-            gameScreenGeneralFactory = gamescreen.GameScreenGeneralFactory(),
-            casinoGameScreenFactory = casinogame.CasinoGameScreenFactory(),
-            authScreenFactory = authscreen.AuthScreenFactory(),
-            rulesFeature = rulesfeature.RulesFeature(),
-            vipCashbackFeature = vipcashbackfeature.VipCashbackFeature(),
-            testSectionScreenFactory = testsection.TestSectionScreenFactory(),
-            settingsScreenFactory = settingsscreen.SettingsScreenFactory(),
-            walletsScreenFactory = walletsscreen.WalletsScreenFactory(),
-            phoneScreenFactory = securityscreens.PhoneScreenFactory(),
-            emailScreenFactory = securityscreens.EmailScreenFactory(),
-            actionDialogManager = object : dialogs.ActionDialogManager {},
-            promotionsNewsScreenFactory = promotionsnews.PromotionsNewsScreenFactory(),
-            supportMenuScreenFactory = supportmenu.SupportMenuScreenFactory(),
-            changeBalanceFeature = object : balance.ChangeBalanceFeature {},
-            testRepository = object : testing.TestRepository {},
-            bonusGamesFeature = bonusgames.BonusGamesFeature(),
-            gameNotificationScreenFactory = gamenotification.GameNotificationScreenFactory(),
-        )
-    }
+    private fun <T> fromApp(type: Class<T>): T = type.cast((application as ComponentHolder).componentProviders[type]!!.get())
+    private val balanceFeature by lazy { fromApp(BalanceFeatureHolder::class.java) }
+    private val appScreensProvider by lazy { fromApp(AppScreensProvider::class.java) }
 
     private val dependencies by lazy {
         CasinoDependencies(
@@ -125,7 +83,7 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
             lottieEmptyConfigurator = object : LottieEmptyConfigurator {},
             getThemeStreamUseCase = GetThemeStreamUseCase(),
             getThemeUseCase = object : GetThemeUseCaseHolder {},
-            resourceManager = ResourceManagerImpl(application),
+            resourceManager = fromApp(ResourceManager::class.java),
             getGpResultScenario = GetGpResultScenario(),
             getDemoAvailableForGameScenario = GetDemoAvailableForGameScenario(),
             selraViaPrivizaLogger = AnalyticsFeatureApi(),
@@ -139,35 +97,10 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
             remoteConfigUseCase = object : RemoteConfigUseCase {},
             getAccountSelectionStyleConfigTypeScenario = GetAccountSelectionStyleConfigTypeScenario(),
             tipsDialogFeature = object : TipsDialogFeature {},
-            dailyTasksFeature = dailyTasksFeature(),
+            dailyTasksFeature = fromApp(DailyTasksFeature::class.java),
             messagesFeature = MessagesFeature(),
         )
     }
 
     override fun get(): CasinoDependencies = dependencies
-
-    private fun dailyTasksFeature(): DailyTasksFeature = DailyTasksFeatureComponentFactory().createComponent(
-        requestParamsDataSource = object : RequestParamsDataSource {},
-        publicPreferencesWrapper = object : PublicPreferencesWrapper {},
-        resourceManager = ResourceManagerImpl(application),
-        serviceGenerator = object : ServiceGeneratorHolder {},
-        userInteractor = object : com.xbet.onexuser.domain.user.UserInteractor {},
-        casinoRouter = object : router.RouterHolderApi {},
-        coroutineDispatchers = object : CoroutineDispatchersHolder {},
-        errorHandler = object : ErrorHandler {},
-        blockPaymentNavigator = object : BlockPaymentNavigator {},
-        getRemoteConfigUseCase = GetRemoteConfigUseCaseImpl(),
-        appScreensProvider = appScreensProvider,
-        testRepository = object : testing.TestRepositoryHolder {},
-        tokenRefresher = object : TokenRefresher {},
-        dailyTaskLocalDataSource = DailyTaskLocalDataSource(),
-        observeLoginStateUseCase = object : ObserveLoginStateUseCase {},
-        getAuthorizationStateUseCase = object : GetAuthorizationStateUseCase {},
-        tipsDialogFeature = object : TipsDialogFeature {},
-        connectionObserver = object : ConnectionObserver {},
-        balanceFeature = balanceFeature,
-        routerHolder = object : router.RouterHolder {},
-        casinoScreenFactory = CasinoScreenFactoryImpl(),
-        dailyTasksAnalytics = object : DailyTasksAnalytics {},
-    )
 }

@@ -1,6 +1,25 @@
 package org.melvorix.client1
 
 import android.app.Application
+import adapter.Adapter
+import balance.BalanceFeatureHolder
+import com.xbet.onexuser.domain.managers.TokenRefresher
+import com.xbet.onexuser.domain.user.usecases.ObserveLoginStateUseCase
+import dailytasks.DailyTasksFeature
+import dailytasks.di.DailyTasksFeatureComponentFactory
+import datasource.DailyTaskLocalDataSource
+import dispatchers.CoroutineDispatchersHolder
+import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
+import org.melvorix.casino.navigation.CasinoScreenFactoryImpl
+import org.melvorix.client1.providers.AppScreenRouter
+import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCaseImpl
+import org.melvorix.ui_common.router.AppScreensProvider
+import org.melvorix.ui_common.utils.ErrorHandler
+import org.melvorix.ui_common.utils.internet.ConnectionObserver
+import payment.BlockPaymentNavigator
+import preferences.PublicPreferencesWrapper
+import resources.ResourceManager
+import tips.TipsDialogFeature
 import app.dependencies.AppDependencies
 import app.user.UserManager
 import app.user.UserManagerImpl
@@ -46,7 +65,7 @@ class ClientApplication : Application(), ComponentHolder {
                 object : DeviceDataSource {},
                 object : ServiceGeneratorHolder {},
                 object : UserInteractor {},
-                ResourceManagerImpl(this),
+                resourceManager,
                 object : ApplicationSettingsRepository {},
                 object : GetLocalTimeWithDiffUseCase {},
                 object : AppConfigRepository {},
@@ -60,10 +79,74 @@ class ClientApplication : Application(), ComponentHolder {
         )
     }
 
+    // --- App-wide services that the feature graphs share, each built once on first use. ---
+    private val resourceManager: ResourceManager by lazy { ResourceManagerImpl(this) }
+
+    private val balanceFeature = object : BalanceFeatureHolder {
+        override fun getAdapter() = object : Adapter {}
+    }
+
+    private val appScreensProvider: AppScreensProvider by lazy {
+        AppScreenRouter(
+            casinoScreenFactory = CasinoScreenFactoryImpl(),
+            gamesSectionScreensFactory = gamessection.GamesSectionScreensFactory(),
+            authenticatorFeature = authenticatorfeature.AuthenticatorFeature(),
+            webRulesFeature = webrules.WebRulesFeature(),
+            gameScreenGeneralFactory = gamescreen.GameScreenGeneralFactory(),
+            casinoGameScreenFactory = casinogame.CasinoGameScreenFactory(),
+            authScreenFactory = authscreen.AuthScreenFactory(),
+            rulesFeature = rulesfeature.RulesFeature(),
+            vipCashbackFeature = vipcashbackfeature.VipCashbackFeature(),
+            testSectionScreenFactory = testsection.TestSectionScreenFactory(),
+            settingsScreenFactory = settingsscreen.SettingsScreenFactory(),
+            walletsScreenFactory = walletsscreen.WalletsScreenFactory(),
+            phoneScreenFactory = securityscreens.PhoneScreenFactory(),
+            emailScreenFactory = securityscreens.EmailScreenFactory(),
+            actionDialogManager = object : dialogs.ActionDialogManager {},
+            promotionsNewsScreenFactory = promotionsnews.PromotionsNewsScreenFactory(),
+            supportMenuScreenFactory = supportmenu.SupportMenuScreenFactory(),
+            changeBalanceFeature = object : balance.ChangeBalanceFeature {},
+            testRepository = object : testing.TestRepository {},
+            bonusGamesFeature = bonusgames.BonusGamesFeature(),
+            gameNotificationScreenFactory = gamenotification.GameNotificationScreenFactory(),
+        )
+    }
+
+    private val dailyTasksFeature: DailyTasksFeature by lazy {
+        DailyTasksFeatureComponentFactory().createComponent(
+            requestParamsDataSource = object : RequestParamsDataSource {},
+            publicPreferencesWrapper = object : PublicPreferencesWrapper {},
+            resourceManager = resourceManager,
+            serviceGenerator = object : ServiceGeneratorHolder {},
+            userInteractor = object : com.xbet.onexuser.domain.user.UserInteractor {},
+            casinoRouter = object : router.RouterHolderApi {},
+            coroutineDispatchers = object : CoroutineDispatchersHolder {},
+            errorHandler = object : ErrorHandler {},
+            blockPaymentNavigator = object : BlockPaymentNavigator {},
+            getRemoteConfigUseCase = GetRemoteConfigUseCaseImpl(),
+            appScreensProvider = appScreensProvider,
+            testRepository = object : testing.TestRepositoryHolder {},
+            tokenRefresher = object : TokenRefresher {},
+            dailyTaskLocalDataSource = DailyTaskLocalDataSource(),
+            observeLoginStateUseCase = object : ObserveLoginStateUseCase {},
+            getAuthorizationStateUseCase = object : GetAuthorizationStateUseCase {},
+            tipsDialogFeature = object : TipsDialogFeature {},
+            connectionObserver = object : ConnectionObserver {},
+            balanceFeature = balanceFeature,
+            routerHolder = object : router.RouterHolder {},
+            casinoScreenFactory = CasinoScreenFactoryImpl(),
+            dailyTasksAnalytics = object : DailyTasksAnalytics {},
+        )
+    }
+
     override val componentProviders: Map<Class<*>, Provider<*>> by lazy {
         mapOf(
             AppDependencies::class.java to Provider { appDependencies },
             UserManager::class.java to Provider { userManager },
+            ResourceManager::class.java to Provider { resourceManager },
+            BalanceFeatureHolder::class.java to Provider { balanceFeature },
+            AppScreensProvider::class.java to Provider { appScreensProvider },
+            DailyTasksFeature::class.java to Provider { dailyTasksFeature },
             CasinoDependencies::class.java to CasinoDependenciesProvider(this),
         )
     }

@@ -2,11 +2,14 @@ package org.melvorix.client1
 
 import app.dependencies.AppDependencies
 import app.user.UserManager
+import casino.CasinoDependencies
+import dailytasks.DailyTasksFeature
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.ui_common.router.AppScreensProvider
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -30,5 +33,9 @@ class AppGraphTest {
         }
         assertSame(dependencies.getLineFeature(), dependencies.lineFeatureApi())
         assertSame(dependencies.gamesUseCaseApi(), dependencies.gamesUseCaseApi())
+
+        val casino = app.componentProviders.getValue(CasinoDependencies::class.java).get() as CasinoDependencies
+        assertSame(app.componentProviders.getValue(AppScreensProvider::class.java).get(), casino.appScreensProvider)
+        assertSame(app.componentProviders.getValue(DailyTasksFeature::class.java).get(), casino.dailyTasksFeature)
     }
 }
