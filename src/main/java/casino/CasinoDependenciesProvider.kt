@@ -36,7 +36,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import payment.BlockPaymentNavigator
 import resources.ResourceManager
-import router.Router
+import app.dependencies.AppDependencies
 import searchanalytics.SearchAnalytics
 import menu.MenuFeatureApi
 import common.GetServiceUseCase
@@ -79,7 +79,7 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
             connectionObserver = object : ConnectionObserver {},
             changeBalanceFeature = object : ChangeBalanceFeature {},
             blockPaymentNavigator = object : BlockPaymentNavigator {},
-            routerHolder = Router(),
+            routerHolder = fromApp(AppDependencies::class.java).getAppRouter(),
             lottieEmptyConfigurator = object : LottieEmptyConfigurator {},
             getThemeStreamUseCase = GetThemeStreamUseCase(),
             getThemeUseCase = object : GetThemeUseCaseHolder {},

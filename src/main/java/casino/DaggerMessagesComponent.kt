@@ -1,6 +1,6 @@
 package casino
 
-import FY0.RouterHolderApi
+import router.RouterHolderApi
 import JQ.DailyTaskRefreshViewModelDelegate
 import Mt.CasinoNavigator as NavigatorApi
 import Pg.OneXGamesAnalytics
@@ -59,7 +59,7 @@ import org.melvorix.ui_common.utils.ResourceProvider
 @Suppress("LongParameterList", "LargeClass")
 class DaggerMessagesComponent private constructor(
     private val dailyTasksFeature: dailytasks.DailyTasksFeature,
-    private val routerHolder: FY0.RouterHolderApi,
+    private val routerHolder: router.RouterHolderApi,
     private val analytics: org.melvorix.analytics.domain.Analytics,
     private val errorHandler: org.melvorix.ui_common.utils.ErrorHandler,
     private val casinoNavigator: casinonavigator.CasinoNavigator,

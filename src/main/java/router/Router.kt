@@ -1,6 +1,5 @@
 package router
 
-import FY0.RouterHolderApi
 import org.melvorix.ui_common.router.AppRouter
 
 /** Holds the router of the screen on top, while one is set. */

@@ -1,3 +1,7 @@
 package router
 
-interface RouterHolderApi
+import org.melvorix.ui_common.router.AppRouter
+
+interface RouterHolderApi {
+    fun getRouter(): AppRouter?
+}

@@ -23,7 +23,7 @@ import feature.error.ErrorFeatureApi
 import feature.fatman.FatmanLoggerFeatureApi
 import feature.favorites.FavoritesFeatureApi
 import feature.general.GeneralFeatureApi
-import feature.holders.AppRouterHolder
+import router.AppRouterHolder
 import feature.holders.LoggerFeatureHolder
 import feature.holders.OnboardingFeatureHolder
 import router.RouterHolder

@@ -31,7 +31,7 @@ import feature.error.ErrorFeatureApi;
 import feature.fatman.FatmanLoggerFeatureApi;
 import feature.favorites.FavoritesFeatureApi;
 import feature.general.GeneralFeatureApi;
-import feature.holders.AppRouterHolder;
+import router.AppRouterHolder;
 import feature.holders.LoggerFeatureHolder;
 import feature.holders.OnboardingFeatureHolder;
 import router.RouterHolder;
@@ -146,7 +146,7 @@ public final class DaggerPrivizaComponent {
         private final GetProfileUseCase getProfileUseCase;
         private final GetAuthorizationStateUseCase getAuthorizationStateUseCase;
 
-        private final AppRouterHolder appRouter = new AppRouterHolder() {};
+        private final AppRouterHolder appRouter = new AppRouterHolder();
         private final ScreenFactoryHolder appSettings = new ScreenFactoryHolder() {};
         private final FatmanLoggerHolder navigationFeature = new FatmanLoggerHolder() {};
         private final PromoFeatureApi promoFeature = new PromoFeatureApi() {};

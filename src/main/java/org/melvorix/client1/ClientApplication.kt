@@ -119,7 +119,7 @@ class ClientApplication : Application(), ComponentHolder {
             resourceManager = resourceManager,
             serviceGenerator = object : ServiceGeneratorHolder {},
             userInteractor = object : com.xbet.onexuser.domain.user.UserInteractor {},
-            casinoRouter = object : router.RouterHolderApi {},
+            casinoRouter = appDependencies.getAppRouter(),
             coroutineDispatchers = object : CoroutineDispatchersHolder {},
             errorHandler = object : ErrorHandler {},
             blockPaymentNavigator = object : BlockPaymentNavigator {},

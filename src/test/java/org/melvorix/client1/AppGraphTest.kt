@@ -37,5 +37,6 @@ class AppGraphTest {
         val casino = app.componentProviders.getValue(CasinoDependencies::class.java).get() as CasinoDependencies
         assertSame(app.componentProviders.getValue(AppScreensProvider::class.java).get(), casino.appScreensProvider)
         assertSame(app.componentProviders.getValue(DailyTasksFeature::class.java).get(), casino.dailyTasksFeature)
+        assertSame(dependencies.getAppRouter(), casino.routerHolder)
     }
 }

@@ -3,7 +3,7 @@ package org.melvorix.casino.casino_base.presentation
 import androidx.collection.ArrayMap
 import androidx.lifecycle.SavedStateHandle
 
-import FY0.RouterHolderApi
+import router.RouterHolderApi
 
 import JQ.DailyTaskRefreshApi
 import JQ.DailyTaskRefreshViewModelDelegate

@@ -2,7 +2,7 @@ package org.melvorix.casino.casino_base.presentation;
 
 import javax.inject.Provider;
 
-import FY0.RouterHolderApi;
+import router.RouterHolderApi;
 
 import Mt.CasinoNavigator;
 

@@ -52,7 +52,7 @@ class CasinoBaseViewModelTest {
         CasinoViewModelFactory.create(
             Provider { ClearCategoriesUseCase(categories) },
             Provider<Mt.CasinoNavigator> { navigator },
-            Provider<FY0.RouterHolderApi> { routerHolder },
+            Provider<router.RouterHolderApi> { routerHolder },
             Provider<PromoAnalytics> { object : PromoAnalytics() { override fun logPromoOpened() { log += "promo" } } },
             Provider<aU.CommonFeatureApi> { object : priviza.CommonFeatureApi() { override fun logPromoOpened(screenName: String) { log += "promo $screenName" } } },
             Provider<OneXGamesAnalytics> { object : OneXGamesAnalytics() { override fun logMenuTab(screenType: CasinoScreenType) { log += "tab ${screenType.javaClass.simpleName}" } } },

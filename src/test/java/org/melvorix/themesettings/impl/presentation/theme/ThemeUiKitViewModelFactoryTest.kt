@@ -46,7 +46,7 @@ class ThemeUiKitViewModelFactoryTest {
             provider("repository", repository), provider("resources", resources), provider("interactor", interactor),
             provider("colors", colors), provider("dispatchers", dispatchers), provider("events", events),
         )
-        val router = object : RouterHolderApi {}
+        val router = router.Router()
 
         val viewModel = factory.get(router)
 

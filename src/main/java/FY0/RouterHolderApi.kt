@@ -1,7 +1,0 @@
-package FY0
-
-import org.melvorix.ui_common.router.AppRouter
-
-interface RouterHolderApi {
-    fun getRouter(): AppRouter?
-}
