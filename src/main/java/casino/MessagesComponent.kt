@@ -67,7 +67,7 @@ import registration.GetRegistrationTypesUseCase
 import resources.ResourceManager
 import router.AppRouterHolder
 import ruleid.BuildRuleIdUseCase
-import rules.RulesFeature
+import rulesfeature.RulesFeature
 import searchanalytics.SearchAnalytics
 import menu.MenuFeatureApi
 import snackbar.SnackbarManager

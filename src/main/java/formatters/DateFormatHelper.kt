@@ -10,7 +10,8 @@ object DateFormatHelper {
 
     fun format(date: Date, pattern: String, locale: Locale): String = SimpleDateFormat(pattern, locale).format(date)
 
-    fun formatDate(date: Date, pattern: String, locale: Locale): String = format(date, pattern, locale)
+    fun formatDate(date: Date, pattern: String = "dd.MM.yyyy", locale: Locale = Locale.getDefault()): String =
+        format(date, pattern, locale)
 
     /** "dd.MM.yyyy HH:mm", or with a 12-hour clock "dd.MM.yyyy hh:mm a". */
     fun formatDate(is24HourFormat: Boolean, date: Date, locale: Locale = Locale.getDefault()): String =

@@ -1,3 +1,5 @@
 package testing
 
-interface TestRepository
+interface TestRepository {
+    fun isTestMode(): Boolean
+}

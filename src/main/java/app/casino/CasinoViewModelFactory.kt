@@ -52,7 +52,7 @@ import profile.ProfileLocalDataSource
 import dialogs.ActionDialogManager
 import registration.GetRegistrationTypesUseCase
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
-import vipcashback.VipCashbackFeature
+import vipcashbackfeature.VipCashbackFeature
 import tips.TipsDialogFeature
 import messages.MessagesFeature
 

@@ -45,7 +45,7 @@ import common.GetServiceUseCase
 import testing.TestRepositoryHolder
 import snackbar.SnackbarManager
 import tips.TipsDialogFeature
-import vipcashback.VipCashbackFeature
+import vipcashbackfeature.VipCashbackFeature
 
 /** CasinoComponent's factory, written by hand in the style of a Dagger component (no annotation processor runs). */
 object DaggerCasinoComponent {

@@ -13,7 +13,7 @@ import common.LoggerProvider
 import config.ConfigProvider
 import testing.TestRepositoryHolder
 import core.AppComponent
-import core.BalanceFeatureHolder
+import balance.BalanceFeatureHolder
 import dispatchers.DispatchersHolderProvider
 import events.EventsProvider
 import fragments.FragmentDependencies

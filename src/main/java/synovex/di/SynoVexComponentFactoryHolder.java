@@ -24,7 +24,7 @@ import common.DispatcherProvider;
 import common.EventsFlowProvider;
 import common.LoggerProvider;
 import core.AppComponent;
-import core.BalanceFeatureHolder;
+import balance.BalanceFeatureHolder;
 import dispatchers.CoroutineDispatchers;
 import dispatchers.DispatchersHolderProvider;
 import events.EventsProvider;

@@ -2,7 +2,7 @@ package synovex.di
 
 import app.dependencies.AppDependencies
 import core.AppComponent
-import core.BalanceFeatureHolder
+import balance.BalanceFeatureHolder
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertSame
 import org.junit.Test

@@ -38,7 +38,7 @@ import payment.BlockPaymentNavigator
 import registration.GetRegistrationTypesUseCase
 import resources.ResourceManager
 import ruleid.BuildRuleIdUseCase
-import rules.RulesFeature
+import rulesfeature.RulesFeature
 import snackbar.SnackbarManager
 import tournaments.TournamentsListRepository
 import app.user.UserManager

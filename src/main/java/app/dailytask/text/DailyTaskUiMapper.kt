@@ -6,7 +6,7 @@ import tasks.DepositCondition
 import tasks.HistoryTask
 import tasks.TaskConditionModel
 import tasks.TaskPrizeModel
-import datetime.DateFormatHelper
+import formatters.DateFormatHelper
 import datetime.DayCalculator
 import datetime.DayRangeFormatter
 import urls.ImageUrlBuilder

@@ -25,7 +25,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import payment.BlockPaymentNavigator
 import requestparams.RequestParamsDataSource
-import rules.RulesFeature
+import rulesfeature.RulesFeature
 import testing.TestRepositoryHolder
 
 /** The TV-bet jackpot graph's factory, written by hand in the style of a Dagger component (no annotation processor runs). */

@@ -16,7 +16,7 @@ import banners.OpenBannerSectionProvider
 import config.ConfigInteractor
 import geo.GeoInteractorProvider
 import lottie.LottieConfigurator
-import rules.RulesFeature
+import rulesfeature.RulesFeature
 
 import com.onex.domain.info.banners.BannersRepository
 import com.onex.domain.info.banners.RulesRepository

@@ -2,6 +2,10 @@ package org.melvorix.client1
 
 import android.app.Application
 import adapter.Adapter
+import api.VkApi
+import api.VkSecondApi
+import navigation.AuthReminders
+import navigation.Navigator
 import balance.BalanceFeatureHolder
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.user.usecases.ObserveLoginStateUseCase
@@ -83,7 +87,16 @@ class ClientApplication : Application(), ComponentHolder {
     private val resourceManager: ResourceManager by lazy { ResourceManagerImpl(this) }
 
     private val balanceFeature = object : BalanceFeatureHolder {
-        override fun getAdapter() = object : Adapter {}
+        private val adapter = object : Adapter {}
+        private val vkApi = object : VkApi {}
+        private val vkSecondApi = object : VkSecondApi {}
+        private val navigator = object : Navigator {}
+        private val authReminders = object : AuthReminders {}
+        override fun getAdapter() = adapter
+        override fun vkApi() = vkApi
+        override fun vkSecondApi() = vkSecondApi
+        override fun navigator() = navigator
+        override fun authReminders() = authReminders
     }
 
     private val appScreensProvider: AppScreensProvider by lazy {
@@ -106,7 +119,7 @@ class ClientApplication : Application(), ComponentHolder {
             promotionsNewsScreenFactory = promotionsnews.PromotionsNewsScreenFactory(),
             supportMenuScreenFactory = supportmenu.SupportMenuScreenFactory(),
             changeBalanceFeature = object : balance.ChangeBalanceFeature {},
-            testRepository = object : testing.TestRepository {},
+            testRepository = object : testing.TestRepository { override fun isTestMode() = false },
             bonusGamesFeature = bonusgames.BonusGamesFeature(),
             gameNotificationScreenFactory = gamenotification.GameNotificationScreenFactory(),
         )

@@ -2,7 +2,7 @@ package app.dailytask.text
 
 import app.R
 import dailytasks.DailyTasksState.DailyTasksData
-import datetime.DateFormatHelper
+import formatters.DateFormatHelper
 import datetime.DayCalculator
 import missions.TaskCardState
 import org.junit.Assert.assertEquals

@@ -1,7 +1,7 @@
 package org.melvorix.casino.brands
 
 import Au.GameModel
-import F8.TestRepository
+import testing.TestRepository
 import Mt.CasinoNavigationEvent
 import Mt.CasinoNavigator
 import Ut.CasinoRepository

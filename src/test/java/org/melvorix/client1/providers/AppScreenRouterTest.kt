@@ -71,7 +71,7 @@ class AppScreenRouterTest {
 
     private data class CasinoMain(val fromDeeplink: Boolean, val tab: CasinoTab) : Screen
 
-    private val testRepository = object : TestRepository {}
+    private val testRepository = object : TestRepository { override fun isTestMode() = false }
     private val router = AppScreenRouter(
         object : CasinoScreenFactory {
             override fun openMainScreen(fromDeeplink: Boolean, tab: CasinoTab): Screen = CasinoMain(fromDeeplink, tab)

@@ -2,7 +2,7 @@ package org.melvorix.casino.brands.domain.usecases
 
 import Au.GameModel
 
-import F8.TestRepository
+import testing.TestRepository
 
 import Ut.CasinoRepository
 

@@ -1,5 +1,0 @@
-package F8
-
-interface TestRepository {
-    fun isTestMode(): Boolean
-}

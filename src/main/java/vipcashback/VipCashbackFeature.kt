@@ -1,3 +1,0 @@
-package vipcashback
-
-class VipCashbackFeature
