@@ -1,6 +1,6 @@
 package Ut
 
-import Au.GameModel
+import models.GameModel
 import kotlinx.coroutines.flow.Flow
 
 interface CasinoRepository {

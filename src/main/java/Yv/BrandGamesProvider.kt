@@ -1,6 +1,6 @@
 package Yv
 
-import Au.GameModel
+import models.GameModel
 import kotlinx.coroutines.flow.Flow
 
 interface BrandGamesProvider {

@@ -1,6 +1,6 @@
 package casino.adapter
 
-import gamecard.GameCardUiModel
+import gamecards.GameCardUiModel
 
 /**
  * Equality and hashing use only title and games. Changing style, recommended, shimmer, the click

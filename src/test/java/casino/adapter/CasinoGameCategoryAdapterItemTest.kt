@@ -2,14 +2,16 @@ package casino.adapter
 
 import casino.adapter.CasinoGameCategoryAdapterItem.ChangePayload.GamesChangedPayload
 import casino.adapter.CasinoGameCategoryAdapterItem.ChangePayload.TitleChangedPayload
-import gamecard.GameCardUiModel
+import gamecards.GameCardUiModel
+import images.ImageResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.melvorix.remoteconfig.domain.models.CasinoAggregatorGameCardCollectionStyleType.DEFAULT
 
 class CasinoGameCategoryAdapterItemTest {
     private fun item(title: String, vararg games: Long, style: Int = 0, shimmer: Boolean = false) =
-        CasinoGameCategoryAdapterItem(style, title, false, games.map { GameCardUiModel(it) }, {}, false, shimmer)
+        CasinoGameCategoryAdapterItem(style, title, false, games.map { GameCardUiModel(it, "", ImageResource.Url(""), null, false, false, DEFAULT) }, {}, false, shimmer)
 
     @Test
     fun onlyTitleAndGamesAreContent() {

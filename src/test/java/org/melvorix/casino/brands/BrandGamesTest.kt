@@ -1,6 +1,6 @@
 package org.melvorix.casino.brands
 
-import Au.GameModel
+import models.GameModel
 import testing.TestRepository
 import Mt.CasinoNavigationEvent
 import Mt.CasinoNavigator

@@ -1,6 +1,6 @@
 package org.melvorix.casino.brands.domain.usecases
 
-import Au.GameModel
+import models.GameModel
 
 import testing.TestRepository
 

@@ -1,3 +1,0 @@
-package Au
-
-interface GameModel

@@ -1,3 +1,0 @@
-package gamecard
-
-data class GameCardUiModel(val id: Long)
