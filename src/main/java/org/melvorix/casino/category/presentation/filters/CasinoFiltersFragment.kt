@@ -2,9 +2,9 @@ package org.melvorix.casino.category.presentation.filters
 
 import androidx.fragment.app.Fragment
 import org.melvorix.remoteconfig.domain.models.CasinoFilterScreenStyleType
-import viewmodel.ViewModelFactory
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 
 open class CasinoFiltersFragment : Fragment() {
     lateinit var screenStyleType: CasinoFilterScreenStyleType
-    lateinit var filtersViewModelFactory: ViewModelFactory
+    lateinit var filtersViewModelFactory: ViewModelFactory<CasinoFiltersViewModel>
 }

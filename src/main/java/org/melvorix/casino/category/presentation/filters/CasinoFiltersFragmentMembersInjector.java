@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation.filters;
 
-import viewmodel.ViewModelFactory;
+import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 
 import injection.MembersInjector;
 

@@ -1,3 +1,0 @@
-package viewmodel
-
-interface ViewModelFactory
