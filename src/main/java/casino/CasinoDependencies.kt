@@ -19,7 +19,7 @@ import feature.FeatureApi
 import dialogs.ActionDialogManager
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
-import gameslogger.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import geo.GeoInteractorProvider
 import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator

@@ -5,7 +5,6 @@ import android.app.Application
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
 import core.ComponentHolder
-import router.RouterHolder
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import banners.OpenBannerSectionProvider
@@ -17,17 +16,14 @@ import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import core.CoroutinesLib
 import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
-import feature.FeatureApi
 import dialogs.ActionDialogManager
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
-import gameslogger.AnalyticsFeatureApi
 import geo.GeoInteractorProvider
 import javax.inject.Provider
 import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
-import localization.LocalizationFeatureApi
 import org.melvorix.analytics.domain.Analytics
 import org.melvorix.analytics.domain.scope.MyCasinoAnalytics
 import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
@@ -38,7 +34,6 @@ import payment.BlockPaymentNavigator
 import resources.ResourceManager
 import app.dependencies.AppDependencies
 import searchanalytics.SearchAnalytics
-import menu.MenuFeatureApi
 import common.GetServiceUseCase
 import common.GetThemeStreamUseCase
 import config.domain.GetThemeUseCaseHolder
@@ -54,12 +49,13 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
     private fun <T> fromApp(type: Class<T>): T = type.cast((application as ComponentHolder).componentProviders[type]!!.get())
     private val balanceFeature by lazy { fromApp(BalanceFeatureHolder::class.java) }
     private val appScreensProvider by lazy { fromApp(AppScreensProvider::class.java) }
+    private val appDependencies by lazy { fromApp(AppDependencies::class.java) }
 
     private val dependencies by lazy {
         CasinoDependencies(
             casinoCoreLib = CasinoRepositoriesProvider(),
             myCasinoAnalytics = MyCasinoAnalytics(),
-            myCasinoPrivizaLogger = object : LocalizationFeatureApi {},
+            myCasinoPrivizaLogger = appDependencies.getLocalizationFeature(),
             coroutinesLib = object : CoroutinesLib {},
             userRepository = (application as ComponentHolder).componentProviders[UserManager::class.java]!!.get() as UserManager,
             searchAnalytics = SearchAnalytics(),
@@ -79,20 +75,20 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
             connectionObserver = object : ConnectionObserver {},
             changeBalanceFeature = object : ChangeBalanceFeature {},
             blockPaymentNavigator = object : BlockPaymentNavigator {},
-            routerHolder = fromApp(AppDependencies::class.java).getAppRouter(),
+            routerHolder = appDependencies.getAppRouter(),
             lottieEmptyConfigurator = object : LottieEmptyConfigurator {},
             getThemeStreamUseCase = GetThemeStreamUseCase(),
             getThemeUseCase = object : GetThemeUseCaseHolder {},
             resourceManager = fromApp(ResourceManager::class.java),
             getGpResultScenario = GetGpResultScenario(),
             getDemoAvailableForGameScenario = GetDemoAvailableForGameScenario(),
-            selraViaPrivizaLogger = AnalyticsFeatureApi(),
+            selraViaPrivizaLogger = appDependencies.getAnalyticsFeature(),
             actionDialogManager = object : ActionDialogManager {},
-            authPrivizaLogger = object : RouterHolder {},
+            authPrivizaLogger = appDependencies.getRouterHolder(),
             getServiceUseCase = GetServiceUseCase(),
             countryInfoRepository = object : CountryInfoRepositoryHolder {},
-            depositPrivizaLogger = object : FeatureApi {},
-            searchPrivizaLogger = object : MenuFeatureApi {},
+            depositPrivizaLogger = appDependencies.getFeatureApi(),
+            searchPrivizaLogger = appDependencies.getMenuFeature(),
             snackbarManager = object : SnackbarManager {},
             remoteConfigUseCase = object : RemoteConfigUseCase {},
             getAccountSelectionStyleConfigTypeScenario = GetAccountSelectionStyleConfigTypeScenario(),

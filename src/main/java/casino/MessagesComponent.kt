@@ -27,7 +27,7 @@ import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
 import feature.FeatureApi
 import dialogs.ActionDialogManager
-import gameslogger.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import priviza.CommonFeatureApi
 import analyticsfeature.PrivizaLoggerHolder
 import favorites.CasinoFavoriteLocalDataSource

@@ -56,7 +56,7 @@ import core.CoroutinesLib
 import feature.FeatureApi
 import lastaction.AddCasinoLastActionUseCase
 import localization.LocalizationFeatureApi
-import gameslogger.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import priviza.CommonFeatureApi
 import analyticsfeature.PrivizaLoggerHolder
 import promocasino.PromoCasinoFeature

@@ -38,5 +38,7 @@ class AppGraphTest {
         assertSame(app.componentProviders.getValue(AppScreensProvider::class.java).get(), casino.appScreensProvider)
         assertSame(app.componentProviders.getValue(DailyTasksFeature::class.java).get(), casino.dailyTasksFeature)
         assertSame(dependencies.getAppRouter(), casino.routerHolder)
+        assertSame(dependencies.getAnalyticsFeature(), casino.selraViaPrivizaLogger)
+        assertSame(dependencies.getMenuFeature(), casino.searchPrivizaLogger)
     }
 }
