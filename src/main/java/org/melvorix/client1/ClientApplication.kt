@@ -1,6 +1,10 @@
 package org.melvorix.client1
 
 import android.app.Application
+import org.melvorix.casino.navigation.CasinoScreenFactory
+import testing.TestRepositoryHolder
+import dialogs.ActionDialogManager
+import balance.ChangeBalanceFeature
 import adapter.Adapter
 import api.VkApi
 import api.VkSecondApi
@@ -64,11 +68,11 @@ class ClientApplication : Application(), ComponentHolder {
         appDependencies = PrivizaComponentHolder(
             PrivizaComponentFactory(
                 userManager,
-                object : CoroutinesLib {},
-                object : RequestParamsDataSource {},
+                coroutinesLib,
+                requestParamsDataSource,
                 object : DeviceDataSource {},
-                object : ServiceGeneratorHolder {},
-                object : UserInteractor {},
+                serviceGenerator,
+                userInteractor,
                 resourceManager,
                 object : ApplicationSettingsRepository {},
                 object : GetLocalTimeWithDiffUseCase {},
@@ -78,13 +82,26 @@ class ClientApplication : Application(), ComponentHolder {
                 object : AppSessionTrackStatusLocalDataSource {},
                 object : UserInactivityStartTimeLocalDataSource {},
                 object : GetProfileUseCase {},
-                object : GetAuthorizationStateUseCase {},
+                getAuthorizationStateUseCase,
             )
         )
     }
 
     // --- App-wide services that the feature graphs share, each built once on first use. ---
     private val resourceManager: ResourceManager by lazy { ResourceManagerImpl(this) }
+    private val coroutinesLib: CoroutinesLib = object : CoroutinesLib {}
+    private val requestParamsDataSource: RequestParamsDataSource = object : RequestParamsDataSource {}
+    private val serviceGenerator: ServiceGeneratorHolder = object : ServiceGeneratorHolder {}
+    private val userInteractor: UserInteractor = object : UserInteractor {}
+    private val getAuthorizationStateUseCase: GetAuthorizationStateUseCase = object : GetAuthorizationStateUseCase {}
+    private val errorHandler: ErrorHandler = object : ErrorHandler {}
+    private val connectionObserver: ConnectionObserver = object : ConnectionObserver {}
+    private val blockPaymentNavigator: BlockPaymentNavigator = object : BlockPaymentNavigator {}
+    private val tipsDialogFeature: TipsDialogFeature = object : TipsDialogFeature {}
+    private val testRepositoryHolder: TestRepositoryHolder = object : TestRepositoryHolder {}
+    private val changeBalanceFeature: ChangeBalanceFeature = object : ChangeBalanceFeature {}
+    private val actionDialogManager: ActionDialogManager = object : ActionDialogManager {}
+    private val casinoScreenFactory: CasinoScreenFactory = CasinoScreenFactoryImpl()
 
     private val balanceFeature = object : BalanceFeatureHolder {
         private val adapter = object : Adapter {}
@@ -101,7 +118,7 @@ class ClientApplication : Application(), ComponentHolder {
 
     private val appScreensProvider: AppScreensProvider by lazy {
         AppScreenRouter(
-            casinoScreenFactory = CasinoScreenFactoryImpl(),
+            casinoScreenFactory = casinoScreenFactory,
             gamesSectionScreensFactory = gamessection.GamesSectionScreensFactory(),
             authenticatorFeature = authenticatorfeature.AuthenticatorFeature(),
             webRulesFeature = webrules.WebRulesFeature(),
@@ -115,10 +132,10 @@ class ClientApplication : Application(), ComponentHolder {
             walletsScreenFactory = walletsscreen.WalletsScreenFactory(),
             phoneScreenFactory = securityscreens.PhoneScreenFactory(),
             emailScreenFactory = securityscreens.EmailScreenFactory(),
-            actionDialogManager = object : dialogs.ActionDialogManager {},
+            actionDialogManager = actionDialogManager,
             promotionsNewsScreenFactory = promotionsnews.PromotionsNewsScreenFactory(),
             supportMenuScreenFactory = supportmenu.SupportMenuScreenFactory(),
-            changeBalanceFeature = object : balance.ChangeBalanceFeature {},
+            changeBalanceFeature = changeBalanceFeature,
             testRepository = object : testing.TestRepository { override fun isTestMode() = false },
             bonusGamesFeature = bonusgames.BonusGamesFeature(),
             gameNotificationScreenFactory = gamenotification.GameNotificationScreenFactory(),
@@ -127,27 +144,27 @@ class ClientApplication : Application(), ComponentHolder {
 
     private val dailyTasksFeature: DailyTasksFeature by lazy {
         DailyTasksFeatureComponentFactory().createComponent(
-            requestParamsDataSource = object : RequestParamsDataSource {},
+            requestParamsDataSource = requestParamsDataSource,
             publicPreferencesWrapper = object : PublicPreferencesWrapper {},
             resourceManager = resourceManager,
-            serviceGenerator = object : ServiceGeneratorHolder {},
-            userInteractor = object : com.xbet.onexuser.domain.user.UserInteractor {},
+            serviceGenerator = serviceGenerator,
+            userInteractor = userInteractor,
             casinoRouter = appDependencies.getAppRouter(),
             coroutineDispatchers = object : CoroutineDispatchersHolder {},
-            errorHandler = object : ErrorHandler {},
-            blockPaymentNavigator = object : BlockPaymentNavigator {},
+            errorHandler = errorHandler,
+            blockPaymentNavigator = blockPaymentNavigator,
             getRemoteConfigUseCase = GetRemoteConfigUseCaseImpl(),
             appScreensProvider = appScreensProvider,
-            testRepository = object : testing.TestRepositoryHolder {},
+            testRepository = testRepositoryHolder,
             tokenRefresher = object : TokenRefresher {},
             dailyTaskLocalDataSource = DailyTaskLocalDataSource(),
             observeLoginStateUseCase = object : ObserveLoginStateUseCase {},
-            getAuthorizationStateUseCase = object : GetAuthorizationStateUseCase {},
-            tipsDialogFeature = object : TipsDialogFeature {},
-            connectionObserver = object : ConnectionObserver {},
+            getAuthorizationStateUseCase = getAuthorizationStateUseCase,
+            tipsDialogFeature = tipsDialogFeature,
+            connectionObserver = connectionObserver,
             balanceFeature = balanceFeature,
-            routerHolder = object : router.RouterHolder {},
-            casinoScreenFactory = CasinoScreenFactoryImpl(),
+            routerHolder = appDependencies.getRouterHolder(),
+            casinoScreenFactory = casinoScreenFactory,
             dailyTasksAnalytics = object : DailyTasksAnalytics {},
         )
     }
@@ -160,6 +177,15 @@ class ClientApplication : Application(), ComponentHolder {
             BalanceFeatureHolder::class.java to Provider { balanceFeature },
             AppScreensProvider::class.java to Provider { appScreensProvider },
             DailyTasksFeature::class.java to Provider { dailyTasksFeature },
+            CoroutinesLib::class.java to Provider { coroutinesLib },
+            GetAuthorizationStateUseCase::class.java to Provider { getAuthorizationStateUseCase },
+            ErrorHandler::class.java to Provider { errorHandler },
+            ConnectionObserver::class.java to Provider { connectionObserver },
+            BlockPaymentNavigator::class.java to Provider { blockPaymentNavigator },
+            TipsDialogFeature::class.java to Provider { tipsDialogFeature },
+            TestRepositoryHolder::class.java to Provider { testRepositoryHolder },
+            ChangeBalanceFeature::class.java to Provider { changeBalanceFeature },
+            ActionDialogManager::class.java to Provider { actionDialogManager },
             CasinoDependencies::class.java to CasinoDependenciesProvider(this),
         )
     }

@@ -10,6 +10,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.ui_common.router.AppScreensProvider
+import org.melvorix.ui_common.utils.ErrorHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -40,5 +41,6 @@ class AppGraphTest {
         assertSame(dependencies.getAppRouter(), casino.routerHolder)
         assertSame(dependencies.getAnalyticsFeature(), casino.selraViaPrivizaLogger)
         assertSame(dependencies.getMenuFeature(), casino.searchPrivizaLogger)
+        assertSame(app.componentProviders.getValue(ErrorHandler::class.java).get(), casino.errorHandler)
     }
 }
