@@ -1,14 +1,11 @@
 package casino
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
-import adapter.Adapter
 import android.app.Application
-import org.melvorix.casino.navigation.CasinoScreenFactoryImpl
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
 import core.ComponentHolder
-import org.melvorix.client1.providers.AppScreenRouter
-import authlogger.RouterHolder
+import router.RouterHolder
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import banners.OpenBannerSectionProvider
@@ -20,28 +17,17 @@ import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 import core.CoroutinesLib
 import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
-import depositlogger.FeatureApi
+import feature.FeatureApi
 import dialogs.ActionDialogManager
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
 import gameslogger.AnalyticsFeatureApi
 import geo.GeoInteractorProvider
 import javax.inject.Provider
-import com.xbet.onexuser.domain.managers.TokenRefresher
-import com.xbet.onexuser.domain.user.usecases.ObserveLoginStateUseCase
-import coroutines.CoroutineDispatchersHolder
-import dailytasks.di.DailyTasksFeatureComponentFactory
-import datasource.DailyTaskLocalDataSource
-import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
-import org.melvorix.casino.navigation.CasinoScreenFactory
-import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCaseImpl
-import preferences.PublicPreferencesWrapper
-import requestparams.RequestParamsDataSource
 import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
-import mycasinologger.LocalizationFeatureApi
+import localization.LocalizationFeatureApi
 import org.melvorix.analytics.domain.Analytics
 import org.melvorix.analytics.domain.scope.MyCasinoAnalytics
 import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
@@ -50,15 +36,13 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import payment.BlockPaymentNavigator
 import resources.ResourceManager
-import resources.ResourceManagerImpl
-import router.Router
-import search.SearchParams
+import app.dependencies.AppDependencies
 import searchanalytics.SearchAnalytics
-import searchlogger.MenuFeatureApi
-import settings.GetServiceUseCase
-import settings.GetThemeStreamUseCase
-import settings.GetThemeUseCaseHolder
-import settings.TestRepositoryHolder
+import menu.MenuFeatureApi
+import common.GetServiceUseCase
+import common.GetThemeStreamUseCase
+import config.domain.GetThemeUseCaseHolder
+import testing.TestRepositoryHolder
 import snackbar.SnackbarManager
 import tips.TipsDialogFeature
 
@@ -67,41 +51,15 @@ import tips.TipsDialogFeature
  * app-wide services the casino uses. Services the first commit only passes along are plain values.
  */
 class CasinoDependenciesProvider(private val application: Application) : Provider<CasinoDependencies> {
-    private val balanceFeature = object : BalanceFeatureHolder {
-        override fun getAdapter() = object : Adapter {}
-    }
-
-    private val appScreensProvider: AppScreensProvider by lazy {
-        AppScreenRouter(
-            casinoScreenFactory = CasinoScreenFactoryImpl(),
-            gamesSectionScreensFactory = gamessection.GamesSectionScreensFactory(),
-            authenticatorFeature = authenticatorfeature.AuthenticatorFeature(),
-            webRulesFeature = webrules.WebRulesFeature(),
-            gameScreenGeneralFactory = gamescreen.GameScreenGeneralFactory(),
-            casinoGameScreenFactory = casinogame.CasinoGameScreenFactory(),
-            authScreenFactory = authscreen.AuthScreenFactory(),
-            rulesFeature = rulesfeature.RulesFeature(),
-            vipCashbackFeature = vipcashbackfeature.VipCashbackFeature(),
-            testSectionScreenFactory = testsection.TestSectionScreenFactory(),
-            settingsScreenFactory = settingsscreen.SettingsScreenFactory(),
-            walletsScreenFactory = walletsscreen.WalletsScreenFactory(),
-            phoneScreenFactory = securityscreens.PhoneScreenFactory(),
-            emailScreenFactory = securityscreens.EmailScreenFactory(),
-            actionDialogManager = object : dialogs.ActionDialogManager {},
-            promotionsNewsScreenFactory = promotionsnews.PromotionsNewsScreenFactory(),
-            supportMenuScreenFactory = supportmenu.SupportMenuScreenFactory(),
-            changeBalanceFeature = object : balance.ChangeBalanceFeature {},
-            testRepository = object : testing.TestRepository {},
-            bonusGamesFeature = bonusgames.BonusGamesFeature(),
-            gameNotificationScreenFactory = gamenotification.GameNotificationScreenFactory(),
-        )
-    }
+    private fun <T> fromApp(type: Class<T>): T = type.cast((application as ComponentHolder).componentProviders[type]!!.get())
+    private val balanceFeature by lazy { fromApp(BalanceFeatureHolder::class.java) }
+    private val appScreensProvider by lazy { fromApp(AppScreensProvider::class.java) }
 
     private val dependencies by lazy {
         CasinoDependencies(
             casinoCoreLib = CasinoRepositoriesProvider(),
             myCasinoAnalytics = MyCasinoAnalytics(),
-            myCasinoPrivizaLogger = LocalizationFeatureApi(),
+            myCasinoPrivizaLogger = object : LocalizationFeatureApi {},
             coroutinesLib = object : CoroutinesLib {},
             userRepository = (application as ComponentHolder).componentProviders[UserManager::class.java]!!.get() as UserManager,
             searchAnalytics = SearchAnalytics(),
@@ -112,7 +70,7 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
             openBannerSectionProvider = OpenBannerSectionProvider(),
             getAggregatorBannersUseCase = GetAggregatorBannersUseCase(),
             appScreensProvider = appScreensProvider,
-            analytics = Analytics(),
+            analytics = object : Analytics {},
             geoInteractorProvider = GeoInteractorProvider(),
             casinoNavigationHolder = CasinoNavigationHolder(),
             casinoScreenProvider = CasinoScreenProvider(),
@@ -121,53 +79,28 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
             connectionObserver = object : ConnectionObserver {},
             changeBalanceFeature = object : ChangeBalanceFeature {},
             blockPaymentNavigator = object : BlockPaymentNavigator {},
-            routerHolder = Router(),
+            routerHolder = fromApp(AppDependencies::class.java).getAppRouter(),
             lottieEmptyConfigurator = object : LottieEmptyConfigurator {},
             getThemeStreamUseCase = GetThemeStreamUseCase(),
-            getThemeUseCase = GetThemeUseCaseHolder(),
-            resourceManager = ResourceManagerImpl(application),
+            getThemeUseCase = object : GetThemeUseCaseHolder {},
+            resourceManager = fromApp(ResourceManager::class.java),
             getGpResultScenario = GetGpResultScenario(),
             getDemoAvailableForGameScenario = GetDemoAvailableForGameScenario(),
             selraViaPrivizaLogger = AnalyticsFeatureApi(),
             actionDialogManager = object : ActionDialogManager {},
-            authPrivizaLogger = RouterHolder(),
+            authPrivizaLogger = object : RouterHolder {},
             getServiceUseCase = GetServiceUseCase(),
             countryInfoRepository = object : CountryInfoRepositoryHolder {},
-            depositPrivizaLogger = FeatureApi(),
-            searchPrivizaLogger = MenuFeatureApi(),
+            depositPrivizaLogger = object : FeatureApi {},
+            searchPrivizaLogger = object : MenuFeatureApi {},
             snackbarManager = object : SnackbarManager {},
             remoteConfigUseCase = object : RemoteConfigUseCase {},
             getAccountSelectionStyleConfigTypeScenario = GetAccountSelectionStyleConfigTypeScenario(),
             tipsDialogFeature = object : TipsDialogFeature {},
-            dailyTasksFeature = dailyTasksFeature(),
+            dailyTasksFeature = fromApp(DailyTasksFeature::class.java),
             messagesFeature = MessagesFeature(),
         )
     }
 
     override fun get(): CasinoDependencies = dependencies
-
-    private fun dailyTasksFeature(): DailyTasksFeature = DailyTasksFeatureComponentFactory().createComponent(
-        requestParamsDataSource = object : RequestParamsDataSource {},
-        publicPreferencesWrapper = object : PublicPreferencesWrapper {},
-        resourceManager = ResourceManagerImpl(application),
-        serviceGenerator = object : ServiceGeneratorHolder {},
-        userInteractor = object : com.xbet.onexuser.domain.user.UserInteractor {},
-        casinoRouter = object : router.RouterHolderApi {},
-        coroutineDispatchers = object : CoroutineDispatchersHolder {},
-        errorHandler = object : ErrorHandler {},
-        blockPaymentNavigator = object : BlockPaymentNavigator {},
-        getRemoteConfigUseCase = GetRemoteConfigUseCaseImpl(),
-        appScreensProvider = appScreensProvider,
-        testRepository = object : testing.TestRepositoryHolder {},
-        tokenRefresher = object : TokenRefresher {},
-        dailyTaskLocalDataSource = DailyTaskLocalDataSource(),
-        observeLoginStateUseCase = object : ObserveLoginStateUseCase {},
-        getAuthorizationStateUseCase = object : GetAuthorizationStateUseCase {},
-        tipsDialogFeature = object : TipsDialogFeature {},
-        connectionObserver = object : ConnectionObserver {},
-        balanceFeature = balanceFeature,
-        routerHolder = object : router.RouterHolder {},
-        casinoScreenFactory = CasinoScreenFactoryImpl(),
-        dailyTasksAnalytics = object : DailyTasksAnalytics {},
-    )
 }

@@ -1,6 +1,6 @@
 package casino
 
-import FY0.RouterHolderApi
+import router.RouterHolderApi
 import JQ.DailyTaskRefreshViewModelDelegate
 import Mt.CasinoNavigator as NavigatorApi
 import Pg.OneXGamesAnalytics
@@ -45,10 +45,10 @@ import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreenRouter
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import promodependency.PromoDependency
-import scrollstate.ScrollStateKeeper
+import tournament.scroll.ScrollStateKeeper
 import search.SearchParams
 import translations.TranslationManager
-import uiresources.ResourceProvider
+import org.melvorix.ui_common.utils.ResourceProvider
 
 /**
  * The casino fragment graph, written by hand in the style of a Dagger component: CasinoComponentCache
@@ -59,7 +59,7 @@ import uiresources.ResourceProvider
 @Suppress("LongParameterList", "LargeClass")
 class DaggerMessagesComponent private constructor(
     private val dailyTasksFeature: dailytasks.DailyTasksFeature,
-    private val routerHolder: FY0.RouterHolderApi,
+    private val routerHolder: router.RouterHolderApi,
     private val analytics: org.melvorix.analytics.domain.Analytics,
     private val errorHandler: org.melvorix.ui_common.utils.ErrorHandler,
     private val casinoNavigator: casinonavigator.CasinoNavigator,
@@ -106,7 +106,7 @@ class DaggerMessagesComponent private constructor(
             Provider { object : balance.BalanceInteractor {} },
             Provider { object : dispatchers.CoroutineDispatchers {} },
             Provider { connectionObserver },
-            Provider { object : common.AnalyticsTracker {} },
+            Provider { object : org.melvorix.analytics.domain.scope.AnalyticsTracker {} },
             Provider { object : domain.BannerInteractor {} },
             Provider { object : settings.SettingsInteractor {} },
             Provider { object : common.RemoteConfigInteractor {} },
@@ -121,7 +121,7 @@ class DaggerMessagesComponent private constructor(
 
     private val casinoBannersDelegateFactory = org.melvorix.casino.casino_core.presentation.CasinoBannersDelegateFactory.create(
             Provider { object : dispatchers.CoroutineDispatchers {} },
-            Provider { object : domain.BannersRepository {} },
+            Provider { object : com.onex.domain.info.banners.BannersRepository {} },
             Provider { object : store.BalanceStore {} },
             Provider { openGameDelegateFactory.get() },
             Provider { object : banners.BannerAnalytics {} },
@@ -134,7 +134,7 @@ class DaggerMessagesComponent private constructor(
             Provider { object : org.melvorix.casino.category.domain.scenarios.GetItemCategoryPagesScenario {} },
             Provider { openGameDelegateFactory.get() },
             Provider { object : casinosettings.SettingsProvider {} },
-            Provider { object : casinosettings.ConfigProvider {} },
+            Provider { object : config.ConfigProvider {} },
             Provider { object : org.melvorix.analytics.domain.scope.AnalyticsTracker {} },
             Provider { object : navigation.Navigator {} },
             Provider { casinoScreenModel },
@@ -143,20 +143,20 @@ class DaggerMessagesComponent private constructor(
             Provider { casinoBannersDelegateFactory.get() },
             Provider { object : popular.PopularScreenRouter {} },
             Provider { remoteConfigUseCase },
-            Provider { object : analyticsfeature.AnalyticsFeatureApi {} },
+            Provider { selraViaPrivizaLogger },
             Provider { object : org.melvorix.ui_common.utils.ScreenProvider {} },
-            Provider { object : configuration.ConfigRepository {} },
-            Provider { object : coroutines.CoroutineDispatchersHolder {} },
+            Provider { object : config.ConfigRepository {} },
+            Provider { object : dispatchers.CoroutineDispatchersHolder {} },
             Provider { object : settings.SettingsRepository {} },
             Provider { object : org.melvorix.analytics.domain.scope.AnalyticsEventLogger {} },
             Provider { object : casinoproviders.CasinoLoader {} },
-            Provider { object : errors.ErrorHandler {} },
+            Provider { object : org.melvorix.ui_common.utils.ErrorHandler {} },
             Provider { connectionObserver },
             Provider { object : images.ImageManager {} },
             Provider { object : lottie.LottieConfigurator {} },
             Provider { object : feature.FeatureApi {} },
-            Provider { object : menufeature.MenuFeatureApi {} },
-            Provider { object : casinonavigation.CasinoNavigator {} },
+            Provider { object : menu.MenuFeatureApi {} },
+            Provider { casinoNavigator },
             Provider { object : casinonavigation.CasinoSearchRepository {} },
             Provider { object : balance.BalanceInteractor {} },
             Provider { object : casinoproviders.CasinoProvidersRepository {} },
@@ -171,23 +171,23 @@ class DaggerMessagesComponent private constructor(
             Provider { casinoBannersDelegateFactory.get() },
             Provider { openGameLauncherFactory.get() },
             Provider { openGameDelegateFactory.get() },
-            Provider { object : org.melvorix.analytics.domain.scope.Analytics {} },
+            Provider { object : org.melvorix.analytics.domain.Analytics {} },
             Provider { object : localization.LocalizationFeatureApi {} },
-            Provider { object : routing.RouterHolder {} },
-            Provider { object : testing.TestRepository {} },
+            Provider { object : router.RouterHolder {} },
+            Provider { object : testing.TestRepository { override fun isTestMode() = false } },
             Provider { object : org.melvorix.ui_common.utils.ResourceProvider {} },
-            Provider { object : user.UserInteractor {} },
-            Provider { object : analyticsfeature.AnalyticsFeatureApi {} },
+            Provider { object : com.xbet.onexuser.domain.user.UserInteractor {} },
+            Provider { selraViaPrivizaLogger },
             Provider { object : com.xbet.onexuser.domain.user.usecases.OnexUserUseCase {} },
             Provider { resourceManager },
-            Provider { object : connection.ConnectionObserver {} },
+            Provider { object : org.melvorix.ui_common.utils.internet.ConnectionObserver {} },
             Provider { object : dispatchers.Dispatchers {} },
             Provider { object : org.melvorix.analytics.domain.scope.GamesAnalytics {} },
             Provider { object : org.melvorix.ui_common.utils.internet.Internet {} },
             Provider { object : lottie.LottieConfigurator {} },
-            Provider { object : navigation.CasinoNavigator {} },
-            Provider { object : errors.ErrorHandler {} },
-            Provider { object : coroutines.CoroutineDispatchersHolder {} },
+            Provider { casinoNavigator },
+            Provider { object : org.melvorix.ui_common.utils.ErrorHandler {} },
+            Provider { object : dispatchers.CoroutineDispatchersHolder {} },
             Provider { object : casinoconfig.Favorites {} },
             Provider { object : feature.FeatureApi {} },
             Provider { object : menu.MenuFeatureApi {} },
@@ -209,24 +209,24 @@ class DaggerMessagesComponent private constructor(
             Provider { casinoBannersDelegateFactory.get() },
             Provider { object : navigation.Navigator {} },
             Provider { object : org.melvorix.analytics.domain.scope.AnalyticsScope {} },
-            Provider { object : analyticsfeature.CommonFeatureApi {} },
+            Provider { casinoPromoPrivizaLogger },
             Provider { object : analyticsfeature.PrivizaLoggerHolder {} },
-            Provider { object : errors.ErrorHandler {} },
+            Provider { object : org.melvorix.ui_common.utils.ErrorHandler {} },
             Provider { object : lottie.LottieConfigurator {} },
             Provider { object : org.melvorix.ui_common.utils.ScreenProvider {} },
-            Provider { object : configuration.ConfigRepository {} },
-            Provider { object : coroutines.CoroutineDispatchersHolder {} },
+            Provider { object : config.ConfigRepository {} },
+            Provider { object : dispatchers.CoroutineDispatchersHolder {} },
             Provider { resourceManager },
             Provider { connectionObserver },
             Provider { object : bonus.BonusRepository {} },
             Provider { object : gifts.GiftsRepository {} },
             Provider { getSocialNetworkScenarioFactory.get() },
             Provider { object : promosettings.PromoSettingsProvider {} },
-            Provider { object : routing.RouterHolder {} },
+            Provider { object : router.RouterHolder {} },
             Provider { object : bonus.BonusInteractor {} },
             Provider { object : promobanners.PromoBannerDataSource {} },
             Provider { object : promostore.PromoDataStore {} },
-            Provider { object : casinonavigation.CasinoNavigator {} },
+            Provider { casinoNavigator },
             Provider { object : org.melvorix.analytics.domain.scope.ScreenAnalytics {} },
             Provider { object : com.xbet.onexuser.domain.usecases.GetProfileUseCase {} },
             Provider { object : casinoproviders.CasinoLoader {} },
@@ -242,7 +242,7 @@ class DaggerMessagesComponent private constructor(
             Provider { object : org.melvorix.analytics.domain.scope.AnalyticsEventLogger {} },
             Provider { object : images.ImageManager {} },
             Provider { object : feature.FeatureApi {} },
-            Provider { object : menufeature.MenuFeatureApi {} },
+            Provider { object : menu.MenuFeatureApi {} },
             Provider { object : casinonavigation.CasinoSearchRepository {} },
             Provider { remoteConfigUseCase },
             Provider { object : balance.BalanceInteractor {} },
@@ -256,29 +256,29 @@ class DaggerMessagesComponent private constructor(
             Provider { openGameDelegateFactory.get() },
             Provider { brandsDelegateFactory.get() },
             Provider { object : org.melvorix.ui_common.router.AppScreenRouter {} },
-            Provider { object : resources.ResourceProvider {} },
+            Provider { object : org.melvorix.ui_common.utils.ResourceProvider {} },
             Provider { object : org.melvorix.analytics.domain.scope.AnalyticsScope {} },
-            Provider { object : resourcemanager.ResourceManager {} },
-            Provider { object : holders.GetThemeUseCaseHolder {} },
-            Provider { object : brandsdomain.BannersRepository {} },
+            Provider { resourceManager },
+            Provider { object : config.domain.GetThemeUseCaseHolder {} },
+            Provider { object : com.onex.domain.info.banners.BannersRepository {} },
             Provider { casinoBannersDelegateFactory.get() },
             Provider { object : localization.LocalizationFeatureApi {} },
             Provider { object : com.xbet.onexuser.domain.user.usecases.UserRefreshUseCase {} },
-            Provider { object : holders.TestRepositoryHolder {} },
+            Provider { object : testing.TestRepositoryHolder {} },
             Provider { getRemoteConfigUseCase },
             Provider { object : errors.ErrorHandlerHolder {} },
-            Provider { object : coroutines.CoroutineDispatchersHolder {} },
+            Provider { object : dispatchers.CoroutineDispatchersHolder {} },
             Provider { errorHandler },
             Provider { com.xbet.onexuser.domain.user.usecases.UserUseCase(userRepository) },
             Provider { object : dispatchers.DispatchersHolder {} },
             Provider { object : brands.BrandsRepository {} },
             Provider { object : org.melvorix.analytics.domain.scope.AnalyticsTracker {} },
             Provider { object : org.melvorix.ui_common.utils.internet.InternetChecker {} },
-            Provider { object : shared.ConnectionObserver {} },
-            Provider { object : shared.RulesRepository {} },
+            Provider { object : org.melvorix.ui_common.utils.internet.ConnectionObserver {} },
+            Provider { object : com.onex.domain.info.banners.RulesRepository {} },
             Provider { object : themes.ThemeProvider {} },
             Provider { object : popular.PopularScreenRouter {} },
-            Provider { object : features.FeatureApi {} },
+            Provider { object : feature.FeatureApi {} },
             Provider { object : menu.MenuFeatureApi {} },
             Provider { object : favorites.StringsRepository {} },
             Provider { object : shared.CoroutineHolder {} },
@@ -288,7 +288,7 @@ class DaggerMessagesComponent private constructor(
         )
 
     private val providersListViewModelFactory = org.melvorix.casino.providers.presentation.viewmodel.ProvidersListViewModelFactory.create(
-            Provider { object : categories.CategoriesUseCase {} },
+            Provider { object : org.melvorix.casino.category.domain.usecases.CategoriesUseCase {} },
             Provider { object : settings.SettingsUseCase {} },
             Provider { object : brands.BrandsUseCase {} },
             Provider { object : tokens.TokenProvider {} },
@@ -298,9 +298,9 @@ class DaggerMessagesComponent private constructor(
             Provider { resourceManager },
             Provider { object : configscenario.GetRemoteConfigScenario {} },
             Provider { object : org.melvorix.ui_common.utils.ResourceProvider {} },
-            Provider { object : errors.ErrorHandler {} },
-            Provider { object : routerholder.RouterHolder {} },
-            Provider { object : analyticsfeature.AnalyticsFeatureApi {} },
+            Provider { object : org.melvorix.ui_common.utils.ErrorHandler {} },
+            Provider { object : router.RouterHolder {} },
+            Provider { selraViaPrivizaLogger },
             Provider { object : com.xbet.onexuser.domain.user.usecases.GetUserUseCase {} },
             Provider { object : com.xbet.onexuser.domain.user.usecases.GetAuthUseCase {} },
             Provider { object : settingsscenario.SettingsScenario {} },
@@ -315,7 +315,7 @@ class DaggerMessagesComponent private constructor(
             Provider { getRemoteConfigUseCase },
             Provider { object : favorites.GetTranslationsUseCase {} },
             Provider { object : coroutine.CoroutineDispatcher {} },
-            Provider { object : paging.ThemeProvider {} },
+            Provider { object : themes.ThemeProvider {} },
             Provider { object : favorites.SavedStateProvider {} },
             Provider { object : notifications.NotificationProvider {} },
         )
@@ -331,7 +331,7 @@ class DaggerMessagesComponent private constructor(
             CasinoNavigationConfig(object : AppScreenRouter {}, object : testing.TestRepositoryHolder {}, remoteConfigUseCase),
         )
         CasinoMainFragmentMembersInjector.injectTranslations(fragment, TranslationManager())
-        CasinoMainFragmentMembersInjector.injectResources(fragment, ResourceProvider())
+        CasinoMainFragmentMembersInjector.injectResources(fragment, object : ResourceProvider {})
         CasinoMainFragmentMembersInjector.injectResourceManager(fragment, resourceManager)
         CasinoMainFragmentMembersInjector.injectAnalytics(fragment, CasinoAnalyticsTracker())
     }
@@ -343,7 +343,7 @@ class DaggerMessagesComponent private constructor(
     }
 
     override fun injectCategories(fragment: CasinoCategoriesFragment) {
-        CasinoCategoriesFragmentMembersInjector.injectImageManager(fragment, object : Mt.ImageManager {})
+        CasinoCategoriesFragmentMembersInjector.injectImageManager(fragment, object : images.ImageManager {})
         CasinoCategoriesFragmentMembersInjector.injectAnalytics(fragment, object : AnalyticsLogger {})
         CasinoCategoriesFragmentMembersInjector.injectViewModelFactory(fragment, object : ViewModelFactory<CasinoCategoriesViewModel> {
             override fun createViewModel() = casinoCategoriesViewModelFactory.get()
@@ -358,7 +358,7 @@ class DaggerMessagesComponent private constructor(
         CasinoPromoFragmentMembersInjector.injectViewModelFactory(fragment, object : ViewModelFactory<CasinoPromoViewModel> {
             override fun createViewModel() = casinoPromoViewModelFactory.get()
         })
-        CasinoPromoFragmentMembersInjector.injectPromoRouter(fragment, object : ScrollStateKeeper {})
+        CasinoPromoFragmentMembersInjector.injectPromoRouter(fragment, ScrollStateKeeper())
         CasinoPromoFragmentMembersInjector.injectPromoDependency(fragment, object : PromoDependency {})
     }
 
@@ -380,19 +380,19 @@ class DaggerMessagesComponent private constructor(
     object Factory : MessagesComponent.Factory {
         override fun create(
             casinoCoreLib: app.casino.di.CasinoRepositoriesProvider,
-            coroutinesLib: coroutines.CoroutinesLib,
+            coroutinesLib: core.CoroutinesLib,
             promoCasinoFeature: promocasino.PromoCasinoFeature,
             changeBalanceFeature: balance.ChangeBalanceFeature,
-            rulesFeature: rules.RulesFeature,
+            rulesFeature: rulesfeature.RulesFeature,
             balanceFeature: balance.BalanceFeatureHolder,
-            tipsDialogFeature: tipsdialog.TipsDialogFeature,
+            tipsDialogFeature: tips.TipsDialogFeature,
             dailyTasksFeature: dailytasks.DailyTasksFeature,
             messagesFeature: messages.MessagesFeature,
             actionDialogManager: dialogs.ActionDialogManager,
             getCategoriesWithProvidersScenario: categories.GetCategoriesWithProvidersScenario,
             routerHolder: router.AppRouterHolder,
             userInteractor: com.xbet.onexuser.domain.user.UserInteractor,
-            addCasinoLastActionUseCase: lastactiondomain.AddCasinoLastActionUseCase,
+            addCasinoLastActionUseCase: lastaction.AddCasinoLastActionUseCase,
             openBannerSectionProvider: banners.OpenBannerSectionProvider,
             getAggregatorBannersUseCase: com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase,
             appScreensProvider: org.melvorix.ui_common.router.AppScreensProvider,
@@ -404,7 +404,7 @@ class DaggerMessagesComponent private constructor(
             casinoNavigationHolder: casinonavigation.CasinoNavigationHolder,
             casinoNavigator: casinonavigator.CasinoNavigator,
             serviceGenerator: network.ServiceGeneratorHolder,
-            testRepository: common.TestRepositoryHolder,
+            testRepository: testing.TestRepositoryHolder,
             lastActionRepository: lastactiondata.LastActionRepository,
             casinoScreenProvider: casinoscreens.CasinoScreenProvider,
             connectionObserver: org.melvorix.ui_common.utils.internet.ConnectionObserver,
@@ -412,7 +412,7 @@ class DaggerMessagesComponent private constructor(
             buildRuleIdUseCase: ruleid.BuildRuleIdUseCase,
             casinoScreenModel: org.melvorix.casino.casino_core.navigation.CasinoScreenModel,
             lottieEmptyConfigurator: lottie.LottieEmptyConfigurator,
-            configInteractor: configinteractor.ConfigInteractor,
+            configInteractor: config.ConfigInteractor,
             getRemoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase,
             profileInteractor: com.xbet.onexuser.domain.profile.ProfileInteractor,
             tokenRefresher: com.xbet.onexuser.domain.managers.TokenRefresher,
@@ -422,21 +422,21 @@ class DaggerMessagesComponent private constructor(
             getGpResultScenario: games.GetGpResultScenario,
             rulesRepository: com.onex.domain.info.banners.RulesRepository,
             getDemoAvailableForGameScenario: games.GetDemoAvailableForGameScenario,
-            casinoTournamentPrivizaLogger: priviza.PrivizaLoggerHolder,
-            selraViaPrivizaLogger: priviza.AnalyticsFeatureApi,
+            casinoTournamentPrivizaLogger: analyticsfeature.PrivizaLoggerHolder,
+            selraViaPrivizaLogger: gameslogger.AnalyticsFeatureApi,
             casinoPromoPrivizaLogger: priviza.CommonFeatureApi,
-            authPrivizaLogger: authfatman.RouterHolder,
+            authPrivizaLogger: router.RouterHolder,
             countryInfoRepository: country.CountryInfoRepositoryHolder,
             getServiceUseCase: common.GetServiceUseCase,
-            configRepository: configrepository.ConfigRepository,
-            myCasinoPrivizaLogger: mycasinofatman.LocalizationFeatureApi,
-            depositPrivizaLogger: depositfatman.FeatureApi,
-            searchPrivizaLogger: searchfatman.MenuFeatureApi,
+            configRepository: config.ConfigRepository,
+            myCasinoPrivizaLogger: localization.LocalizationFeatureApi,
+            depositPrivizaLogger: feature.FeatureApi,
+            searchPrivizaLogger: menu.MenuFeatureApi,
             getLanguageUseCase: org.melvorix.onexlocalization.GetLanguageUseCase,
             getRegistrationTypesUseCase: registration.GetRegistrationTypesUseCase,
             observeLoginStateUseCase: org.melvorix.casino.casino_core.domain.usecases.CasinoUseCase,
             userRepository: app.user.UserManager,
-            getThemeUseCase: common.GetThemeUseCaseHolder,
+            getThemeUseCase: config.domain.GetThemeUseCaseHolder,
             getAccountSelectionStyleConfigTypeScenario: accountselection.GetAccountSelectionStyleConfigTypeScenario,
             snackbarManager: snackbar.SnackbarManager,
             getLocaleUseCase: org.melvorix.onexlocalization.GetLocaleUseCase,
@@ -472,7 +472,7 @@ class DaggerMessagesComponent private constructor(
             partitionId: Long,
             searchParams: SearchParams,
             myCasinoAnalytics: org.melvorix.analytics.domain.scope.MyCasinoAnalytics,
-            myCasinoPrivizaLogger: mycasinologger.LocalizationFeatureApi,
+            myCasinoPrivizaLogger: localization.LocalizationFeatureApi,
             routerHolder: router.Router,
             userRepository: app.user.UserManager,
             addCasinoLastActionUseCase: lastaction.AddCasinoLastActionUseCase,
@@ -481,7 +481,7 @@ class DaggerMessagesComponent private constructor(
             appScreensProvider: org.melvorix.ui_common.router.AppScreensProvider,
             analytics: org.melvorix.analytics.domain.Analytics,
             searchAnalytics: searchanalytics.SearchAnalytics,
-            testRepository: settings.TestRepositoryHolder,
+            testRepository: testing.TestRepositoryHolder,
             geoInteractorProvider: geo.GeoInteractorProvider,
             errorHandler: org.melvorix.ui_common.utils.ErrorHandler,
             casinoNavigationHolder: casinonavigation.CasinoNavigationHolder,
@@ -490,17 +490,17 @@ class DaggerMessagesComponent private constructor(
             connectionObserver: org.melvorix.ui_common.utils.internet.ConnectionObserver,
             blockPaymentNavigator: payment.BlockPaymentNavigator,
             lottieEmptyConfigurator: lottie.LottieEmptyConfigurator,
-            getThemeStreamUseCase: settings.GetThemeStreamUseCase,
-            getThemeUseCase: settings.GetThemeUseCaseHolder,
+            getThemeStreamUseCase: common.GetThemeStreamUseCase,
+            getThemeUseCase: config.domain.GetThemeUseCaseHolder,
             resourceManager: resources.ResourceManager,
             getGpResultScenario: games.GetGpResultScenario,
             getDemoAvailableForGameScenario: games.GetDemoAvailableForGameScenario,
             selraViaPrivizaLogger: gameslogger.AnalyticsFeatureApi,
-            authPrivizaLogger: authlogger.RouterHolder,
-            getServiceUseCase: settings.GetServiceUseCase,
+            authPrivizaLogger: router.RouterHolder,
+            getServiceUseCase: common.GetServiceUseCase,
             countryInfoRepository: country.CountryInfoRepositoryHolder,
-            depositPrivizaLogger: depositlogger.FeatureApi,
-            searchPrivizaLogger: searchlogger.MenuFeatureApi,
+            depositPrivizaLogger: feature.FeatureApi,
+            searchPrivizaLogger: menu.MenuFeatureApi,
             remoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase,
             getAuthorizationStateUseCase: com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase,
             getAccountSelectionStyleConfigTypeScenario: accountselection.GetAccountSelectionStyleConfigTypeScenario,

@@ -1,9 +1,9 @@
 package app.casino
 
-import settings.GetServiceUseCase
-import settings.TestRepositoryHolder
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 
-import router.RootRouterHolder
+import navigation.RootRouterHolder
 
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
@@ -20,39 +20,39 @@ import com.xbet.onexuser.domain.usecases.GetProfileUseCase
 import com.xbet.onexuser.domain.user.UserInteractor
 import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
 
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 
 import network.ServiceGeneratorHolder
-import geo.CountryInfoRepositoryHolder
+import country.CountryInfoRepositoryHolder
 import resources.ResourceManager
-import authanalytics.RouterHolder
-import selravia.AnalyticsFeatureApi
-import deposit.FeatureApi
-import mycasino.LocalizationFeatureApi
+import router.RouterHolder
+import aU.AnalyticsFeatureApi
+import feature.FeatureApi
+import localization.LocalizationFeatureApi
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
-import search.MenuFeatureApi
+import menu.MenuFeatureApi
 import requestparams.RequestParamsDataSource
 
-import corelib.CoroutinesLib
+import core.CoroutinesLib
 import corelib.Feature
 import dailytasks.DailyTasksFeature
-import lastactionsdomain.AddCasinoLastActionUseCase
-import lastactionsdata.LastActionRepository
+import lastaction.AddCasinoLastActionUseCase
+import lastactiondata.LastActionRepository
 import casinoscreens.CasinoScreenProvider
-import casinonavigation.CasinoNavigator
-import bannersection.OpenBannerSectionProvider
-import blockpayment.BlockPaymentNavigator
+import Mt.CasinoNavigator
+import banners.OpenBannerSectionProvider
+import payment.BlockPaymentNavigator
 import lottie.LottieEmptyConfigurator
 import profile.ProfileLocalDataSource
 import dialogs.ActionDialogManager
 import registration.GetRegistrationTypesUseCase
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
-import vipcashback.VipCashbackFeature
+import vipcashbackfeature.VipCashbackFeature
 import tips.TipsDialogFeature
 import messages.MessagesFeature
 

@@ -2,12 +2,12 @@ package app.casino
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import app.casino.di.CasinoRepositoriesProvider
-import authanalytics.RouterHolder
+import router.RouterHolder
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
-import bannersection.OpenBannerSectionProvider
-import blockpayment.BlockPaymentNavigator
-import casinonavigation.CasinoNavigator
+import banners.OpenBannerSectionProvider
+import payment.BlockPaymentNavigator
+import Mt.CasinoNavigator
 import casinoscreens.CasinoScreenProvider
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexcore.utils.ext.NetworkConnectionUtil
@@ -16,20 +16,20 @@ import com.xbet.onexuser.domain.profile.ProfileInteractor
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
 import com.xbet.onexuser.domain.user.UserInteractor
 import com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase
-import corelib.CoroutinesLib
+import core.CoroutinesLib
 import dailytasks.DailyTasksFeature
-import deposit.FeatureApi
+import feature.FeatureApi
 import dialogs.ActionDialogManager
 import games.GetDemoAvailableForGameScenario
 import games.GetGpResultScenario
-import geo.CountryInfoRepositoryHolder
-import lastactionsdata.LastActionRepository
-import lastactionsdomain.AddCasinoLastActionUseCase
+import country.CountryInfoRepositoryHolder
+import lastactiondata.LastActionRepository
+import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
-import mycasino.LocalizationFeatureApi
+import localization.LocalizationFeatureApi
 import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
@@ -38,14 +38,14 @@ import profile.ProfileLocalDataSource
 import registration.GetRegistrationTypesUseCase
 import requestparams.RequestParamsDataSource
 import resources.ResourceManager
-import router.RootRouterHolder
-import search.MenuFeatureApi
-import selravia.AnalyticsFeatureApi
-import settings.GetServiceUseCase
-import settings.TestRepositoryHolder
+import navigation.RootRouterHolder
+import menu.MenuFeatureApi
+import aU.AnalyticsFeatureApi
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 import snackbar.SnackbarManager
 import tips.TipsDialogFeature
-import vipcashback.VipCashbackFeature
+import vipcashbackfeature.VipCashbackFeature
 
 /** CasinoComponent's factory, written by hand in the style of a Dagger component (no annotation processor runs). */
 object DaggerCasinoComponent {

@@ -11,14 +11,14 @@ import content.Resources
 import core.AppComponent
 import dialogs.DialogManager
 import dispatchers.CoroutineDispatchers
-import errors.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import images.ImageLoader
 import navigation.Navigator
 import network.ApiService
 import network.ServiceGenerator
 import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.AnalyticsTracker
-import org.melvorix.casino.navigation.CasinoNavigator
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
+import Mt.CasinoNavigator
 import org.melvorix.messages.data.datasources.MessagesLocalDataSource
 import org.melvorix.messages.presentation.fragments.MessagesFragment
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase

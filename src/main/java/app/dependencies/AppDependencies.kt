@@ -10,9 +10,9 @@ import feature.betting.BettingFeatureApi
 import feature.bonus.BonusFeatureApi
 import feature.cache.CacheFeatureApi
 import feature.casino.CasinoFeatureApi
-import feature.common.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import feature.common.AppFeatureApi
-import feature.common.CommonFeatureApi
+import aU.CommonFeatureApi
 import feature.common.FatmanLoggerHolder
 import feature.coroutines.CoroutineFeatureApi
 import feature.country.CountryFeatureApi
@@ -23,10 +23,10 @@ import feature.error.ErrorFeatureApi
 import feature.fatman.FatmanLoggerFeatureApi
 import feature.favorites.FavoritesFeatureApi
 import feature.general.GeneralFeatureApi
-import feature.holders.AppRouterHolder
+import router.AppRouterHolder
 import feature.holders.LoggerFeatureHolder
 import feature.holders.OnboardingFeatureHolder
-import feature.holders.RouterHolder
+import router.RouterHolder
 import feature.image.ImageFeatureApi
 import games.GamesUseCaseApi
 import line.LineFeatureApi

@@ -1,15 +1,15 @@
 package casino.gifts
 
 import network.ServiceGeneratorHolder
-import services.GetServiceUseCase
-import services.TestRepositoryHolder
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 import router.RouterHolder
 import snackbar.SnackbarManager
 import casinocore.CasinoCoreLib
 import app.user.UserManager
 import core.CoroutinesLib
 import casinoscreens.CasinoScreenProvider
-import actiondialog.ActionDialogManager
+import dialogs.ActionDialogManager
 import lottie.LottieEmptyConfigurator
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexuser.domain.managers.TokenRefresher
@@ -17,15 +17,15 @@ import com.xbet.onexuser.domain.profile.ProfileInteractor
 import dagger.BindsInstance
 import dagger.Component
 import dailytasks.DailyTasksFeature
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import payment.BlockPaymentNavigator
 import country.CountryInfoRepositoryHolder
-import lastactions.AddCasinoLastActionUseCase
+import lastaction.AddCasinoLastActionUseCase
 import searchanalytics.SearchAnalytics
 import geo.GeoInteractorProvider
 import favorites.CasinoFavoriteLocalDataSource
-import depositlogging.FeatureApi
-import org.melvorix.analytics.domain.AnalyticsTracker
+import feature.FeatureApi
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.gifts.CasinoGiftsFragment
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
@@ -35,7 +35,7 @@ import accountselection.GetAccountSelectionStyleConfigTypeScenario
 import resources.ResourceManager
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
-import searchlogging.MenuFeatureApi
+import menu.MenuFeatureApi
 
 @Component(
     dependencies = [

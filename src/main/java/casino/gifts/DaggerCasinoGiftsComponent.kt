@@ -1,12 +1,12 @@
 package casino.gifts
 
 import accountselection.GetAccountSelectionStyleConfigTypeScenario
-import actiondialog.ActionDialogManager
+import dialogs.ActionDialogManager
 import app.user.UserManager
 import balance.BalanceFeatureHolder
 import balance.ChangeBalanceFeature
 import casinocore.CasinoCoreLib
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import casinoscreens.CasinoScreenProvider
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
 import com.xbet.onexuser.domain.managers.TokenRefresher
@@ -14,13 +14,13 @@ import com.xbet.onexuser.domain.profile.ProfileInteractor
 import core.CoroutinesLib
 import country.CountryInfoRepositoryHolder
 import dailytasks.DailyTasksFeature
-import depositlogging.FeatureApi
+import feature.FeatureApi
 import favorites.CasinoFavoriteLocalDataSource
 import geo.GeoInteractorProvider
-import lastactions.AddCasinoLastActionUseCase
+import lastaction.AddCasinoLastActionUseCase
 import lottie.LottieEmptyConfigurator
 import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.gifts.CasinoGiftsFragment
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
@@ -30,9 +30,9 @@ import payment.BlockPaymentNavigator
 import resources.ResourceManager
 import router.RouterHolder
 import searchanalytics.SearchAnalytics
-import searchlogging.MenuFeatureApi
-import services.GetServiceUseCase
-import services.TestRepositoryHolder
+import menu.MenuFeatureApi
+import common.GetServiceUseCase
+import testing.TestRepositoryHolder
 import snackbar.SnackbarManager
 
 /** What Dagger would generate from CasinoGiftsComponent, written by hand (no annotation processor runs). */

@@ -3,7 +3,7 @@ package casino.tvbet.di
 import app.casino.di.CasinoRepositoriesProvider
 import app.user.UserManager
 import balance.BalanceFeatureHolder
-import banner.OpenBannerSectionProvider
+import banners.OpenBannerSectionProvider
 import com.onex.domain.info.banners.BannersRepository
 import com.onex.domain.info.banners.RulesRepository
 import com.onex.domain.info.banners.usecases.GetAggregatorBannersUseCase
@@ -11,12 +11,12 @@ import com.xbet.onexuser.data.profile.ProfileRepository
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.user.UserInteractor
 import config.ConfigInteractor
-import feature.CoroutinesLib
+import core.CoroutinesLib
 import geo.GeoInteractorProvider
 import locking.LockingAggregatorView
 import lottie.LottieConfigurator
 import network.ServiceGeneratorHolder
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource
 import org.melvorix.casino.tvbet.presentation.fragments.TvBetJackpotFragment
 import org.melvorix.casino.tvbet.presentation.fragments.TvBetJackpotTableFragment
@@ -24,8 +24,8 @@ import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionObserver
 import payment.BlockPaymentNavigator
-import request.RequestParamsDataSource
-import rules.RulesFeature
+import requestparams.RequestParamsDataSource
+import rulesfeature.RulesFeature
 import testing.TestRepositoryHolder
 
 /** The TV-bet jackpot graph's factory, written by hand in the style of a Dagger component (no annotation processor runs). */

@@ -6,16 +6,16 @@ import app.user.UserManager
 import network.ServiceGeneratorHolder
 import testing.TestRepositoryHolder
 import balance.BalanceFeatureHolder
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 
-import feature.CoroutinesLib
+import core.CoroutinesLib
 import locking.LockingAggregatorView
 import payment.BlockPaymentNavigator
-import banner.OpenBannerSectionProvider
+import banners.OpenBannerSectionProvider
 import config.ConfigInteractor
 import geo.GeoInteractorProvider
 import lottie.LottieConfigurator
-import rules.RulesFeature
+import rulesfeature.RulesFeature
 
 import com.onex.domain.info.banners.BannersRepository
 import com.onex.domain.info.banners.RulesRepository
@@ -24,7 +24,7 @@ import com.xbet.onexuser.data.profile.ProfileRepository
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.user.UserInteractor
 
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource
 import org.melvorix.casino.tvbet.presentation.fragments.TvBetJackpotFragment
 import org.melvorix.casino.tvbet.presentation.fragments.TvBetJackpotTableFragment

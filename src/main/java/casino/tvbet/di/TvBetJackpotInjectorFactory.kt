@@ -6,17 +6,17 @@ import app.user.UserManager
 import network.ServiceGeneratorHolder
 import testing.TestRepositoryHolder
 import balance.BalanceFeatureHolder
-import request.RequestParamsDataSource
+import requestparams.RequestParamsDataSource
 
-import feature.ComponentFactory
-import feature.CoroutinesLib
+import di.factory.ComponentFactory
+import core.CoroutinesLib
 import locking.LockingAggregatorView
 import payment.BlockPaymentNavigator
-import banner.OpenBannerSectionProvider
+import banners.OpenBannerSectionProvider
 import config.ConfigInteractor
 import geo.GeoInteractorProvider
 import lottie.LottieConfigurator
-import rules.RulesFeature
+import rulesfeature.RulesFeature
 
 import com.onex.domain.info.banners.BannersRepository
 import com.onex.domain.info.banners.RulesRepository
@@ -25,7 +25,7 @@ import com.xbet.onexuser.data.profile.ProfileRepository
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import com.xbet.onexuser.domain.user.UserInteractor
 
-import org.melvorix.analytics.domain.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
 import org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler

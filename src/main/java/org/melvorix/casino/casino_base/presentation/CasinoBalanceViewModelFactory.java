@@ -8,15 +8,15 @@ import domain.GameFavoriteInteractor;
 
 import com.xbet.onexuser.domain.user.usecases.UserUseCase;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
 import dagger.internal.Factory;
 
-import errors.ErrorHandler;
+import org.melvorix.ui_common.utils.ErrorHandler;
 
-import org.melvorix.ui_common.utils.ProfileInteractor;
+import com.xbet.onexuser.domain.profile.ProfileInteractor;
 
-import common.AnalyticsTracker;
+import org.melvorix.analytics.domain.scope.AnalyticsTracker;
 import common.RemoteConfigInteractor;
 import settings.SettingsInteractor;
 

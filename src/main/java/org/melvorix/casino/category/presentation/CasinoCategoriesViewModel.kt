@@ -1,6 +1,6 @@
 package org.melvorix.casino.category.presentation
 
-import analyticsfeature.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import androidx.lifecycle.ViewModel
 import casinoconfig.Favorites
 import casinoconfig.Filters
@@ -9,17 +9,17 @@ import categories.CasinoCategoriesUseCase
 import categories.SavedState
 import city.City
 import com.xbet.onexuser.domain.user.usecases.OnexUserUseCase
-import connection.ConnectionObserver
-import coroutines.CoroutineDispatchersHolder
+import org.melvorix.ui_common.utils.internet.ConnectionObserver
+import dispatchers.CoroutineDispatchersHolder
 import dispatchers.Dispatchers
-import errors.ErrorHandler
+import org.melvorix.ui_common.utils.ErrorHandler
 import feature.FeatureApi
 import localization.LocalizationFeatureApi
 import lottie.LottieConfigurator
 import menu.MenuFeatureApi
-import navigation.CasinoNavigator
+import Mt.CasinoNavigator
 import navigation.Geo
-import org.melvorix.analytics.domain.scope.Analytics
+import org.melvorix.analytics.domain.Analytics
 import org.melvorix.analytics.domain.scope.GamesAnalytics
 import org.melvorix.casino.casino_core.presentation.CasinoBannersDelegate
 import org.melvorix.casino.casino_core.presentation.OpenGameDelegate
@@ -30,9 +30,9 @@ import org.melvorix.ui_common.utils.ResourceProvider
 import org.melvorix.ui_common.utils.internet.Internet
 import partition.Partition
 import resources.ResourceManager
-import routing.RouterHolder
+import router.RouterHolder
 import testing.TestRepository
-import user.UserInteractor
+import com.xbet.onexuser.domain.user.UserInteractor
 
 class CasinoCategoriesViewModel(
     val savedState: SavedState,

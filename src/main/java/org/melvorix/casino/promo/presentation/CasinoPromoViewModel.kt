@@ -1,28 +1,28 @@
 package org.melvorix.casino.promo.presentation
 
-import analyticsfeature.CommonFeatureApi
+import aU.CommonFeatureApi
 import analyticsfeature.PrivizaLoggerHolder
 import androidx.lifecycle.ViewModel
 import balance.BalanceInteractor
 import bonus.BonusInteractor
 import bonus.BonusRepository
 import casinonavigation.CasinoConfigStore
-import casinonavigation.CasinoNavigator
+import Mt.CasinoNavigator
 import casinonavigation.CasinoSearchRepository
 import casinoproviders.CasinoLoader
 import casinoproviders.CasinoProvidersRepository
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
 import com.xbet.onexuser.domain.user.UserInteractor
 import com.xbet.onexuser.domain.user.usecases.GetUserProfileUseCase
-import configuration.ConfigRepository
-import coroutines.CoroutineDispatchersHolder
-import errors.ErrorHandler
+import config.ConfigRepository
+import dispatchers.CoroutineDispatchersHolder
+import org.melvorix.ui_common.utils.ErrorHandler
 import feature.FeatureApi
 import gamesfeature.GamesFeatureProvider
 import gifts.GiftsRepository
 import images.ImageManager
 import lottie.LottieConfigurator
-import menufeature.MenuFeatureApi
+import menu.MenuFeatureApi
 import navigation.Navigator
 import org.melvorix.analytics.domain.scope.AnalyticsEventLogger
 import org.melvorix.analytics.domain.scope.AnalyticsScope
@@ -47,7 +47,7 @@ import promostate.PromoStateStore
 import promostore.PromoDataStore
 import promotokens.PromoTokenProvider
 import resources.ResourceManager
-import routing.RouterHolder
+import router.RouterHolder
 import settings.SettingsRepository
 
 class CasinoPromoViewModel(

@@ -1,10 +1,10 @@
 package org.melvorix.casino.category.presentation.filters
 
-import analyticsfeature.AnalyticsFeatureApi
+import aU.AnalyticsFeatureApi
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import coroutines.CoroutineDispatchersHolder
-import org.melvorix.analytics.domain.scope.Analytics
+import dispatchers.CoroutineDispatchersHolder
+import org.melvorix.analytics.domain.Analytics
 import org.melvorix.casino.category.domain.usecases.FilterItemsUseCase
 import org.melvorix.casino.category.domain.usecases.FiltersUseCase
 import org.melvorix.casino.category.domain.usecases.FiltersViewModelUseCase
@@ -13,7 +13,7 @@ import org.melvorix.casino.category.presentation.FilterMapper
 import org.melvorix.ui_common.utils.ResourceProvider
 import org.melvorix.ui_common.utils.internet.Internet
 import testing.TestRepository
-import user.UserInteractor
+import com.xbet.onexuser.domain.user.UserInteractor
 
 class CasinoFiltersViewModel(
     val filtersViewModelUseCase: FiltersViewModelUseCase,

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import user.UserInteractor;
+import com.xbet.onexuser.domain.user.UserInteractor;
 
-import org.melvorix.analytics.domain.scope.Analytics;
+import org.melvorix.analytics.domain.Analytics;
 import org.melvorix.casino.category.domain.usecases.FilterItemsUseCase;
 import org.melvorix.casino.category.domain.usecases.FiltersUseCase;
 import org.melvorix.casino.category.domain.usecases.FiltersViewModelUseCase;
@@ -17,9 +17,9 @@ import org.melvorix.casino.category.presentation.FilterMapper;
 import org.melvorix.ui_common.utils.ResourceProvider;
 import org.melvorix.ui_common.utils.internet.Internet;
 
-import coroutines.CoroutineDispatchersHolder;
+import dispatchers.CoroutineDispatchersHolder;
 
-import analyticsfeature.AnalyticsFeatureApi;
+import aU.AnalyticsFeatureApi;
 
 /**
  * This class does not implement Factory because the SavedStateHandle is only known when a view
