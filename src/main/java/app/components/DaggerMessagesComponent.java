@@ -121,7 +121,7 @@ public final class DaggerMessagesComponent {
                 Balance detailedSubInfoBalance,
                 MessagesConfig messagesConfig) {
 
-            // Every argument goes through Preconditions.b before anything is built; a new
+            // Every argument goes through Preconditions.checkNotNull before anything is built; a new
             // parameter needs its own line here.
             Preconditions.checkNotNull(appComponent);
             Preconditions.checkNotNull(timerResultSource);
@@ -600,7 +600,7 @@ public final class DaggerMessagesComponent {
 
         /**
          * Queries getNotificationFeature on every get(); no value is cached, and each result
-         * passes through Preconditions.d.
+         * passes through Preconditions.checkNotNullFromComponent.
          */
         public static final class UserManagerProvider implements Provider<NotificationFeatureApi> {
             public final AppDependencies

@@ -28,7 +28,7 @@ public final class DaggerPromoCodeComponent {
                                          AppScreenRouter router,
                                          AnalyticsScope analytics) {
 
-            // All three arguments pass through Preconditions.b before the component is built.
+            // All three arguments pass through Preconditions.checkNotNull before the component is built.
             Preconditions.checkNotNull(XdPromo);
             Preconditions.checkNotNull(router);
             Preconditions.checkNotNull(analytics);
@@ -56,7 +56,7 @@ public final class DaggerPromoCodeComponent {
 
         /**
          * The fragment gets the result of getNotificationFeature(), not the AppDependencies
-         * itself; it is fetched again on each injection and passed through Preconditions.d.
+         * itself; it is fetched again on each injection and passed through Preconditions.checkNotNullFromComponent.
          */
         public final CasinoPromoCodeMessageBottomSheetFragment injectFragment(CasinoPromoCodeMessageBottomSheetFragment instance) {
 

@@ -1,3 +1,0 @@
-package org.melvorix.casino.category.domain.usecases
-
-class GetGamesUseCase
