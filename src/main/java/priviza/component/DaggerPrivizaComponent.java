@@ -63,7 +63,7 @@ import localization.LocalizationFeatureApi;
 import menu.MenuFeatureApi;
 import network.ServiceGeneratorHolder;
 import org.melvorix.fatmananalytics.api.logger.markets.MarketsSettingsPrivizaLogger;
-import preferences.PublicPreferenceWrapper;
+import preferences.PublicPreferencesWrapper;
 import repositories.AppConfigRepository;
 import repositories.ApplicationSettingsRepository;
 import requestparams.RequestParamsDataSource;
@@ -102,7 +102,7 @@ public final class DaggerPrivizaComponent {
                 ApplicationSettingsRepository applicationSettingsRepository,
                 GetLocalTimeWithDiffUseCase getLocalTimeWithDiffUseCase,
                 ApplicationSettingsDataSource applicationSettingsDataSource,
-                PublicPreferenceWrapper publicPreferenceWrapper,
+                PublicPreferencesWrapper publicPreferenceWrapper,
                 AppSessionTrackStatusLocalDataSource appSessionTrackStatusLocalDataSource,
                 UserInactivityStartTimeLocalDataSource userInactivityStartTimeLocalDataSource,
                 GetProfileUseCase getProfileUseCase,
@@ -140,7 +140,7 @@ public final class DaggerPrivizaComponent {
         private final ApplicationSettingsRepository applicationSettingsRepository;
         private final GetLocalTimeWithDiffUseCase getLocalTimeWithDiffUseCase;
         private final ApplicationSettingsDataSource applicationSettingsDataSource;
-        private final PublicPreferenceWrapper publicPreferenceWrapper;
+        private final PublicPreferencesWrapper publicPreferenceWrapper;
         private final AppSessionTrackStatusLocalDataSource appSessionTrackStatusLocalDataSource;
         private final UserInactivityStartTimeLocalDataSource userInactivityStartTimeLocalDataSource;
         private final GetProfileUseCase getProfileUseCase;
@@ -215,7 +215,7 @@ public final class DaggerPrivizaComponent {
                 ApplicationSettingsRepository applicationSettingsRepository,
                 GetLocalTimeWithDiffUseCase getLocalTimeWithDiffUseCase,
                 ApplicationSettingsDataSource applicationSettingsDataSource,
-                PublicPreferenceWrapper publicPreferenceWrapper,
+                PublicPreferencesWrapper publicPreferenceWrapper,
                 AppSessionTrackStatusLocalDataSource appSessionTrackStatusLocalDataSource,
                 UserInactivityStartTimeLocalDataSource userInactivityStartTimeLocalDataSource,
                 GetProfileUseCase getProfileUseCase,

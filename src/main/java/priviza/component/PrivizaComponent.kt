@@ -10,7 +10,7 @@ import datasources.DeviceDataSource
 import requestparams.RequestParamsDataSource
 import core.CoroutinesLib
 import network.ServiceGeneratorHolder
-import preferences.PublicPreferenceWrapper
+import preferences.PublicPreferencesWrapper
 import repositories.AppConfigRepository
 import repositories.ApplicationSettingsRepository
 import resources.ResourceManager
@@ -42,7 +42,7 @@ interface PrivizaComponent : AppDependencies {
             applicationSettingsRepository: ApplicationSettingsRepository,
             getLocalTimeWithDiffUseCase: GetLocalTimeWithDiffUseCase,
             applicationSettingsDataSource: ApplicationSettingsDataSource,
-            publicPreferenceWrapper: PublicPreferenceWrapper,
+            publicPreferenceWrapper: PublicPreferencesWrapper,
             appSessionTrackStatusLocalDataSource: AppSessionTrackStatusLocalDataSource,
             userInactivityStartTimeLocalDataSource: UserInactivityStartTimeLocalDataSource,
             getProfileUseCase: GetProfileUseCase,

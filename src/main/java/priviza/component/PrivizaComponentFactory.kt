@@ -9,7 +9,7 @@ import datasources.DeviceDataSource
 import requestparams.RequestParamsDataSource
 import core.CoroutinesLib
 import network.ServiceGeneratorHolder
-import preferences.PublicPreferenceWrapper
+import preferences.PublicPreferencesWrapper
 import repositories.AppConfigRepository
 import repositories.ApplicationSettingsRepository
 import resources.ResourceManager
@@ -34,7 +34,7 @@ class PrivizaComponentFactory(
     private val getLocalTimeWithDiffUseCase: GetLocalTimeWithDiffUseCase,
     private val appConfigRepository: AppConfigRepository,
     private val applicationSettingsDataSource: ApplicationSettingsDataSource,
-    private val publicPreferenceWrapper: PublicPreferenceWrapper,
+    private val publicPreferenceWrapper: PublicPreferencesWrapper,
     private val appSessionTrackStatusLocalDataSource: AppSessionTrackStatusLocalDataSource,
     private val userInactivityStartTimeLocalDataSource: UserInactivityStartTimeLocalDataSource,
     private val getProfileUseCase: GetProfileUseCase,

@@ -42,7 +42,6 @@ import datasources.ApplicationSettingsDataSource
 import datasources.DeviceDataSource
 import javax.inject.Provider
 import network.ServiceGeneratorHolder
-import preferences.PublicPreferenceWrapper
 import priviza.component.PrivizaComponentFactory
 import priviza.component.PrivizaComponentHolder
 import repositories.AppConfigRepository
@@ -78,7 +77,7 @@ class ClientApplication : Application(), ComponentHolder {
                 object : GetLocalTimeWithDiffUseCase {},
                 object : AppConfigRepository {},
                 object : ApplicationSettingsDataSource {},
-                object : PublicPreferenceWrapper {},
+                publicPreferencesWrapper,
                 object : AppSessionTrackStatusLocalDataSource {},
                 object : UserInactivityStartTimeLocalDataSource {},
                 object : GetProfileUseCase {},
@@ -98,6 +97,7 @@ class ClientApplication : Application(), ComponentHolder {
     private val connectionObserver: ConnectionObserver = object : ConnectionObserver {}
     private val blockPaymentNavigator: BlockPaymentNavigator = object : BlockPaymentNavigator {}
     private val tipsDialogFeature: TipsDialogFeature = object : TipsDialogFeature {}
+    private val publicPreferencesWrapper: PublicPreferencesWrapper = object : PublicPreferencesWrapper {}
     private val testRepositoryHolder: TestRepositoryHolder = object : TestRepositoryHolder {}
     private val changeBalanceFeature: ChangeBalanceFeature = object : ChangeBalanceFeature {}
     private val actionDialogManager: ActionDialogManager = object : ActionDialogManager {}
@@ -145,7 +145,7 @@ class ClientApplication : Application(), ComponentHolder {
     private val dailyTasksFeature: DailyTasksFeature by lazy {
         DailyTasksFeatureComponentFactory().createComponent(
             requestParamsDataSource = requestParamsDataSource,
-            publicPreferencesWrapper = object : PublicPreferencesWrapper {},
+            publicPreferencesWrapper = publicPreferencesWrapper,
             resourceManager = resourceManager,
             serviceGenerator = serviceGenerator,
             userInteractor = userInteractor,

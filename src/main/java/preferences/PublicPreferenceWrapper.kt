@@ -1,3 +1,0 @@
-package preferences
-
-interface PublicPreferenceWrapper
