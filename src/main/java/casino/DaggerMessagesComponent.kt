@@ -70,6 +70,10 @@ class DaggerMessagesComponent private constructor(
     private val getRemoteConfigUseCase: org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase,
     private val casinoScreenModel: org.melvorix.casino.casino_core.navigation.CasinoScreenModel,
     private val userRepository: app.user.UserManager,
+    private val localizationFeatureApi: localization.LocalizationFeatureApi,
+    private val sharedRouterHolder: router.RouterHolder,
+    private val featureApi: feature.FeatureApi,
+    private val menuFeatureApi: menu.MenuFeatureApi,
 ) : MessagesComponent {
     private val categoriesLocalDataSource = CategoriesLocalDataSource()
     private val casinoPromoPrivizaLogger: aU.CommonFeatureApi = priviza.CommonFeatureApi()
@@ -86,12 +90,9 @@ class DaggerMessagesComponent private constructor(
     private val configRepository = object : config.ConfigRepository {}
     private val coroutineDispatchers = object : dispatchers.CoroutineDispatchers {}
     private val coroutineDispatchersHolder = object : dispatchers.CoroutineDispatchersHolder {}
-    private val featureApi = object : feature.FeatureApi {}
     private val gamesFeatureProvider = object : gamesfeature.GamesFeatureProvider {}
     private val imageManager = object : images.ImageManager {}
-    private val localizationFeatureApi = object : localization.LocalizationFeatureApi {}
     private val lottieConfigurator = object : lottie.LottieConfigurator {}
-    private val menuFeatureApi = object : menu.MenuFeatureApi {}
     private val navigator = object : navigation.Navigator {}
     private val analyticsEventLogger = object : org.melvorix.analytics.domain.scope.AnalyticsEventLogger {}
     private val analyticsScope = object : org.melvorix.analytics.domain.scope.AnalyticsScope {}
@@ -100,7 +101,6 @@ class DaggerMessagesComponent private constructor(
     private val resourceProvider = object : org.melvorix.ui_common.utils.ResourceProvider {}
     private val screenProvider = object : org.melvorix.ui_common.utils.ScreenProvider {}
     private val popularScreenRouter = object : popular.PopularScreenRouter {}
-    private val sharedRouterHolder = object : router.RouterHolder {}
     private val settingsRepository = object : settings.SettingsRepository {}
     private val themeProvider = object : themes.ThemeProvider {}
     private val tokenProvider = object : tokens.TokenProvider {}
@@ -487,6 +487,10 @@ class DaggerMessagesComponent private constructor(
             getRemoteConfigUseCase,
             casinoScreenModel,
             userRepository,
+            myCasinoPrivizaLogger,
+            authPrivizaLogger,
+            depositPrivizaLogger,
+            searchPrivizaLogger,
         )
     }
 
@@ -549,6 +553,10 @@ class DaggerMessagesComponent private constructor(
             GetRemoteConfigUseCaseImpl(),
             CasinoScreenModel(),
             userRepository,
+            myCasinoPrivizaLogger,
+            authPrivizaLogger,
+            depositPrivizaLogger,
+            searchPrivizaLogger,
         )
     }
 }
