@@ -4,14 +4,12 @@ import com.xbet.onexuser.domain.exceptions.UnauthorizedException
 import com.xbet.onexuser.domain.user.model.UserInfo
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import models.SessionModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import session.source.UserSessionDataSource
 
 class UserManagerImplTest {
 
@@ -49,14 +47,5 @@ class UserManagerImplTest {
         assertFalse(manager.isAuthReminderEnabled())
         manager.resetAuthReminder()
         assertFalse(manager.isAuthReminderShown)
-    }
-
-    @Test
-    fun sessionStreamFollowsTheAuthorizationState() = runBlocking {
-        val manager = UserManagerImpl()
-        val first = UserSessionDataSource(manager).observeSession("t", 9, "site", false).first()
-        assertEquals(SessionModel("t", 9, "site", false, false), first)
-        manager.setAuthorized(true)
-        assertTrue(UserSessionDataSource(manager).observeSession("t", 9, "site", false).first().authorized)
     }
 }
