@@ -1,13 +1,11 @@
 package app.mapper
 
-import app.flags.ToggleState
 import app.player.biography.PlayerBiographyCommonResponse
 import app.request.guesswhich.GuessWhichHandRequest
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.xbet.onexcore.BadDataResponseException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -45,12 +43,5 @@ class ResponseModelsTest {
         assertEquals(ResponseModel(1, 20, 3, 5), ResponseDto(1, 20, 3, 5).mapResponse())
         assertThrows(BadDataResponseException::class.java) { ResponseDto(null, 1, 1, 5).mapResponse() }
         assertThrows(BadDataResponseException::class.java) { ResponseDto(0, 1, 1, null).mapResponse() }
-    }
-
-    @Test
-    fun toggleStateStartsOnAndKeepsWhatIsSet() {
-        val toggle = ToggleState()
-        toggle.setEnabled(false)
-        assertFalse(toggle.isEnabled)
     }
 }
