@@ -16,8 +16,8 @@ import org.melvorix.casino.casino_core.data.datasources.CasinoRemoteDataSource;
 public final class CasinoPromoViewModelFactory implements dagger.internal.Factory<CasinoPromoComponent> {
   /**
    * Providers line up with component parameters by type argument, not by field name. For example,
-   * currencyRepositoryProvider yields a CasinoUserManager and notificationsHelperProvider yields
-   * an ErrorHandler.
+   * currencyRepositoryProvider yields a FavoritesLocalDataSource and notificationsHelperProvider
+   * yields a ProfileLocalDataSource.
    */
   public final Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider;
 

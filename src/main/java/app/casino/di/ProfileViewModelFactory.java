@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class ProfileViewModelFactory implements dagger.internal.Factory<CasinoRootComponent> {
   /**
    * Providers are paired with component parameters by type argument, not by field name. For
-   * example, bannersRepositoryProvider yields a wallet.WalletDataSource and
+   * example, bannersRepositoryProvider yields a tournaments.TournamentActionsRepository and
    * sessionRepositoryProvider yields an app.user.UserManager.
    */
   public final Provider<com.xbet.onexcore.utils.ext.NetworkConnectionUtil> appUtilsProvider;
