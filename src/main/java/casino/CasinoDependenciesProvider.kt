@@ -26,6 +26,7 @@ import lottie.LottieEmptyConfigurator
 import messages.MessagesFeature
 import org.melvorix.analytics.domain.Analytics
 import org.melvorix.analytics.domain.scope.MyCasinoAnalytics
+import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
@@ -90,7 +91,7 @@ class CasinoDependenciesProvider(private val application: Application) : Provide
             depositPrivizaLogger = appDependencies.getFeatureApi(),
             searchPrivizaLogger = appDependencies.getMenuFeature(),
             snackbarManager = object : SnackbarManager {},
-            remoteConfigUseCase = object : RemoteConfigUseCase {},
+            remoteConfigUseCase = fromApp(GetRemoteConfigUseCase::class.java) as RemoteConfigUseCase,
             getAccountSelectionStyleConfigTypeScenario = GetAccountSelectionStyleConfigTypeScenario(),
             tipsDialogFeature = fromApp(TipsDialogFeature::class.java),
             dailyTasksFeature = fromApp(DailyTasksFeature::class.java),

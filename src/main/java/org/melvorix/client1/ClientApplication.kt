@@ -20,6 +20,7 @@ import dispatchers.CoroutineDispatchersHolder
 import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
 import org.melvorix.casino.navigation.CasinoScreenFactoryImpl
 import org.melvorix.client1.providers.AppScreenRouter
+import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
 import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCaseImpl
 import org.melvorix.ui_common.router.AppScreensProvider
 import org.melvorix.ui_common.utils.ErrorHandler
@@ -102,6 +103,10 @@ class ClientApplication : Application(), ComponentHolder {
     private val changeBalanceFeature: ChangeBalanceFeature = object : ChangeBalanceFeature {}
     private val actionDialogManager: ActionDialogManager = object : ActionDialogManager {}
     private val casinoScreenFactory: CasinoScreenFactory = CasinoScreenFactoryImpl()
+    private val getRemoteConfigUseCase: GetRemoteConfigUseCaseImpl = GetRemoteConfigUseCaseImpl()
+    private val dailyTaskLocalDataSource: DailyTaskLocalDataSource = DailyTaskLocalDataSource()
+    private val tokenRefresher: TokenRefresher = object : TokenRefresher {}
+    private val dailyTasksAnalytics: DailyTasksAnalytics = object : DailyTasksAnalytics {}
 
     private val balanceFeature = object : BalanceFeatureHolder {
         private val adapter = object : Adapter {}
@@ -153,11 +158,11 @@ class ClientApplication : Application(), ComponentHolder {
             coroutineDispatchers = object : CoroutineDispatchersHolder {},
             errorHandler = errorHandler,
             blockPaymentNavigator = blockPaymentNavigator,
-            getRemoteConfigUseCase = GetRemoteConfigUseCaseImpl(),
+            getRemoteConfigUseCase = getRemoteConfigUseCase,
             appScreensProvider = appScreensProvider,
             testRepository = testRepositoryHolder,
-            tokenRefresher = object : TokenRefresher {},
-            dailyTaskLocalDataSource = DailyTaskLocalDataSource(),
+            tokenRefresher = tokenRefresher,
+            dailyTaskLocalDataSource = dailyTaskLocalDataSource,
             observeLoginStateUseCase = object : ObserveLoginStateUseCase {},
             getAuthorizationStateUseCase = getAuthorizationStateUseCase,
             tipsDialogFeature = tipsDialogFeature,
@@ -165,7 +170,7 @@ class ClientApplication : Application(), ComponentHolder {
             balanceFeature = balanceFeature,
             routerHolder = appDependencies.getRouterHolder(),
             casinoScreenFactory = casinoScreenFactory,
-            dailyTasksAnalytics = object : DailyTasksAnalytics {},
+            dailyTasksAnalytics = dailyTasksAnalytics,
         )
     }
 
@@ -186,6 +191,7 @@ class ClientApplication : Application(), ComponentHolder {
             TestRepositoryHolder::class.java to Provider { testRepositoryHolder },
             ChangeBalanceFeature::class.java to Provider { changeBalanceFeature },
             ActionDialogManager::class.java to Provider { actionDialogManager },
+            GetRemoteConfigUseCase::class.java to Provider { getRemoteConfigUseCase },
             CasinoDependencies::class.java to CasinoDependenciesProvider(this),
         )
     }
