@@ -74,6 +74,12 @@ class DaggerMessagesComponent private constructor(
     private val sharedRouterHolder: router.RouterHolder,
     private val featureApi: feature.FeatureApi,
     private val menuFeatureApi: menu.MenuFeatureApi,
+    private val appScreenRouter: AppScreenRouter,
+    private val testRepository: testing.TestRepositoryHolder,
+    private val getThemeUseCase: config.domain.GetThemeUseCaseHolder,
+    private val userInteractor: com.xbet.onexuser.domain.user.UserInteractor,
+    val partitionId: Long = CasinoMainFragment.MAIN_PARTITION_ID,
+    val searchParams: SearchParams = SearchParams(),
 ) : MessagesComponent {
     private val categoriesLocalDataSource = CategoriesLocalDataSource()
     private val casinoPromoPrivizaLogger: aU.CommonFeatureApi = priviza.CommonFeatureApi()
@@ -84,7 +90,6 @@ class DaggerMessagesComponent private constructor(
     private val casinoLoader = object : casinoproviders.CasinoLoader {}
     private val casinoProvidersRepository = object : casinoproviders.CasinoProvidersRepository {}
     private val bannersRepository = object : com.onex.domain.info.banners.BannersRepository {}
-    private val userInteractor = object : com.xbet.onexuser.domain.user.UserInteractor {}
     private val getUserProfileUseCase = object : com.xbet.onexuser.domain.user.usecases.GetUserProfileUseCase {}
     private val getUserUseCase = object : com.xbet.onexuser.domain.user.usecases.GetUserUseCase {}
     private val configRepository = object : config.ConfigRepository {}
@@ -97,7 +102,6 @@ class DaggerMessagesComponent private constructor(
     private val analyticsEventLogger = object : org.melvorix.analytics.domain.scope.AnalyticsEventLogger {}
     private val analyticsScope = object : org.melvorix.analytics.domain.scope.AnalyticsScope {}
     private val analyticsTracker = object : org.melvorix.analytics.domain.scope.AnalyticsTracker {}
-    private val appScreenRouter = object : org.melvorix.ui_common.router.AppScreenRouter {}
     private val resourceProvider = object : org.melvorix.ui_common.utils.ResourceProvider {}
     private val screenProvider = object : org.melvorix.ui_common.utils.ScreenProvider {}
     private val popularScreenRouter = object : popular.PopularScreenRouter {}
@@ -290,12 +294,12 @@ class DaggerMessagesComponent private constructor(
             Provider { resourceProvider },
             Provider { analyticsScope },
             Provider { resourceManager },
-            Provider { object : config.domain.GetThemeUseCaseHolder {} },
+            Provider { getThemeUseCase },
             Provider { bannersRepository },
             Provider { casinoBannersDelegateFactory.get() },
             Provider { localizationFeatureApi },
             Provider { object : com.xbet.onexuser.domain.user.usecases.UserRefreshUseCase {} },
-            Provider { object : testing.TestRepositoryHolder {} },
+            Provider { testRepository },
             Provider { getRemoteConfigUseCase },
             Provider { object : errors.ErrorHandlerHolder {} },
             Provider { coroutineDispatchersHolder },
@@ -359,7 +363,7 @@ class DaggerMessagesComponent private constructor(
         CasinoMainFragmentMembersInjector.injectNavigator(fragment, object : Navigator {})
         CasinoMainFragmentMembersInjector.injectConfig(
             fragment,
-            CasinoNavigationConfig(object : AppScreenRouter {}, object : testing.TestRepositoryHolder {}, remoteConfigUseCase),
+            CasinoNavigationConfig(appScreenRouter, testRepository, remoteConfigUseCase),
         )
         CasinoMainFragmentMembersInjector.injectTranslations(fragment, TranslationManager())
         CasinoMainFragmentMembersInjector.injectResources(fragment, object : ResourceProvider {})
@@ -491,6 +495,10 @@ class DaggerMessagesComponent private constructor(
             authPrivizaLogger,
             depositPrivizaLogger,
             searchPrivizaLogger,
+            appScreensProvider as? AppScreenRouter ?: object : AppScreenRouter {},
+            testRepository,
+            getThemeUseCase,
+            userInteractor,
         )
     }
 
@@ -550,13 +558,19 @@ class DaggerMessagesComponent private constructor(
             resourceManager,
             selraViaPrivizaLogger,
             remoteConfigUseCase,
-            GetRemoteConfigUseCaseImpl(),
+            remoteConfigUseCase as? GetRemoteConfigUseCase ?: GetRemoteConfigUseCaseImpl(),
             CasinoScreenModel(),
             userRepository,
             myCasinoPrivizaLogger,
             authPrivizaLogger,
             depositPrivizaLogger,
             searchPrivizaLogger,
+            appScreensProvider as? AppScreenRouter ?: object : AppScreenRouter {},
+            testRepository,
+            getThemeUseCase,
+            object : com.xbet.onexuser.domain.user.UserInteractor {},
+            partitionId,
+            searchParams,
         )
     }
 }

@@ -8,17 +8,11 @@ import org.melvorix.casino.navigation.CasinoScreenType
 import core.ComponentHolder
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.casino.brands.presentation.fragments.BrandsListFragment
-import org.melvorix.casino.category.presentation.CasinoCategoriesFragment
-import org.melvorix.casino.category.presentation.CasinoCategoriesViewModel
 import org.melvorix.casino.newgames.presentation.NewGamesFolderFragment
 import org.melvorix.casino.newgames.presentation.NewGamesFolderViewModel
-import org.melvorix.casino.promo.presentation.CasinoPromoFragment
-import org.melvorix.casino.promo.presentation.CasinoPromoViewModel
-import org.melvorix.casino.providers.presentation.fragments.ProvidersListFragment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import search.SearchParams
@@ -27,7 +21,7 @@ import search.SearchParams
 class MessagesComponentTest {
 
     @Test
-    fun theCasinoComponentFillsEachCasinoFragmentWithViewModelsBuiltFromTheAppGraph() {
+    fun theCasinoComponentFillsTheScreensNoTabOpensWithViewModelsBuiltFromTheAppGraph() {
         val app = RuntimeEnvironment.getApplication()
         val dependencies = (app as ComponentHolder).componentProviders[CasinoDependencies::class.java]!!.get() as CasinoDependencies
         val component = CasinoComponentCache.getComponent(3, SearchParams(), app)
@@ -37,19 +31,7 @@ class MessagesComponentTest {
         assertSame(dependencies.resourceManager, newGamesVm.resourceManager)
         assertNotSame(newGamesVm, newGames.viewModelFactory.createViewModel())
 
-        val categories = CasinoCategoriesFragment().also(component::injectCategories)
-        assertTrue(categories.j.createViewModel() is CasinoCategoriesViewModel)
-        categories.k.hashCode()
-        categories.l.hashCode()
-
-        val promo = CasinoPromoFragment().also(component::injectPromo)
-        assertTrue(promo.viewModelFactory.createViewModel() is CasinoPromoViewModel)
-        promo.promoRouter.hashCode()
-        promo.promoDependency.hashCode()
-
-        val handle = SavedStateHandle()
-        BrandsListFragment().also(component::injectBrands).viewModelFactory.createViewModel(handle)
-        ProvidersListFragment().also(component::injectProviders).viewModelFactory.createViewModel(handle)
+        BrandsListFragment().also(component::injectBrands).viewModelFactory.createViewModel(SavedStateHandle())
     }
 
     @Test

@@ -6,5 +6,5 @@ import screens.Screen
 
 /** The casino main screen, asked for on a tab (from a deeplink or not). */
 class CasinoMainScreen(val fromDeeplink: Boolean, val tab: CasinoTab) : Screen {
-    fun createFragment(): Fragment = CasinoMainFragment()
+    fun createFragment(): Fragment = CasinoMainFragment.newInstance(tab)
 }

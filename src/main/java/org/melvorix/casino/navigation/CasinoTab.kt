@@ -1,6 +1,8 @@
 package org.melvorix.casino.navigation
 
-sealed class CasinoTab {
+import java.io.Serializable
+
+sealed class CasinoTab : Serializable {
     object None : CasinoTab()
 
     /** The promo tab, opened on the given part. */

@@ -13,21 +13,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import Mt.CasinoNavigationEvent;
 import Ot.TabBarState;
 import app.R;
 import app.casino.di.CasinoViewModelContract;
 import casino.CasinoComponentCache;
 import casinoanalytics.CasinoAnalyticsTracker;
 import images.ImageManager;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import navigation.Navigator;
 import org.melvorix.casino.casino_core.navigation.CasinoScreenModel;
 import org.melvorix.casino.casino_core.presentation.CasinoNavigationConfig;
+import org.melvorix.casino.category.presentation.CasinoCategoriesFragment;
+import org.melvorix.casino.favorite.presentation.CasinoFavoritesFragment;
 import org.melvorix.casino.navigation.CasinoScreenType;
 import org.melvorix.casino.navigation.CasinoTab;
+import org.melvorix.casino.promo.presentation.CasinoPromoFragment;
+import org.melvorix.casino.providers.presentation.fragments.ProvidersListFragment;
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory;
 import resources.ResourceManager;
 import search.SearchParams;
@@ -36,11 +46,14 @@ import org.melvorix.ui_common.utils.ResourceProvider;
 
 /**
  * The casino's root screen: a content area and the casino tab bar, whose tabs and style come from
- * the view model's tab bar state. Its fields are set by MessagesComponent.injectMain.
+ * the view model's tab bar state. Its fields are set by MessagesComponent.injectMain. The content
+ * area shows the screen of each tab the casino navigator opens; the tab asked for (else the bar's
+ * first) opens at start.
  */
 public class CasinoMainFragment extends Fragment {
     /** The casino root is no partition screen; its component is kept under this id. */
     public static final long MAIN_PARTITION_ID = 0L;
+    private static final String ARG_TAB = "casino_tab";
 
     ImageManager imageManager;
     CasinoViewModelContract casinoViewModelContract;
@@ -54,6 +67,16 @@ public class CasinoMainFragment extends Fragment {
 
     private CasinoBaseViewModel viewModel;
     private LinearLayout tabBar;
+    private CasinoTab firstTab;
+
+    /** The casino main screen opened on the given tab. */
+    public static CasinoMainFragment newInstance(CasinoTab tab) {
+        CasinoMainFragment fragment = new CasinoMainFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TAB, tab);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -83,6 +106,7 @@ public class CasinoMainFragment extends Fragment {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         FrameLayout content = new FrameLayout(context);
+        content.setId(R.id.casino_content);
         root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         tabBar = new LinearLayout(context);
         tabBar.setOrientation(LinearLayout.HORIZONTAL);
@@ -94,10 +118,65 @@ public class CasinoMainFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         showTabBar(viewModel.getTabBarState().getValue());
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.getNavigationEvents().collect((event, next) -> {
+                    onNavigationEvent(event);
+                    return Unit.INSTANCE;
+                }, continuation));
+        if (savedInstanceState == null) {
+            CasinoTab asked = getArguments() != null ? (CasinoTab) getArguments().getSerializable(ARG_TAB) : null;
+            CasinoTab tab = asked != null ? asked : firstTab;
+            CasinoComponentCache.INSTANCE.setCurrentTab(tab);
+            viewModel.openTab(tab, false, new CasinoScreenModel());
+        }
+    }
+
+    private void onNavigationEvent(CasinoNavigationEvent event) {
+        if (event instanceof CasinoNavigationEvent.OpenTab) {
+            showContent(screenOf(((CasinoNavigationEvent.OpenTab) event).getTab()));
+        } else if (event instanceof CasinoNavigationEvent.OpenScreen) {
+            Fragment screen = screenOf(((CasinoNavigationEvent.OpenScreen) event).getScreen().getScreenType());
+            if (screen != null) {
+                showContent(screen);
+            }
+        }
+    }
+
+    /** The screen of a tab; My casino has none in these sources. */
+    @Nullable
+    private static Fragment screenOf(CasinoTab tab) {
+        if (tab instanceof CasinoTab.Categories) return new CasinoCategoriesFragment();
+        if (tab instanceof CasinoTab.Providers) return new ProvidersListFragment();
+        if (tab instanceof CasinoTab.Favorites) return new CasinoFavoritesFragment();
+        if (tab instanceof CasinoTab.Promo) return new CasinoPromoFragment();
+        return null;
+    }
+
+    @Nullable
+    private static Fragment screenOf(@Nullable CasinoScreenType type) {
+        if (type instanceof CasinoScreenType.CategoriesScreen) return new CasinoCategoriesFragment();
+        if (type instanceof CasinoScreenType.ProvidersScreen) return new ProvidersListFragment();
+        if (type instanceof CasinoScreenType.FavoritesScreen) return new CasinoFavoritesFragment();
+        if (type instanceof CasinoScreenType.PromoScreen) return new CasinoPromoFragment();
+        return null;
+    }
+
+    /**
+     * Shows the screen in the content area; none leaves it empty. The navigator is the casino's, so a
+     * casino screen that is stopped or leaving gets its events too: it applies them without saving.
+     */
+    private void showContent(@Nullable Fragment screen) {
+        Fragment shown = getChildFragmentManager().findFragmentById(R.id.casino_content);
+        if (screen != null) {
+            getChildFragmentManager().beginTransaction().replace(R.id.casino_content, screen).commitAllowingStateLoss();
+        } else if (shown != null) {
+            getChildFragmentManager().beginTransaction().remove(shown).commitAllowingStateLoss();
+        }
     }
 
     private void showTabBar(TabBarState state) {
         tabBar.removeAllViews();
+        firstTab = null;
         tabBar.setTag(state.getStyle());
         if (state.isTwoCasinoEnabled()) {
             addTab(R.string.casino_tab_my_casino, CasinoTab.MyCasino.INSTANCE, CasinoScreenType.MyCasinoScreen.INSTANCE);
@@ -110,6 +189,9 @@ public class CasinoMainFragment extends Fragment {
     }
 
     private void addTab(int titleId, CasinoTab tab, CasinoScreenType screenType) {
+        if (firstTab == null) {
+            firstTab = tab;
+        }
         TextView item = new TextView(tabBar.getContext());
         String title = getString(titleId);
         item.setText(title);

@@ -1,3 +1,5 @@
 package org.melvorix.casino.favorite.presentation
 
-class CasinoFavoritesFragment
+import androidx.fragment.app.Fragment
+
+open class CasinoFavoritesFragment : Fragment()

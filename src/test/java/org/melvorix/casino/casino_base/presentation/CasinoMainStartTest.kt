@@ -9,40 +9,78 @@ import casino.CasinoComponentCache
 import casino.CasinoDependencies
 import core.ComponentHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.melvorix.casino.category.presentation.CasinoCategoriesFragment
+import org.melvorix.casino.favorite.presentation.CasinoFavoritesFragment
+import org.melvorix.casino.navigation.CasinoMainScreen
 import org.melvorix.casino.navigation.CasinoTab
+import org.melvorix.casino.promo.presentation.CasinoPromoFragment
+import org.melvorix.casino.providers.presentation.fragments.ProvidersListFragment
 import org.melvorix.client1.features.appactivity.AppActivity
+import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase
+import org.melvorix.ui_common.router.AppScreensProvider
+import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.uikit.components.tabbar.TabBarType
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The casino main screen from the app's start: its tab bar opens each tab's screen in its content area. */
 @RunWith(RobolectricTestRunner::class)
 class CasinoMainStartTest {
+    private val app = RuntimeEnvironment.getApplication() as ComponentHolder
+    private fun <T> fromApp(type: Class<T>): T = type.cast(app.componentProviders[type]!!.get())
 
     @Test
-    fun startShowsCasinoMainWithItsTabBarAndATabOpensThroughTheNavigator() {
+    fun eachTabOfTheBarShowsItsScreenInjectedFromTheAppGraph() {
         CasinoComponentCache.clearComponents()
         CasinoComponentCache.setCurrentTab(CasinoTab.None)
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
-        assertTrue(fragment is CasinoMainFragment)
-        val tabBar = (fragment!!.requireView() as LinearLayout).getChildAt(1) as LinearLayout
+        val main = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as CasinoMainFragment
+        assertSame(fromApp(AppScreensProvider::class.java), main.config.appScreenRouter)
+        val tabBar = (main.requireView() as LinearLayout).getChildAt(1) as LinearLayout
         val titles = (0 until tabBar.childCount).map { (tabBar.getChildAt(it) as TextView).text.toString() }
         assertEquals(listOf("My casino", "Categories", "Providers", "Favorites"), titles)
         assertEquals(TabBarType.MainButtonAccentIcons, tabBar.tag)
+        // The bar's first tab, My casino, opens at start; it has no screen in these sources.
+        val navigator = fromApp(CasinoDependencies::class.java).casinoNavigator
+        assertEquals(CasinoNavigationEvent.OpenTab(CasinoTab.MyCasino, false), navigator.navigationEvents.replayCache.last())
+        assertNull(main.childFragmentManager.findFragmentById(R.id.casino_content))
 
-        tabBar.getChildAt(1).performClick()
-        val dependencies = (RuntimeEnvironment.getApplication() as ComponentHolder)
-            .componentProviders[CasinoDependencies::class.java]!!.get() as CasinoDependencies
-        assertEquals(
-            CasinoNavigationEvent.OpenTab(CasinoTab.Categories, false),
-            dependencies.casinoNavigator.navigationEvents.replayCache.last(),
-        )
+        fun click(index: Int): Any? {
+            tabBar.getChildAt(index).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return main.childFragmentManager.findFragmentById(R.id.casino_content)
+        }
+        val categories = click(1) as CasinoCategoriesFragment
+        assertSame(fromApp(AppScreensProvider::class.java), categories.viewModel.appScreenRouter)
+        assertSame(fromApp(GetRemoteConfigUseCase::class.java), categories.viewModel.remoteConfigUseCase)
+        categories.k.hashCode()
+        categories.l.hashCode()
+        val providers = click(2) as ProvidersListFragment
+        assertSame(fromApp(ErrorHandler::class.java), providers.viewModel.errorHandler)
+        assertTrue(click(3) is CasinoFavoritesFragment)
+        assertNull(click(0))
+    }
+
+    @Test
+    fun thePromoPrizesScreenOpensThePromoTab() {
+        CasinoComponentCache.clearComponents()
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        val screen = fromApp(AppScreensProvider::class.java).promoPrizesScreen(2, 5) as CasinoMainScreen
+        activity.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, screen.createFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val main = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as CasinoMainFragment
+        val promo = main.childFragmentManager.findFragmentById(R.id.casino_content) as CasinoPromoFragment
+        assertSame(fromApp(ErrorHandler::class.java), promo.viewModel.errorHandler)
+        promo.promoRouter.hashCode()
     }
 }
