@@ -1,6 +1,5 @@
 package swipex
 
-import com.google.gson.Gson
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Proxy
 import javax.inject.Provider
@@ -9,8 +8,6 @@ import javax.inject.Provider
 fun fakeOf(type: Class<*>): Any = when (type) {
     java.lang.Boolean::class.java, java.lang.Boolean.TYPE -> true
     String::class.java -> "en"
-    Gson::class.java -> Gson()
-    android.content.Context::class.java -> org.robolectric.RuntimeEnvironment.getApplication()
     else -> if (!type.isInterface) build(type, mutableMapOf()) else Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
         if (method.name == "equals") proxy === args!![0] else System.identityHashCode(proxy)
     }

@@ -52,6 +52,40 @@ import resources.ResourceManagerImpl
 import time.GetLocalTimeWithDiffUseCase
 import tracking.AppSessionTrackStatusLocalDataSource
 import tracking.UserInactivityStartTimeLocalDataSource
+import app.solnobex.di.DaggerSolnoBexComponent
+import app.solnobex.di.SolnoBexComponent
+import app.solnobex.di.SolnoBexModule
+import casinobalance.CheckBalanceForCasinoCatalogScenario
+import casinobalance.CheckBalanceForCasinoWarningUseCase
+import casinobalance.UpdateBalanceForCasinoWarningUseCase
+import coeftype.api.CoefTypeFeatureHolder
+import com.google.gson.Gson
+import com.xbet.onexuser.domain.profile.ProfileInteractor
+import dailytasks.di.DailyTaskNotificationsComponentProvider
+import dailytasks.di.DailyTaskOnboardingComponentProvider
+import dailytasks.di.DailyTasksComponentFactory
+import feed.api.FeedFeatureHolder
+import gamescore.GamesCoreComponent
+import gamescore.GamesCoreDependencies
+import geo.GeoIpInfoRepository
+import mainmenu.api.MainMenuScreenFactory
+import makebet.GetMakeBetStepSettingsUseCase
+import markets.parser.MarketParserHolder
+import network.ServiceGenerator
+import notifications.DailyTasksNotificationProvider
+import org.melvorix.analytics.domain.scope.SwipexAnalytics
+import org.melvorix.core.domain.usecases.balance.GetActiveBalanceUseCase
+import org.melvorix.core.domain.usecases.bet.GetBetSumUseCase
+import org.melvorix.core.domain.usecases.bonus.GetBonusUseCase
+import org.melvorix.onexlocalization.LanguageRepository
+import org.melvorix.swipex.impl.domain.usecases.GetEventModelByIdUseCase
+import org.melvorix.swipex.impl.domain.usecases.GetEventModelGroupByIdUseCase
+import repository.LuckySlotRepository
+import swipex.component.SwipexChangeBetValueComponentFactory
+import swipex.data.SwipeXLocalDataSource
+import swipex.di.SwipeXComponentFactoryImpl
+import swipex.di.SwipeXOnboardingComponentFactoryImpl
+import swipexfeature.SwipexFeatureHolder
 
 /** The app's start: holds the providers of each feature's dependencies. */
 class ClientApplication : Application(), ComponentHolder {
@@ -155,7 +189,7 @@ class ClientApplication : Application(), ComponentHolder {
             serviceGenerator = serviceGenerator,
             userInteractor = userInteractor,
             casinoRouter = appDependencies.getAppRouter(),
-            coroutineDispatchers = object : CoroutineDispatchersHolder {},
+            coroutineDispatchers = coroutineDispatchers,
             errorHandler = errorHandler,
             blockPaymentNavigator = blockPaymentNavigator,
             getRemoteConfigUseCase = getRemoteConfigUseCase,
@@ -172,6 +206,151 @@ class ClientApplication : Application(), ComponentHolder {
             casinoScreenFactory = casinoScreenFactory,
             dailyTasksAnalytics = dailyTasksAnalytics,
         )
+    }
+
+    // --- Feature screens' graphs (daily tasks, SwipeX, lucky slots): each factory built once, on first use. ---
+    private val casinoDependencies: CasinoDependencies by lazy {
+        componentProviders[CasinoDependencies::class.java]!!.get() as CasinoDependencies
+    }
+    private val coroutineDispatchers: CoroutineDispatchersHolder = object : CoroutineDispatchersHolder {}
+    private val mainMenuScreenFactory: MainMenuScreenFactory = object : MainMenuScreenFactory {}
+    private val swipeXLocalDataSource: SwipeXLocalDataSource = object : SwipeXLocalDataSource {}
+    private val geoIpInfoRepository: GeoIpInfoRepository = object : GeoIpInfoRepository {}
+    private val swipexAnalytics: SwipexAnalytics = object : SwipexAnalytics {}
+    private val swipexFeature: SwipexFeatureHolder = object : SwipexFeatureHolder {}
+    private val gson = Gson()
+
+    private val dailyTasksComponentFactory by lazy {
+        DailyTasksComponentFactory(
+            casinoRouter = appDependencies.getAppRouter(),
+            coroutinesLib = coroutinesLib,
+            requestParamsDataSource = requestParamsDataSource,
+            errorHandler = errorHandler,
+            resourceManager = resourceManager,
+            publicPreferencesWrapper = publicPreferencesWrapper,
+            serviceGenerator = serviceGenerator,
+            blockPaymentNavigator = blockPaymentNavigator,
+            balanceFeature = balanceFeature,
+            lottieEmptyConfigurator = casinoDependencies.lottieEmptyConfigurator,
+            connectionObserver = connectionObserver,
+            getRemoteConfigUseCase = getRemoteConfigUseCase,
+            testRepository = testRepositoryHolder,
+            routerHolder = appDependencies.getRouterHolder(),
+            tokenRefresher = tokenRefresher,
+            dailyTaskLocalDataSource = dailyTaskLocalDataSource,
+            snackbarManager = casinoDependencies.snackbarManager,
+            casinoScreenFactory = casinoScreenFactory,
+            dailyTasksAnalytics = dailyTasksAnalytics,
+            actionDialogManager = actionDialogManager,
+            userRepository = userManager,
+            checkBalanceForCasinoCatalogScenario = object : CheckBalanceForCasinoCatalogScenario {},
+            checkBalanceForCasinoWarningUseCase = object : CheckBalanceForCasinoWarningUseCase {},
+            updateBalanceForCasinoWarningUseCase = object : UpdateBalanceForCasinoWarningUseCase {},
+            dailyTasksFeature = dailyTasksFeature,
+        )
+    }
+
+    private val dailyTaskOnboardingComponentProvider by lazy {
+        DailyTaskOnboardingComponentProvider(
+            coroutinesLib = coroutinesLib,
+            dailyTasksAnalytics = dailyTasksAnalytics,
+            requestParamsDataSource = requestParamsDataSource,
+            errorHandler = errorHandler,
+            resourceManager = resourceManager,
+            publicPreferencesWrapper = publicPreferencesWrapper,
+            serviceGenerator = serviceGenerator,
+            tokenRefresher = tokenRefresher,
+            dailyTaskLocalDataSource = dailyTaskLocalDataSource,
+            getRemoteConfigUseCase = getRemoteConfigUseCase,
+            testRepository = testRepositoryHolder,
+            snackbarManager = casinoDependencies.snackbarManager,
+        )
+    }
+
+    private val dailyTaskNotificationsComponentProvider by lazy {
+        DailyTaskNotificationsComponentProvider(object : DailyTasksNotificationProvider {})
+    }
+
+    private val swipeXComponentFactory by lazy {
+        SwipeXComponentFactoryImpl(
+            coroutineDispatchers = coroutineDispatchers,
+            getThemeUseCase = casinoDependencies.getThemeUseCase,
+            mainMenuScreenFactory = mainMenuScreenFactory,
+            countryInfoRepository = casinoDependencies.countryInfoRepository,
+            requestParamsDataSource = requestParamsDataSource,
+            swipeXLocalDataSource = swipeXLocalDataSource,
+            serviceGenerator = serviceGenerator,
+            testRepository = testRepositoryHolder,
+            geoIpInfoRepository = geoIpInfoRepository,
+            swipexAnalytics = swipexAnalytics,
+            swipexPrivizaLogger = appDependencies.getPrivizaFeature(),
+            resourceManager = resourceManager,
+            languageRepository = object : LanguageRepository {},
+            gson = gson,
+            context = this,
+            marketParser = object : MarketParserHolder {},
+            getEventModelGroupByIdUseCase = object : GetEventModelGroupByIdUseCase {},
+            getEventModelByIdUseCase = object : GetEventModelByIdUseCase {},
+            feedFeature = object : FeedFeatureHolder {},
+            coefTypeFeature = object : CoefTypeFeatureHolder {},
+            balanceFeature = balanceFeature,
+            swipexFeature = swipexFeature,
+            errorHandler = errorHandler,
+        )
+    }
+
+    private val swipeXOnboardingComponentFactory by lazy {
+        SwipeXOnboardingComponentFactoryImpl(
+            coroutineDispatchers = coroutineDispatchers,
+            getThemeUseCase = casinoDependencies.getThemeUseCase,
+            mainMenuScreenFactory = mainMenuScreenFactory,
+            countryInfoRepository = casinoDependencies.countryInfoRepository,
+            requestParamsDataSource = requestParamsDataSource,
+            swipeXLocalDataSource = swipeXLocalDataSource,
+            serviceGenerator = serviceGenerator,
+            testRepository = testRepositoryHolder,
+            geoIpInfoRepository = geoIpInfoRepository,
+            swipexAnalytics = swipexAnalytics,
+            swipexPrivizaLogger = appDependencies.getPrivizaFeature(),
+        )
+    }
+
+    private val swipexChangeBetValueComponentFactory by lazy {
+        SwipexChangeBetValueComponentFactory(
+            swipexFeature = swipexFeature,
+            getMakeBetStepSettingsUseCase = object : GetMakeBetStepSettingsUseCase {},
+            coroutineDispatchers = coroutineDispatchers,
+            profileInteractor = object : ProfileInteractor {},
+            blockPaymentNavigator = blockPaymentNavigator,
+            errorHandler = errorHandler,
+            balanceFeature = balanceFeature,
+            changeBalanceFeature = changeBalanceFeature,
+            gson = gson,
+            swipexAnalytics = swipexAnalytics,
+            swipexPrivizaLogger = appDependencies.getPrivizaFeature(),
+            snackbarManager = casinoDependencies.snackbarManager,
+        )
+    }
+
+    private val gamesCoreDependencies = object : GamesCoreDependencies {
+        private val serviceGenerator = object : ServiceGenerator {}
+        private val luckySlotRepository = object : LuckySlotRepository {}
+        private val getBonusUseCase = object : GetBonusUseCase {}
+        private val getBetSumUseCase = object : GetBetSumUseCase {}
+        private val getActiveBalanceUseCase = object : GetActiveBalanceUseCase {}
+        private val gamesCoreComponentFactory = object : GamesCoreComponent.Factory {
+            override fun create(dependencies: GamesCoreDependencies) = object : GamesCoreComponent {}
+        }
+        override fun serviceGenerator() = serviceGenerator
+        override fun luckySlotRepository() = luckySlotRepository
+        override fun getBonusUseCase() = getBonusUseCase
+        override fun getBetSumUseCase() = getBetSumUseCase
+        override fun getActiveBalanceUseCase() = getActiveBalanceUseCase
+        override fun gamesCoreComponentFactory() = gamesCoreComponentFactory
+    }
+
+    private val solnoBexComponent: SolnoBexComponent by lazy {
+        DaggerSolnoBexComponent.factory().create(gamesCoreDependencies, SolnoBexModule())
     }
 
     override val componentProviders: Map<Class<*>, Provider<*>> by lazy {
@@ -193,6 +372,13 @@ class ClientApplication : Application(), ComponentHolder {
             ActionDialogManager::class.java to Provider { actionDialogManager },
             GetRemoteConfigUseCase::class.java to Provider { getRemoteConfigUseCase },
             CasinoDependencies::class.java to CasinoDependenciesProvider(this),
+            DailyTasksComponentFactory::class.java to Provider { dailyTasksComponentFactory },
+            DailyTaskOnboardingComponentProvider::class.java to Provider { dailyTaskOnboardingComponentProvider },
+            DailyTaskNotificationsComponentProvider::class.java to Provider { dailyTaskNotificationsComponentProvider },
+            SwipeXComponentFactoryImpl::class.java to Provider { swipeXComponentFactory },
+            SwipeXOnboardingComponentFactoryImpl::class.java to Provider { swipeXOnboardingComponentFactory },
+            SwipexChangeBetValueComponentFactory::class.java to Provider { swipexChangeBetValueComponentFactory },
+            SolnoBexComponent::class.java to Provider { solnoBexComponent },
         )
     }
     // --- end of the app graph ---

@@ -1,9 +1,12 @@
 package org.melvorix.daily_tasks.impl.presentation
 
+import android.content.Context
 import android.content.DialogInterface
 import androidx.fragment.app.FragmentManager
 import app.dailytask.text.buildCurrentTaskCards
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import core.ComponentHolder
+import dailytasks.di.DailyTaskOnboardingComponentProvider
 import datasource.DailyTaskLocalDataSource
 import onboarding.DailyTaskOnboardingCallback
 import onboarding.TaskCardItem
@@ -14,6 +17,12 @@ class DailyTaskOnboardingBottomSheetDialog : BottomSheetDialogFragment() {
     lateinit var resourceManager: ResourceManager
     lateinit var dailyTaskLocalDataSource: DailyTaskLocalDataSource
     private var callback: DailyTaskOnboardingCallback? = null
+
+    override fun onAttach(context: Context) {
+        ((requireActivity().application as ComponentHolder).componentProviders[DailyTaskOnboardingComponentProvider::class.java]!!
+            .get() as DailyTaskOnboardingComponentProvider).getComponent().inject(this)
+        super.onAttach(context)
+    }
 
     fun getCards(): List<TaskCardItem> =
         buildCurrentTaskCards(dailyTaskLocalDataSource.getTasks().value?.availableTasks.orEmpty(), resourceManager)
