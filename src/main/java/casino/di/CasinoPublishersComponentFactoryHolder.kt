@@ -109,7 +109,7 @@ object CasinoPublishersComponentFactoryHolder {
             Provider { object : publisherdata.PublishersRepository {} },
             Provider { object : balance.GetBalanceUseCase {} },
             Provider { object : org.melvorix.ui_common.utils.ResourceProvider {} },
-            Provider { object : org.melvorix.ui_common.utils.ErrorHandler {} },
+            Provider { errorHandler },
             Provider { object : dispatchers.CoroutineDispatchersHolder {} },
             Provider { object : org.melvorix.ui_common.utils.internet.ConnectionProvider {} },
             Provider { object : com.xbet.onexuser.domain.user.usecases.GetAuthUseCase {} },

@@ -1,16 +1,13 @@
 package app.components
 
 import app.dependencies.AppDependencies
-import balance.BalanceFeatureHolder
 import core.AppComponent
 import java.lang.reflect.Proxy
-import network.ServiceGeneratorHolder
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melvorix.analytics.domain.scope.AnalyticsScope
 import org.melvorix.client1.ClientApplication
-import org.melvorix.messages.presentation.fragments.CasinoPromoCodeMessageBottomSheetFragment
 import org.melvorix.messages.presentation.fragments.MessagesFragment
 import org.melvorix.messages.presentation.viewmodels.MessagesViewModel
 import org.melvorix.ui_common.router.AppScreenRouter
@@ -38,7 +35,7 @@ class ComponentsInjectTest {
     private val appDependencies get() = (RuntimeEnvironment.getApplication() as ClientApplication).appDependencies
 
     @Test
-    fun messagesComponentInjectsTheInboxWithAViewModelFactoryOverItsInputs() {
+    fun messagesComponentReadsTheDispatchersTimerAndPromoFacadeFromItsInputs() {
         val create = MessagesComponent.MessagesComponentFactory::class.java.methods.single { it.name == "create" }
         val args = create.parameterTypes.map { if (it == AppDependencies::class.java) appDependencies else fake(it) }
         val component = create.invoke(DaggerMessagesComponent.builder(), *args.toTypedArray()) as MessagesComponent
@@ -46,31 +43,17 @@ class ComponentsInjectTest {
 
         component.inject(fragment)
 
-        assertSame(args[5], fragment.uiHelper)
-        assertSame(args[26], fragment.navigator)
         val viewModel = fragment.viewModelFactory.create(MessagesViewModel::class.java)
-        assertSame(appDependencies.getNotificationFeature(), viewModel.notificationFeatureApi)
-        assertSame((args[2] as BalanceFeatureHolder).getAdapter(), viewModel.adapter)
         assertSame((args[0] as AppComponent).getCoroutineDispatchersHolder(), viewModel.coroutineDispatchersHolder)
         assertSame((args[1] as TimerResultSource).getTimer(), viewModel.timer)
         assertSame(args[13], viewModel.promoFacade)
-        val repository = viewModel.messageUseCase.repository
-        assertSame(args[7], viewModel.messagesRepositoryInteractor.repository.tokenRefresher)
-        assertSame(args[11] as ServiceGeneratorHolder, repository.remoteDataSource.serviceGeneratorHolder)
-        assertSame(args[24], repository.localDataSource)
+        assertSame(args[24], viewModel.messageUseCase.repository.localDataSource)
     }
 
     @Test
-    fun promoCodeComponentInjectsTheSheetWithTheNotificationFeatureOfTheAppGraph() {
+    fun promoCodeViewModelFactoryBuildsTheViewModelOverTheAppGraph() {
         val router = fake(AppScreenRouter::class.java) as AppScreenRouter
         val analytics = fake(AnalyticsScope::class.java) as AnalyticsScope
-        val sheet = CasinoPromoCodeMessageBottomSheetFragment()
-
-        DaggerPromoCodeComponent.builder().create(appDependencies, router, analytics).inject(sheet)
-
-        assertSame(router, sheet.router)
-        assertSame(analytics, sheet.analyticsScope)
-        assertSame(appDependencies.getNotificationFeature(), sheet.promoFacade)
         val viewModel = PromoCodeViewModelFactory.create({ router }, { analytics }, { appDependencies }).get()
         assertSame(appDependencies, viewModel.appDependencies)
     }

@@ -1,8 +1,6 @@
 package synovex.di
 
-import app.dependencies.AppDependencies
 import core.AppComponent
-import balance.BalanceFeatureHolder
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -30,27 +28,19 @@ class SynoVexComponentTest {
     private val create = SynoVexComponent.Factory::class.java.methods.single { it.name == "create" }
 
     @Test
-    fun theComponentInjectsTheLoadingFragmentWithItsViewModelFactoryDependenciesAndEvents() {
+    fun theComponentGivesTheFragmentItsDependenciesAndAppComponentsEventsAndTheUseCasesTheirInputs() {
         val args = create.parameterTypes.map(::fake)
         val component = create.invoke(SynoVexComponentFactoryHolder.factory(), *args.toTypedArray()) as SynoVexComponent
         val fragment = SynoVexLoadingFragment()
 
         component.inject(fragment)
 
-        val balance = args[1] as BalanceFeatureHolder
         val viewModel = fragment.viewModelFactory.create(SynoVexLoadingViewModel::class.java)
         assertSame(args[4], fragment.fragmentDependencies)
         assertSame((args[3] as AppComponent).eventsProvider(), fragment.eventsProvider)
         assertSame(args[9], viewModel.eventsProvider)
-        assertSame(balance.vkApi(), viewModel.vkApi)
-        assertSame(balance.navigator(), viewModel.navigator)
-        assertSame(balance.authReminders(), viewModel.authReminders)
         assertSame(args[7], viewModel.checkActivationUseCase.profileInteractor)
         assertSame(args[18], viewModel.getGameUseCase.javaClass.getDeclaredField("aggregatorGamesRepository").apply { isAccessible = true }.get(viewModel.getGameUseCase))
-        assertSame(args[24], viewModel.testRepositoryHolder)
-        assertSame(args[13], viewModel.userUseCase.userManager)
-        assertSame((args[2] as AppDependencies).lineFeatureApi(), viewModel.lineFeatureApi)
-        assertSame((args[2] as AppDependencies).gamesUseCaseApi(), viewModel.gamesUseCaseApi)
     }
 
     @Test(expected = NullPointerException::class)

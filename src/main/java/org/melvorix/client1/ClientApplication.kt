@@ -32,6 +32,68 @@ import tips.TipsDialogFeature
 import app.dependencies.AppDependencies
 import app.user.UserManager
 import app.user.UserManagerImpl
+import accountbalance.Balance
+import app.components.DaggerMessagesComponent
+import app.components.DaggerPromoCodeComponent
+import app.components.MessagesComponent
+import app.components.PromoCodeComponent
+import cache.Cache
+import casino.di.AggregatorPublisherGamesComponentImpl
+import casino.di.CasinoPublishersComponentImpl
+import casino.gifts.CasinoGiftsComponentProvider
+import casino.tvbet.di.TvBetJackpotInjectorFactory
+import coef.CoefViewPrefsRepositoryProvider
+import com.onex.domain.info.banners.BannersProvider
+import com.onex.domain.info.banners.BannersRepository
+import com.onex.domain.info.banners.RulesRepository
+import com.xbet.onexuser.domain.profile.ProfileInteractor
+import common.DispatcherProvider
+import common.EventsFlowProvider
+import common.LoggerProvider
+import config.ConfigProvider
+import config.MessagesConfig
+import content.Resources
+import core.AppComponent
+import deposit.DepositFatmanLogger
+import dialogs.DialogManager
+import dispatchers.CoroutineDispatchers
+import dispatchers.DispatchersHolderProvider
+import events.EventsProvider
+import fragments.FragmentDependencies
+import images.ImageLoader
+import lottie.LottieConfigurator
+import models.GameModel
+import navigation.RootRouterHolder
+import network.ApiService
+import network.ServiceGenerator
+import ntp.Timer
+import org.melvorix.analytics.domain.scope.AnalyticsScope
+import org.melvorix.analytics.domain.scope.AnalyticsTracker
+import org.melvorix.analytics.domain.scope.DepositAnalytics
+import org.melvorix.analytics.domain.scope.HistoryScope
+import org.melvorix.analytics.domain.scope.PromoAnalytics
+import org.melvorix.analytics.domain.scope.gamesbonuses.GamesBonusesAnalytics
+import org.melvorix.casino_game.impl.gameslist.data.repositories.GameListRepository
+import org.melvorix.core.domain.usecases.bonus.GetBonusIdUseCase
+import org.melvorix.onexlocalization.LocaleProvider
+import org.melvorix.ui_common.utils.ResourceProvider
+import org.melvorix.ui_common.utils.internet.InternetConnection
+import promo.PromoFacade
+import promocodes.di.PromoCodeListFactory
+import promocodes.di.PromoCodesFactory
+import promocodes.di.PromoShopFactory
+import refresher.RefresherProvider
+import result.Result
+import rulesfeature.RulesFeature
+import scheduler.Scheduler
+import scope.ScopeHolder
+import scope.ScopeProvider
+import screens.ScreenFeature
+import synovex.di.SynoVexComponent
+import synovex.di.SynoVexComponentFactoryHolder
+import timer.TimerResultSource
+import tokens.TokenProvider
+import uihelper.UiHelper
 import casino.CasinoDependencies
 import casino.CasinoDependenciesProvider
 import com.xbet.onexuser.domain.usecases.GetProfileUseCase
@@ -81,7 +143,7 @@ class ClientApplication : Application(), ComponentHolder {
                 publicPreferencesWrapper,
                 object : AppSessionTrackStatusLocalDataSource {},
                 object : UserInactivityStartTimeLocalDataSource {},
-                object : GetProfileUseCase {},
+                getProfileUseCase,
                 getAuthorizationStateUseCase,
             )
         )
@@ -130,7 +192,7 @@ class ClientApplication : Application(), ComponentHolder {
             gameScreenGeneralFactory = gamescreen.GameScreenGeneralFactory(),
             casinoGameScreenFactory = casinogame.CasinoGameScreenFactory(),
             authScreenFactory = authscreen.AuthScreenFactory(),
-            rulesFeature = rulesfeature.RulesFeature(),
+            rulesFeature = rulesFeature,
             vipCashbackFeature = vipcashbackfeature.VipCashbackFeature(),
             testSectionScreenFactory = testsection.TestSectionScreenFactory(),
             settingsScreenFactory = settingsscreen.SettingsScreenFactory(),
@@ -155,7 +217,7 @@ class ClientApplication : Application(), ComponentHolder {
             serviceGenerator = serviceGenerator,
             userInteractor = userInteractor,
             casinoRouter = appDependencies.getAppRouter(),
-            coroutineDispatchers = object : CoroutineDispatchersHolder {},
+            coroutineDispatchers = coroutineDispatchersHolder,
             errorHandler = errorHandler,
             blockPaymentNavigator = blockPaymentNavigator,
             getRemoteConfigUseCase = getRemoteConfigUseCase,
@@ -171,6 +233,301 @@ class ClientApplication : Application(), ComponentHolder {
             routerHolder = appDependencies.getRouterHolder(),
             casinoScreenFactory = casinoScreenFactory,
             dailyTasksAnalytics = dailyTasksAnalytics,
+        )
+    }
+
+    // --- Feature graphs (promo codes, messages, casino publishers/gifts/TV bet, SynoVex), built on first use, and the values they share. ---
+    private val casinoDependencies by lazy { componentProviders[CasinoDependencies::class.java]!!.get() as CasinoDependencies }
+    private val getProfileUseCase: GetProfileUseCase = object : GetProfileUseCase {}
+    private val coroutineDispatchersHolder: CoroutineDispatchersHolder = object : CoroutineDispatchersHolder {}
+    private val coroutineDispatchers: CoroutineDispatchers = object : CoroutineDispatchers {}
+    private val eventsProvider: EventsProvider = object : EventsProvider {}
+    private val appComponent = object : AppComponent {
+        override fun eventsProvider() = eventsProvider
+        override fun getCoroutineDispatchersHolder() = coroutineDispatchersHolder
+    }
+    private val rulesFeature = RulesFeature()
+    private val promoAnalytics = PromoAnalytics()
+    private val rootRouterHolder: RootRouterHolder = object : RootRouterHolder {}
+    private val lottieConfigurator: LottieConfigurator = object : LottieConfigurator {}
+    private val coefViewPrefsRepositoryProvider: CoefViewPrefsRepositoryProvider = object : CoefViewPrefsRepositoryProvider {}
+    private val analyticsTracker: AnalyticsTracker = object : AnalyticsTracker {}
+    private val analyticsScope: AnalyticsScope = object : AnalyticsScope {}
+    private val profileInteractor: ProfileInteractor = object : ProfileInteractor {}
+    private val depositAnalytics = DepositAnalytics()
+    private val depositFatmanLogger = DepositFatmanLogger()
+
+    private val promoCodesFactory by lazy {
+        PromoCodesFactory(appScreensProvider, promoAnalytics, getRemoteConfigUseCase, rootRouterHolder)
+    }
+
+    private val promoCodeListFactory by lazy {
+        PromoCodeListFactory(
+            connectionObserver = connectionObserver,
+            resourceManager = resourceManager,
+            getRemoteConfigUseCase = getRemoteConfigUseCase,
+            promoAnalytics = promoAnalytics,
+            promoPrivizaLogger = appDependencies.getProfileSettingsFeature(),
+            lottieConfigurator = lottieConfigurator,
+            errorHandler = errorHandler,
+            coroutinesLib = coroutinesLib,
+            actionDialogManager = actionDialogManager,
+            coefViewPrefsRepositoryProvider = coefViewPrefsRepositoryProvider,
+            userRepository = userManager,
+            tokenRefresher = tokenRefresher,
+            balanceFeature = balanceFeature,
+            requestParamsDataSource = requestParamsDataSource,
+            serviceGenerator = serviceGenerator,
+            getServiceUseCase = casinoDependencies.getServiceUseCase,
+            snackbarManager = casinoDependencies.snackbarManager,
+            getProfileUseCase = getProfileUseCase,
+        )
+    }
+
+    private val promoShopFactory by lazy {
+        PromoShopFactory(
+            connectionObserver = connectionObserver,
+            resourceManager = resourceManager,
+            getRemoteConfigUseCase = getRemoteConfigUseCase,
+            getServiceUseCase = casinoDependencies.getServiceUseCase,
+            promoAnalytics = promoAnalytics,
+            lottieConfigurator = lottieConfigurator,
+            rootRouterHolder = rootRouterHolder,
+            errorHandler = errorHandler,
+            coroutinesLib = coroutinesLib,
+            coefViewPrefsRepositoryProvider = coefViewPrefsRepositoryProvider,
+            userRepository = userManager,
+            tokenRefresher = tokenRefresher,
+            balanceFeature = balanceFeature,
+            requestParamsDataSource = requestParamsDataSource,
+            serviceGenerator = serviceGenerator,
+            snackbarManager = casinoDependencies.snackbarManager,
+            actionDialogManager = actionDialogManager,
+            appScreensProvider = appScreensProvider,
+            bonusesAnalytics = object : GamesBonusesAnalytics {},
+            gamesBonusesPrivizaLogger = appDependencies.getGeneralFeature(),
+            promoPrivizaLogger = appDependencies.getProfileSettingsFeature(),
+            testRepository = testRepositoryHolder,
+            getProfileUseCase = getProfileUseCase,
+            getBonusIdUseCase = object : GetBonusIdUseCase {},
+        )
+    }
+
+    private val promoCodeComponent: PromoCodeComponent by lazy {
+        DaggerPromoCodeComponent.builder().create(
+            appDependencies,
+            appScreensProvider as org.melvorix.ui_common.router.AppScreenRouter,
+            analyticsScope,
+        )
+    }
+
+    private val messagesComponent: MessagesComponent by lazy {
+        DaggerMessagesComponent.builder().create(
+            appComponent = appComponent,
+            timerResultSource = object : TimerResultSource {
+                private val result = object : Result {}
+                private val timer = object : Timer {}
+                override fun getResult() = result
+                override fun getTimer() = timer
+            },
+            adapterSource = balanceFeature,
+            routerHolder = appDependencies,
+            schedulers = object : Scheduler {},
+            uiHelper = object : UiHelper {},
+            dispatchers = coroutineDispatchers,
+            tokenRefresher = tokenRefresher,
+            internetConnection = object : InternetConnection {},
+            errorHandler = errorHandler,
+            notificationsProvider = resourceManager,
+            appSettings = serviceGenerator,
+            specialSignScoreProvider = object : Resources {},
+            routerProvider = object : PromoFacade {},
+            navigator = casinoDependencies.casinoNavigator,
+            screenFeature = object : ScreenFeature {},
+            app = appScreensProvider as org.melvorix.ui_common.router.AppScreenRouter,
+            imageLoader = object : ImageLoader {},
+            dialog = object : DialogManager {},
+            generator = object : ServiceGenerator {},
+            getRemoteConfigUseCase = getRemoteConfigUseCase,
+            analyticsTracker = analyticsTracker,
+            provideService = object : ApiService {},
+            provideName = requestParamsDataSource,
+            provideMessagesLocalDataSource = org.melvorix.messages.data.datasources.MessagesLocalDataSource(),
+            cacheProvider = object : Cache {},
+            routerHelper = balanceFeature.navigator(),
+            coreScope = object : ScopeHolder {},
+            detailedSubInfoBalance = object : Balance {},
+            messagesConfig = object : MessagesConfig {},
+        )
+    }
+
+    private val casinoPublishersComponentImpl by lazy {
+        CasinoPublishersComponentImpl(
+            casinoCoreLib = casinoDependencies.casinoCoreLib,
+            errorHandler = errorHandler,
+            coroutinesLib = coroutinesLib,
+            lottieEmptyConfigurator = casinoDependencies.lottieEmptyConfigurator,
+            connectionObserver = connectionObserver,
+            casinoNavigator = casinoDependencies.casinoNavigator,
+            userRepository = userManager,
+            searchAnalytics = casinoDependencies.searchAnalytics,
+            depositAnalytics = depositAnalytics,
+            blockPaymentNavigator = blockPaymentNavigator,
+            routerHolder = casinoDependencies.authPrivizaLogger,
+            resourceManager = resourceManager,
+            depositPrivizaLogger = depositFatmanLogger,
+            searchPrivizaLogger = casinoDependencies.searchPrivizaLogger,
+            getCurrentGeoIpUseCase = com.xbet.onexuser.domain.usecases.GetCurrentGeoIpUseCase(),
+            balanceFeature = balanceFeature,
+            getServiceUseCase = casinoDependencies.getServiceUseCase,
+            getThemeUseCase = casinoDependencies.getThemeUseCase,
+            getAccountSelectionStyleConfigTypeScenario = casinoDependencies.getAccountSelectionStyleConfigTypeScenario,
+            dailyTasksFeature = dailyTasksFeature,
+        )
+    }
+
+    private val aggregatorPublisherGamesComponentImpl by lazy {
+        AggregatorPublisherGamesComponentImpl(
+            casinoCoreLib = casinoDependencies.casinoCoreLib,
+            myCasinoAnalytics = casinoDependencies.myCasinoAnalytics,
+            addCasinoLastActionUseCase = casinoDependencies.addCasinoLastActionUseCase,
+            serviceGenerator = serviceGenerator,
+            testRepository = testRepositoryHolder,
+            geoInteractorProvider = casinoDependencies.geoInteractorProvider,
+            userInteractor = userInteractor,
+            getAggregatorBannersUseCase = casinoDependencies.getAggregatorBannersUseCase,
+            profileInteractor = profileInteractor,
+            connectionObserver = connectionObserver,
+            casinoNavigator = casinoDependencies.casinoNavigator,
+            casinoScreenProvider = casinoDependencies.casinoScreenProvider,
+            blockPaymentNavigator = blockPaymentNavigator,
+            balanceFeature = balanceFeature,
+            searchAnalytics = casinoDependencies.searchAnalytics,
+            depositAnalytics = depositAnalytics,
+            errorHandler = errorHandler,
+            coroutinesLib = coroutinesLib,
+            routerHolder = casinoDependencies.authPrivizaLogger,
+            lottieEmptyConfigurator = casinoDependencies.lottieEmptyConfigurator,
+            appScreensProvider = appScreensProvider,
+            resourceManager = resourceManager,
+            countryInfoRepository = casinoDependencies.countryInfoRepository,
+            actionDialogManager = actionDialogManager,
+            changeBalanceFeature = changeBalanceFeature,
+            getRegistrationTypesUseCase = registration.GetRegistrationTypesUseCase(),
+            getServiceUseCase = casinoDependencies.getServiceUseCase,
+            depositPrivizaLogger = depositFatmanLogger,
+            getRemoteConfigUseCase = getRemoteConfigUseCase,
+            searchPrivizaLogger = casinoDependencies.searchPrivizaLogger,
+            userRepository = userManager,
+            snackbarManager = casinoDependencies.snackbarManager,
+            getAccountSelectionStyleConfigTypeScenario = casinoDependencies.getAccountSelectionStyleConfigTypeScenario,
+            selraViaPrivizaLogger = casinoDependencies.selraViaPrivizaLogger,
+            dailyTasksFeature = dailyTasksFeature,
+            messagesFeature = casinoDependencies.messagesFeature,
+        )
+    }
+
+    private val casinoGiftsComponentProvider by lazy {
+        CasinoGiftsComponentProvider(
+            casinoCoreLib = casinocore.CasinoCoreLib(),
+            tokenRefresher = tokenRefresher,
+            casinoFavoriteLocalDataSource = favorites.CasinoFavoriteLocalDataSource(),
+            serviceGenerator = serviceGenerator,
+            testRepository = testRepositoryHolder,
+            geoInteractorProvider = casinoDependencies.geoInteractorProvider,
+            userRepository = userManager,
+            getAggregatorBannersUseCase = casinoDependencies.getAggregatorBannersUseCase,
+            profileInteractor = profileInteractor,
+            coroutinesLib = coroutinesLib,
+            errorHandler = errorHandler,
+            connectionObserver = connectionObserver,
+            casinoNavigator = casinoDependencies.casinoNavigator,
+            changeBalanceFeature = changeBalanceFeature,
+            blockPaymentNavigator = blockPaymentNavigator,
+            casinoScreenProvider = casinoDependencies.casinoScreenProvider,
+            balanceFeature = balanceFeature,
+            lottieEmptyConfigurator = casinoDependencies.lottieEmptyConfigurator,
+            analyticsTracker = analyticsTracker,
+            searchAnalytics = casinoDependencies.searchAnalytics,
+            routerHolder = casinoDependencies.authPrivizaLogger,
+            appScreensProvider = appScreensProvider,
+            resourceManager = resourceManager,
+            countryInfoRepository = casinoDependencies.countryInfoRepository,
+            getServiceUseCase = casinoDependencies.getServiceUseCase,
+            addCasinoLastActionUseCase = casinoDependencies.addCasinoLastActionUseCase,
+            actonDialogManager = actionDialogManager,
+            getRemoteConfigUseCase = getRemoteConfigUseCase,
+            depositPrivizaLogger = casinoDependencies.depositPrivizaLogger,
+            searchPrivizaLogger = casinoDependencies.searchPrivizaLogger,
+            snackbarManager = casinoDependencies.snackbarManager,
+            getAccountSelectionStyleConfigTypeScenario = casinoDependencies.getAccountSelectionStyleConfigTypeScenario,
+            dailyTasksFeature = dailyTasksFeature,
+        )
+    }
+
+    private val tvBetJackpotInjectorFactory by lazy {
+        TvBetJackpotInjectorFactory(
+            casinoCoreLib = casinoDependencies.casinoCoreLib,
+            coroutinesLib = coroutinesLib,
+            tokenRefresher = tokenRefresher,
+            serviceGenerator = serviceGenerator,
+            casinoGiftsDataSource = org.melvorix.casino.promo.data.datasources.CasinoGiftsDataSource(),
+            lockingAggregatorView = locking.LockingAggregatorView(),
+            testRepository = testRepositoryHolder,
+            connectionObserver = connectionObserver,
+            getAggregatorBannersUseCase = casinoDependencies.getAggregatorBannersUseCase,
+            rulesRepository = object : RulesRepository {},
+            analytics = analyticsTracker,
+            profileRepository = com.xbet.onexuser.data.profile.ProfileRepository(),
+            userInteractor = userInteractor,
+            requestParamsDataSource = requestParamsDataSource,
+            appScreensProvider = appScreensProvider,
+            userRepository = userManager,
+            balanceFeature = balanceFeature,
+            blockPaymentNavigator = blockPaymentNavigator,
+            openBannerSectionProvider = casinoDependencies.openBannerSectionProvider,
+            configInteractor = config.ConfigInteractor(),
+            geoInteractorProvider = casinoDependencies.geoInteractorProvider,
+            bannersRepository = object : BannersRepository {},
+            errorHandler = errorHandler,
+            lottieConfigurator = lottieConfigurator,
+            rulesFeature = rulesFeature,
+        )
+    }
+
+    private val synoVexComponent: SynoVexComponent by lazy {
+        SynoVexComponentFactoryHolder.factory().create(
+            dispatchersProvider = object : DispatchersHolderProvider {
+                override fun coroutineDispatchers() = coroutineDispatchers
+            },
+            balanceFeature = balanceFeature,
+            appDependencies = appDependencies,
+            appComponent = appComponent,
+            fragmentDependencies = object : FragmentDependencies {},
+            scopeProvider = object : ScopeProvider {},
+            refresher = tokenRefresher,
+            interactor = profileInteractor,
+            errorHandler = errorHandler,
+            eventsProvider = eventsProvider,
+            analyticsScope = analyticsScope,
+            tokenProvider = object : TokenProvider {},
+            bannersProvider = object : BannersProvider {},
+            userManager = userManager,
+            configProvider = object : ConfigProvider {},
+            requestParams = requestParamsDataSource,
+            localeProvider = object : LocaleProvider {},
+            resourceProvider = object : ResourceProvider {},
+            // The games service is not rebuilt and nothing calls loadGame: the repository answers an empty game.
+            gameListRepository = object : GameListRepository {
+                override suspend fun loadGame(gameId: Long, playerId: Long, domain: String, site: String, subCategoryId: Int) =
+                    GameModel()
+            },
+            refresherHolder = object : RefresherProvider {},
+            eventsFlowProvider = object : EventsFlowProvider {},
+            loggerProvider = object : LoggerProvider {},
+            historyScope = object : HistoryScope {},
+            dispatcherProvider = object : DispatcherProvider {},
+            testRepository = testRepositoryHolder,
         )
     }
 
@@ -192,6 +549,16 @@ class ClientApplication : Application(), ComponentHolder {
             ChangeBalanceFeature::class.java to Provider { changeBalanceFeature },
             ActionDialogManager::class.java to Provider { actionDialogManager },
             GetRemoteConfigUseCase::class.java to Provider { getRemoteConfigUseCase },
+            PromoCodesFactory::class.java to Provider { promoCodesFactory },
+            PromoCodeListFactory::class.java to Provider { promoCodeListFactory },
+            PromoShopFactory::class.java to Provider { promoShopFactory },
+            PromoCodeComponent::class.java to Provider { promoCodeComponent },
+            MessagesComponent::class.java to Provider { messagesComponent },
+            CasinoPublishersComponentImpl::class.java to Provider { casinoPublishersComponentImpl },
+            AggregatorPublisherGamesComponentImpl::class.java to Provider { aggregatorPublisherGamesComponentImpl },
+            CasinoGiftsComponentProvider::class.java to Provider { casinoGiftsComponentProvider },
+            TvBetJackpotInjectorFactory::class.java to Provider { tvBetJackpotInjectorFactory },
+            SynoVexComponent::class.java to Provider { synoVexComponent },
             CasinoDependencies::class.java to CasinoDependenciesProvider(this),
         )
     }

@@ -1,6 +1,9 @@
 package org.melvorix.messages.presentation.fragments
 
+import android.content.Context
+import app.components.PromoCodeComponent
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import core.ComponentHolder
 import feature.notification.NotificationFeatureApi
 import org.melvorix.analytics.domain.scope.AnalyticsScope
 import org.melvorix.ui_common.router.AppScreenRouter
@@ -10,4 +13,10 @@ class CasinoPromoCodeMessageBottomSheetFragment : BottomSheetDialogFragment() {
     lateinit var router: AppScreenRouter
     lateinit var analyticsScope: AnalyticsScope
     lateinit var promoFacade: NotificationFeatureApi
+
+    override fun onAttach(context: Context) {
+        val providers = (requireActivity().application as ComponentHolder).componentProviders
+        (providers[PromoCodeComponent::class.java]!!.get() as PromoCodeComponent).inject(this)
+        super.onAttach(context)
+    }
 }
