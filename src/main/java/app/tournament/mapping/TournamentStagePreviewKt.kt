@@ -76,8 +76,9 @@ internal fun TournamentDetails.getDatePreviewStages(
 
     val size = allStages.size
     val now = Date()
-    // This is the index of the last stage that ended before now, in list order.
-    val lastCompletedIndex = allStages.indexOfLast { it.end.before(now) }
+    // This is the index of the last stage that ended before now, in list order, or 0 when none has
+    // ended yet.
+    val lastCompletedIndex = allStages.indexOfLast { it.end.before(now) }.coerceAtLeast(0)
 
     val result = mutableListOf<TournamentStageSchedule>()
     // The last finished stage always opens the preview, and later stages follow it until there are

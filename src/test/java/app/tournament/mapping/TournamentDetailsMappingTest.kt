@@ -160,6 +160,9 @@ class TournamentDetailsMappingTest {
         assertEquals(50, running.progressValue)
         assertEquals("/100", running.total)
         assertEquals("Three", (provider[2] as StageListItem.UpcomingStageListItem).pointsInfo)
+        // Four stages with gaps, none ended yet: the preview starts at the first.
+        val ahead = (1L..4L).map { TournamentStageSchedule(it, Date(now + 2 * it * day), Date(now + (2 * it + 1) * day), "S$it") }
+        assertEquals(listOf("1", "2", "3"), details(kind = TournamentKind.PROVIDER, timeline = ahead).buildStageItems(true, rm, Locale.US, "p").map { it.stageId })
     }
 
     @Test
