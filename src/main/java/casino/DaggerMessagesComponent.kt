@@ -548,7 +548,7 @@ class DaggerMessagesComponent private constructor(
             getAuthorizationStateUseCase: com.xbet.onexuser.domain.user.usecases.GetAuthorizationStateUseCase,
             getAccountSelectionStyleConfigTypeScenario: accountselection.GetAccountSelectionStyleConfigTypeScenario,
             snackbarManager: snackbar.SnackbarManager,
-        ): PopularScreenRouter = DaggerMessagesComponent(
+        ): MessagesComponent = DaggerMessagesComponent(
             dailyTasksFeature,
             routerHolder,
             analytics,
