@@ -12,7 +12,7 @@ import org.melvorix.casino.navigation.CasinoTab
  * screen, and keeps each tab's menu state. Requests made before attach() wait and go out on it.
  */
 class CasinoNavigator : Mt.CasinoNavigator {
-    private val events = MutableSharedFlow<CasinoNavigationEvent>(replay = 1, extraBufferCapacity = 16)
+    private val events = MutableSharedFlow<CasinoNavigationEvent>(replay = 0, extraBufferCapacity = 16)
     private val pending = mutableListOf<CasinoNavigationEvent>()
     private val menuStates = mutableMapOf<CasinoTab, Map<String, Boolean>>()
     private var attached = false

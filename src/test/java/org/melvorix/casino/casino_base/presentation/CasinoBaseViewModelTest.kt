@@ -11,6 +11,10 @@ import casino.CasinoComponentCache
 import casinonavigator.CasinoNavigator
 import categories.CategoriesLocalDataSource
 import kd0.SetShowBonusCurrencyForPopUpBonusUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,6 +51,7 @@ class CasinoBaseViewModelTest {
     private val routerHolder = Router()
     private val categories = CategoriesLocalDataSource()
     private var refreshes = 0
+    private val events = mutableListOf<CasinoNavigationEvent>().also { CoroutineScope(Dispatchers.Unconfined).launch { navigator.navigationEvents.toList(it) } }
 
     private fun viewModel(config: RemoteConfigModel = RemoteConfigModel()): CasinoBaseViewModel =
         CasinoViewModelFactory.create(
@@ -69,17 +74,17 @@ class CasinoBaseViewModelTest {
         assertEquals(TabBarState(true, false, TabBarType.ColorSelectionIcons), vm.getTabBarState().value)
         assertEquals(1, refreshes)
         vm.openTab(CasinoTab.Providers, hasInnerScreens = false)
-        assertEquals(CasinoNavigationEvent.OpenTab(CasinoTab.Providers, false), vm.getNavigationEvents().replayCache.last())
+        assertEquals(CasinoNavigationEvent.OpenTab(CasinoTab.Providers, false), events.last())
     }
 
     @Test
     fun openTabOpensTheTabRootOrTheScreenGivenAndMenuStateIsKeptPerTab() {
         val vm = viewModel()
         vm.openTab(CasinoTab.Categories, true)
-        assertEquals(CasinoNavigationEvent.OpenTab(CasinoTab.Categories, true), navigator.navigationEvents.replayCache.last())
+        assertEquals(CasinoNavigationEvent.OpenTab(CasinoTab.Categories, true), events.last())
         val screen = CasinoScreenModel(CasinoScreenType.PromoScreen)
         vm.openTab(CasinoTab.Favorites, false, screen)
-        assertEquals(CasinoNavigationEvent.OpenScreen(CasinoTab.Favorites, screen), navigator.navigationEvents.replayCache.last())
+        assertEquals(CasinoNavigationEvent.OpenScreen(CasinoTab.Favorites, screen), events.last())
         vm.saveMenuState(mapOf("a" to true), CasinoTab.Favorites)
         assertEquals(true, vm.getMenuState()["a"])
         vm.openTab(CasinoTab.Categories, false)

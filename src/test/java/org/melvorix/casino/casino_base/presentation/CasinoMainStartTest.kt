@@ -1,6 +1,7 @@
 package org.melvorix.casino.casino_base.presentation
 
 import Mt.CasinoNavigationEvent
+import android.os.Bundle
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -8,6 +9,10 @@ import app.R
 import casino.CasinoComponentCache
 import casino.CasinoDependencies
 import core.ComponentHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -40,7 +45,10 @@ class CasinoMainStartTest {
     fun eachTabOfTheBarShowsItsScreenInjectedFromTheAppGraph() {
         CasinoComponentCache.clearComponents()
         CasinoComponentCache.setCurrentTab(CasinoTab.None)
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        val events = mutableListOf<CasinoNavigationEvent>()
+        CoroutineScope(Dispatchers.Unconfined).launch { fromApp(CasinoDependencies::class.java).casinoNavigator.navigationEvents.toList(events) }
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val main = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as CasinoMainFragment
@@ -50,8 +58,7 @@ class CasinoMainStartTest {
         assertEquals(listOf("My casino", "Categories", "Providers", "Favorites"), titles)
         assertEquals(TabBarType.MainButtonAccentIcons, tabBar.tag)
         // The bar's first tab, My casino, opens at start; it has no screen in these sources.
-        val navigator = fromApp(CasinoDependencies::class.java).casinoNavigator
-        assertEquals(CasinoNavigationEvent.OpenTab(CasinoTab.MyCasino, false), navigator.navigationEvents.replayCache.last())
+        assertEquals(listOf(CasinoNavigationEvent.OpenTab(CasinoTab.MyCasino, false)), events)
         assertNull(main.childFragmentManager.findFragmentById(R.id.casino_content))
 
         fun click(index: Int): Any? {
@@ -66,8 +73,13 @@ class CasinoMainStartTest {
         categories.l.hashCode()
         val providers = click(2) as ProvidersListFragment
         assertSame(fromApp(ErrorHandler::class.java), providers.viewModel.errorHandler)
-        assertTrue(click(3) is CasinoFavoritesFragment)
         assertNull(click(0))
+        val favorites = click(3) as CasinoFavoritesFragment
+        // Made again after a rotation, the casino screen keeps the screen it restores: the last tab is not opened anew.
+        favorites.arguments = Bundle().apply { putBoolean("restored", true) }
+        val recreated = controller.recreate().get().supportFragmentManager.findFragmentById(R.id.fragment_container) as CasinoMainFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(recreated.childFragmentManager.findFragmentById(R.id.casino_content)!!.requireArguments().getBoolean("restored"))
     }
 
     @Test
