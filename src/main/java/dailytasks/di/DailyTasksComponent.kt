@@ -19,6 +19,7 @@ import lottie.LottieEmptyConfigurator
 import com.xbet.onexuser.domain.managers.TokenRefresher
 import dagger.BindsInstance
 import dagger.Component
+import javax.inject.Named
 import org.melvorix.analytics.domain.scope.DailyTasksAnalytics
 import org.melvorix.casino.navigation.CasinoScreenFactory
 import org.melvorix.daily_tasks.impl.presentation.DailyTaskMoreInfoDialog
@@ -80,7 +81,7 @@ interface DailyTasksComponent {
             @BindsInstance checkBalanceForCasinoCatalogScenario: CheckBalanceForCasinoCatalogScenario,
             @BindsInstance checkBalanceForCasinoWarningUseCase: CheckBalanceForCasinoWarningUseCase,
             @BindsInstance updateBalanceForCasinoWarningUseCase: UpdateBalanceForCasinoWarningUseCase,
-            @BindsInstance casinoRouter: RouterHolderApi
+            @BindsInstance @Named("casino") casinoRouter: RouterHolderApi
         ): DailyTasksComponent
     }
 }
