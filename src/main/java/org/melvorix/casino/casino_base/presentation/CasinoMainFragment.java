@@ -117,7 +117,11 @@ public class CasinoMainFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        showTabBar(viewModel.getTabBarState().getValue());
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.getTabBarState().collect((state, next) -> {
+                    showTabBar(state);
+                    return Unit.INSTANCE;
+                }, continuation));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.getNavigationEvents().collect((event, next) -> {
                     onNavigationEvent(event);
