@@ -87,10 +87,10 @@ class AltMainInfoAdapter(
                     oldItem == newItem
                 }
 
-                // A rules row that areItemsTheSame has matched is never rebound, even if its
-                // prizes model has changed.
+                // A rules row that areItemsTheSame has matched is rebound when its prizes model
+                // has changed.
                 oldItem is RulesItem && newItem is RulesItem -> {
-                    true
+                    oldItem == newItem
                 }
 
                 oldItem is ShimmerItem && newItem is ShimmerItem -> {

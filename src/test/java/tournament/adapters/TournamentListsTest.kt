@@ -87,6 +87,7 @@ class TournamentListsTest {
 
         val rules = RulesItem(prizes("Rules"))
         assertTrue(diff.areItemsTheSame(rules, RulesItem(prizes("Other rules"))))
+        assertFalse(diff.areContentsTheSame(rules, RulesItem(prizes("Other rules"))))
         val placeholder = RulesItem(AggregatorTournamentPrizesPlaceholderDSModel(AggregatorTournamentPrizesStyleType.LIST))
         assertTrue(diff.areItemsTheSame(placeholder, placeholder.copy()))
         assertFalse(diff.areItemsTheSame(placeholder, rules))
