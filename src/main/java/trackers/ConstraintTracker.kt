@@ -38,7 +38,7 @@ abstract class ConstraintTracker<T>(context: Context, private val taskExecutor: 
 
     @Suppress("UNCHECKED_CAST")
     fun setState(newState: T?) = synchronized(listeners) {
-        if (currentState == newState) return
+        if (currentState == newState) return@synchronized
         currentState = newState
         val told = listeners.toList()
         taskExecutor.postToMainThread { told.forEach { it.onConstraintChanged(newState as T) } }
