@@ -37,7 +37,7 @@ import resources.ResourceManagerImpl
 import tournamentcards.CardStatus
 import tournamentcards.TournamentStepsUiModel
 
-/** Jobs T6-T8: tournament cards, banners and promo styles. */
+/** Tournament cards, banners and promo styles. */
 @RunWith(RobolectricTestRunner::class)
 class TournamentCardsMappingTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -39,7 +39,7 @@ import tournament.models.PrizeActions
 import tournament.scroll.ScrollStateKeeper
 import uimodels.TournamentGamesBlock
 
-/** Jobs T9 and T11: the main-info lists show their rows and tell items apart; the pagers create the prize pages. */
+/** The main-info lists show their rows and tell items apart; the pagers create the prize pages. */
 @RunWith(RobolectricTestRunner::class)
 class TournamentListsTest {
     private val games = TournamentGamesBlock(null, emptyList(), true)

@@ -32,7 +32,7 @@ import stagepoints.TournamentStage
 import tournament.TournamentDetails
 import uimodels.TournamentStageItem
 
-/** Jobs T1-T5: a tournament's details mapped to its page blocks, with the app's own texts. */
+/** A tournament's details mapped to its page blocks, with the app's own texts. */
 @RunWith(RobolectricTestRunner::class)
 class TournamentDetailsMappingTest {
     private val app = RuntimeEnvironment.getApplication()

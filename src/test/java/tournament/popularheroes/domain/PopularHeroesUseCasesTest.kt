@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job T12: the popular-heroes use cases over a game repository. */
+/** The popular-heroes use cases over a game repository. */
 class PopularHeroesUseCasesTest {
     private val red = TeamHero.Team("red", "Red")
     private val blue = TeamHero.Team("blue", "Blue")

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job T10: the tournament header bound on a real MainTabsBinding. */
+/** The tournament header bound on a real MainTabsBinding. */
 @RunWith(RobolectricTestRunner::class)
 class TournamentBannerDelegateTest {
 
