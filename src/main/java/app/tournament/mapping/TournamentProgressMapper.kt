@@ -207,7 +207,7 @@ fun TournamentDetails.createProgressState(
                             val image = getProgressImage(styleType, true, false, 0, false, false)
                             val to = ProgressItem(
                                 image = getProgressImage(
-                                    styleType, false, false, currentParticipant.place.toInt(), true, false
+                                    styleType, false, false, currentParticipant.place, true, false
                                 ),
                                 title = resourceManager.getString(getScoreTitleRes(styleType)),
                                 subtitle = currentParticipant.points.toString()
