@@ -38,11 +38,11 @@ public final class TournamentPlainBannerBinding implements BindingHelpers.ViewBi
     public static TournamentPlainBannerBinding inflate(
             @NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup,
-            boolean z) {
+            boolean attachToParent) {
         // Inflated unattached so the returned view is the layout root. viewGroup must be non-null
-        // when z is true, since addView is then called on it.
+        // when attachToParent is true, since addView is then called on it.
         View view = layoutInflater.inflate(LayoutIds.item_tournament_plain_banner, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

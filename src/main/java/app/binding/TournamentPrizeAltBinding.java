@@ -36,10 +36,10 @@ public final class TournamentPrizeAltBinding implements BindingHelpers.ViewBindi
     public static TournamentPrizeAltBinding inflate(
             @NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup,
-            boolean z) {
-        // viewGroup must be non-null when z is true.
+            boolean attachToParent) {
+        // viewGroup must be non-null when attachToParent is true.
         View view = layoutInflater.inflate(LayoutIds.item_tournament_prizes_alt_design, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

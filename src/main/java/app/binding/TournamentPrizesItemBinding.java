@@ -35,10 +35,10 @@ public final class TournamentPrizesItemBinding implements BindingHelpers.ViewBin
     public static TournamentPrizesItemBinding inflate(
             @NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup,
-            boolean z) {
-        // viewGroup must be non-null when z is true.
+            boolean attachToParent) {
+        // viewGroup must be non-null when attachToParent is true.
         View view = layoutInflater.inflate(LayoutIds.item_tournament_prizes_item, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);

@@ -36,11 +36,11 @@ public final class TournamentProgressAltBinding implements BindingHelpers.ViewBi
     public static TournamentProgressAltBinding inflate(
             @NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup,
-            boolean z) {
+            boolean attachToParent) {
         // Inflated unattached so the progress view is returned rather than viewGroup. viewGroup
-        // must be non-null when z is true.
+        // must be non-null when attachToParent is true.
         View view = layoutInflater.inflate(LayoutIds.item_tournament_progress_alt_design, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
