@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import casino.ViewIds;
 
@@ -28,7 +27,7 @@ import org.melvorix.uikit_aggregator.aggregatorbannercollection.AggregatorBanner
  * Holds direct references to the views of one screen layout, each resolved once by bind so callers
  * never repeat the lookups. After bind returns, every field is non-null.
  */
-public final class AggregatorCategoryBinding implements ViewBindingContract {
+public final class AggregatorCategoryBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -114,73 +113,73 @@ public final class AggregatorCategoryBinding implements ViewBindingContract {
     // inside it is the only successful exit.
     missingId: {
       id = ViewIds.accountSelection;
-      AccountSelection accountSelection = ViewBindingFinder.find(rootView, id);
+      AccountSelection accountSelection = ViewBindings.findChildViewById(rootView, id);
       if (accountSelection == null) {
         break missingId;
       }
 
       id = ViewIds.aggregatorCategoryView;
-      AggregatorCategory aggregatorCategoryView = ViewBindingFinder.find(rootView, id);
+      AggregatorCategory aggregatorCategoryView = ViewBindings.findChildViewById(rootView, id);
       if (aggregatorCategoryView == null) {
         break missingId;
       }
 
       id = ViewIds.appBarLayout;
-      AppBarLayout appBarLayout = ViewBindingFinder.find(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = ViewIds.authButtonsView;
-      AuthorizationButtons authButtonsView = ViewBindingFinder.find(rootView, id);
+      AuthorizationButtons authButtonsView = ViewBindings.findChildViewById(rootView, id);
       if (authButtonsView == null) {
         break missingId;
       }
 
       id = ViewIds.bannerCollection;
-      BannerCollection bannerCollection = ViewBindingFinder.find(rootView, id);
+      BannerCollection bannerCollection = ViewBindings.findChildViewById(rootView, id);
       if (bannerCollection == null) {
         break missingId;
       }
 
       id = ViewIds.collapsingToolBar;
-      CollapsingToolbarLayout collapsingToolBar = ViewBindingFinder.find(rootView, id);
+      CollapsingToolbarLayout collapsingToolBar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolBar == null) {
         break missingId;
       }
 
       id = ViewIds.content;
-      NestedScrollView content = ViewBindingFinder.find(rootView, id);
+      NestedScrollView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = ViewIds.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = ViewBindingFinder.find(rootView, id);
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = ViewIds.llContent;
-      LinearLayout llContent = ViewBindingFinder.find(rootView, id);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = ViewIds.lottieEmptyView;
-      DsLottieEmptyContainer lottieEmptyView = ViewBindingFinder.find(rootView, id);
+      DsLottieEmptyContainer lottieEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (lottieEmptyView == null) {
         break missingId;
       }
 
       id = ViewIds.navigationBarCasino;
-      DSNavigationBarBasic navigationBarCasino = ViewBindingFinder.find(rootView, id);
+      DSNavigationBarBasic navigationBarCasino = ViewBindings.findChildViewById(rootView, id);
       if (navigationBarCasino == null) {
         break missingId;
       }
 
       id = ViewIds.vAggregatorBannerCollection;
-      AggregatorBannerCollection vAggregatorBannerCollection = ViewBindingFinder.find(rootView, id);
+      AggregatorBannerCollection vAggregatorBannerCollection = ViewBindings.findChildViewById(rootView, id);
       if (vAggregatorBannerCollection == null) {
         break missingId;
       }

@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import casino.ViewIds;
 
@@ -27,7 +26,7 @@ import progressview.ProgressBinding;
  * Holds direct references to the filter screen's views. Each one is resolved once by bind and is
  * non-null afterwards.
  */
-public final class AggregatorFilterBinding implements ViewBindingContract {
+public final class AggregatorFilterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -109,56 +108,56 @@ public final class AggregatorFilterBinding implements ViewBindingContract {
     int id;
     missingId: {
       id = ViewIds.accountSelection;
-      AccountSelection accountSelection = ViewBindingFinder.find(rootView, id);
+      AccountSelection accountSelection = ViewBindings.findChildViewById(rootView, id);
       if (accountSelection == null) {
         break missingId;
       }
 
       // The ID uses an underscore, aggregator_filter, while the field is aggregatorFilter.
       id = ViewIds.aggregator_filter;
-      AggregatorFilter aggregatorFilter = ViewBindingFinder.find(rootView, id);
+      AggregatorFilter aggregatorFilter = ViewBindings.findChildViewById(rootView, id);
       if (aggregatorFilter == null) {
         break missingId;
       }
 
       id = ViewIds.appBarLayout;
-      AppBarLayout appBarLayout = ViewBindingFinder.find(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = ViewIds.bannerCollection;
-      BannerCollection bannerCollection = ViewBindingFinder.find(rootView, id);
+      BannerCollection bannerCollection = ViewBindings.findChildViewById(rootView, id);
       if (bannerCollection == null) {
         break missingId;
       }
 
       id = ViewIds.collapsingToolBar;
-      CollapsingToolbarLayout collapsingToolBar = ViewBindingFinder.find(rootView, id);
+      CollapsingToolbarLayout collapsingToolBar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolBar == null) {
         break missingId;
       }
 
       id = ViewIds.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = ViewBindingFinder.find(rootView, id);
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = ViewIds.emptyView;
-      DsLottieEmptyContainer emptyView = ViewBindingFinder.find(rootView, id);
+      DsLottieEmptyContainer emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = ViewIds.lottieEmptyView;
-      DsLottieEmptyContainer lottieEmptyView = ViewBindingFinder.find(rootView, id);
+      DsLottieEmptyContainer lottieEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (lottieEmptyView == null) {
         break missingId;
       }
 
       id = ViewIds.navigationBarCasino;
-      DSNavigationBarBasic navigationBarCasino = ViewBindingFinder.find(rootView, id);
+      DSNavigationBarBasic navigationBarCasino = ViewBindings.findChildViewById(rootView, id);
       if (navigationBarCasino == null) {
         break missingId;
       }
@@ -167,7 +166,7 @@ public final class AggregatorFilterBinding implements ViewBindingContract {
       // Found as a plain View and handed to ProgressBinding.bind, which resolves that sub-tree's
       // own views. Any exception thrown there propagates directly and does not take the missing-ID
       // path below.
-      View progress = ViewBindingFinder.find(rootView, id);
+      View progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -176,7 +175,7 @@ public final class AggregatorFilterBinding implements ViewBindingContract {
       ProgressBinding progressBinding = ProgressBinding.bind(progress);
 
       id = ViewIds.rvGames;
-      AggregatorGameCardCollection rvGames = ViewBindingFinder.find(rootView, id);
+      AggregatorGameCardCollection rvGames = ViewBindings.findChildViewById(rootView, id);
       if (rvGames == null) {
         break missingId;
       }

@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import casino.ViewIds;
 
@@ -20,7 +19,7 @@ import progressview.ProgressBinding;
  * Binding for the game card list, with its error and progress views. The root also serves as the
  * error container.
  */
-public final class AggregatorGameCardsBinding implements ViewBindingContract {
+public final class AggregatorGameCardsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -63,7 +62,7 @@ public final class AggregatorGameCardsBinding implements ViewBindingContract {
     int id;
     missingId: {
       id = ViewIds.aggregatorGameCardCollection;
-      AggregatorGameCardCollection aggregatorGameCardCollection = ViewBindingFinder.find(rootView, id);
+      AggregatorGameCardCollection aggregatorGameCardCollection = ViewBindings.findChildViewById(rootView, id);
       if (aggregatorGameCardCollection == null) {
         break missingId;
       }
@@ -74,7 +73,7 @@ public final class AggregatorGameCardsBinding implements ViewBindingContract {
       ConstraintLayout errorContainer = (ConstraintLayout) rootView;
 
       id = ViewIds.errorView;
-      DsLottieEmptyContainer errorView = ViewBindingFinder.find(rootView, id);
+      DsLottieEmptyContainer errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
@@ -82,7 +81,7 @@ public final class AggregatorGameCardsBinding implements ViewBindingContract {
       id = ViewIds.progress;
       // Passed to ProgressBinding.bind as a plain View; any failure inside that call propagates
       // directly and does not take the missing-ID path.
-      View progress = ViewBindingFinder.find(rootView, id);
+      View progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -91,7 +90,7 @@ public final class AggregatorGameCardsBinding implements ViewBindingContract {
       id = ViewIds.rvGames;
       // Typed as a plain RecyclerView, separate from aggregatorGameCardCollection, and bound by
       // its own ID.
-      RecyclerView rvGames = ViewBindingFinder.find(rootView, id);
+      RecyclerView rvGames = ViewBindings.findChildViewById(rootView, id);
       if (rvGames == null) {
         break missingId;
       }

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.uikit.components.buttons.DSButton;
 import org.melvorix.uikit.components.lottie_empty.DsLottieEmptyContainer;
@@ -17,7 +19,7 @@ import res.ViewIds;
  * Binds the provider card screen. contentLayout and root are the same ConstraintLayout.
  * closeKeyboardArea is held as a plain View, so any view type carrying that id is accepted.
  */
-public final class AggregatorProviderCardBinding implements BindingHelpers.ViewBindingContract {
+public final class AggregatorProviderCardBinding implements ViewBinding {
     @NonNull
     public final DSButton actionButton;
     @NonNull
@@ -67,14 +69,14 @@ public final class AggregatorProviderCardBinding implements BindingHelpers.ViewB
     @NonNull
     public static AggregatorProviderCardBinding bind(@NonNull View view) {
         int i = ViewIds.actionButton;
-        DSButton dsbutton = (DSButton) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+        DSButton dsbutton = (DSButton) ViewBindings.findChildViewById(view, i);
         if (dsbutton != null) {
             // The bottomLayout field comes from the bottom id.
             i = ViewIds.bottom;
-            LinearLayout linearlayout = (LinearLayout) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+            LinearLayout linearlayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearlayout != null) {
                 i = ViewIds.btnClear;
-                DSButton dsbutton2 = (DSButton) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                DSButton dsbutton2 = (DSButton) ViewBindings.findChildViewById(view, i);
                 if (dsbutton2 != null) {
                     // The root is cast before the remaining lookups. A root that is not a
                     // ConstraintLayout throws ClassCastException even if later children are also
@@ -82,16 +84,16 @@ public final class AggregatorProviderCardBinding implements BindingHelpers.ViewB
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     i = ViewIds.closeKeyboardArea;
                     // This lookup has no cast; only the view's presence is checked.
-                    View view2 = BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                    View view2 = ViewBindings.findChildViewById(view, i);
                     if (view2 != null) {
                         i = ViewIds.lottieEmptyView;
-                        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) ViewBindings.findChildViewById(view, i);
                         if (dslottieemptycontainer != null) {
                             i = ViewIds.navigationBarCasino;
-                            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) ViewBindings.findChildViewById(view, i);
                             if (dsnavigationbarbasic != null) {
                                 i = ViewIds.vAggregatorProviderCardCollection;
-                                AggregatorProviderCardCollection aggregatorProviderCardCollection = (AggregatorProviderCardCollection) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                                AggregatorProviderCardCollection aggregatorProviderCardCollection = (AggregatorProviderCardCollection) ViewBindings.findChildViewById(view, i);
                                 if (aggregatorProviderCardCollection != null) {
                                     // constraintLayout is passed twice, once as root and once as
                                     // contentLayout.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.uikit.components.lottie_empty.DsLottieEmptyContainer;
 import org.melvorix.uikit.components.toolbar.base.DSNavigationBarBasic;
@@ -15,7 +17,7 @@ import res.ViewIds;
  * Binds an error-state screen: an error animation container, a navigation bar and a provider card
  * collection under a ConstraintLayout root. All three children are required.
  */
-public final class AggregatorProviderErrorBinding implements BindingHelpers.ViewBindingContract {
+public final class AggregatorProviderErrorBinding implements ViewBinding {
     @NonNull
     public final DsLottieEmptyContainer lottieErrorView;
     @NonNull
@@ -47,14 +49,14 @@ public final class AggregatorProviderErrorBinding implements BindingHelpers.View
         // i tracks the id being tried, so the exception names the first missing view in the order
         // error view, navigation bar, card collection.
         int i = ViewIds.lottieErrorView;
-        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) ViewBindings.findChildViewById(view, i);
         if (dslottieemptycontainer != null) {
             // navigationBar comes from the navigationBarCasino id.
             i = ViewIds.navigationBarCasino;
-            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) ViewBindings.findChildViewById(view, i);
             if (dsnavigationbarbasic != null) {
                 i = ViewIds.vAggregatorProviderCardCollection;
-                AggregatorProviderCardCollection aggregatorProviderCardCollection = (AggregatorProviderCardCollection) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                AggregatorProviderCardCollection aggregatorProviderCardCollection = (AggregatorProviderCardCollection) ViewBindings.findChildViewById(view, i);
                 if (aggregatorProviderCardCollection != null) {
                     // The root is cast only after all three children are found. A root of another
                     // type throws ClassCastException instead of the missing-view error.

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.uikit.components.toolbar.base.DSNavigationBarBasic;
 
@@ -14,7 +16,7 @@ import org.melvorix.uikit.components.toolbar.base.DSNavigationBarBasic;
  * Typed references for the brand info screen. bind guarantees every field is non-null, or it
  * throws.
  */
-public final class BrandInfoBinding implements BindingHelpers.ViewBindingContract {
+public final class BrandInfoBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -58,19 +60,19 @@ public final class BrandInfoBinding implements BindingHelpers.ViewBindingContrac
 
         // The first missing ID throws with its resource name, so a layout lacking both texts
         // reports only brandDescription.
-        TextView brandDescriptionChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.brandDescription);
+        TextView brandDescriptionChild = ViewBindings.findChildViewById(view, res.ViewIds.brandDescription);
         
         if (brandDescriptionChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.brandDescription)));
         }
 
-        TextView brandTitleChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.brandTitle);
+        TextView brandTitleChild = ViewBindings.findChildViewById(view, res.ViewIds.brandTitle);
         
         if (brandTitleChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.brandTitle)));
         }
 
-        NestedScrollView contentChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.content);
+        NestedScrollView contentChild = ViewBindings.findChildViewById(view, res.ViewIds.content);
         
         if (contentChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.content)));
@@ -78,13 +80,13 @@ public final class BrandInfoBinding implements BindingHelpers.ViewBindingContrac
 
         // contentLayout comes from the llContent ID. The content ID is the NestedScrollView found
         // just above.
-        LinearLayout contentLayoutChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.llContent);
+        LinearLayout contentLayoutChild = ViewBindings.findChildViewById(view, res.ViewIds.llContent);
         
         if (contentLayoutChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.llContent)));
         }
 
-        DSNavigationBarBasic navigationBarChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.navigationBarCasino);
+        DSNavigationBarBasic navigationBarChild = ViewBindings.findChildViewById(view, res.ViewIds.navigationBarCasino);
         
         if (navigationBarChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.navigationBarCasino)));

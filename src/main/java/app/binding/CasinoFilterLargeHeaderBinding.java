@@ -7,9 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.uikit.components.chips.ChipGroup;
 import org.melvorix.uikit.components.header.DSHeader;
@@ -20,7 +19,7 @@ import resources.ViewIds;
 /**
  * Binding for the large casino filter header item, rooted in a LinearLayout.
  */
-public final class CasinoFilterLargeHeaderBinding implements ViewBindingContract {
+public final class CasinoFilterLargeHeaderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -53,19 +52,19 @@ public final class CasinoFilterLargeHeaderBinding implements ViewBindingContract
     int id;
     missingId: {
       id = ViewIds.chipsGroupFilters;
-      ChipGroup chipGroup = (ChipGroup) ViewBindingFinder.find(rootView, id);
+      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = ViewIds.fmChipGroupBackground;
-      FrameLayout backgroundContainer = (FrameLayout) ViewBindingFinder.find(rootView, id);
+      FrameLayout backgroundContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (backgroundContainer == null) {
         break missingId;
       }
 
       id = ViewIds.header;
-      DSHeader header = (DSHeader) ViewBindingFinder.find(rootView, id);
+      DSHeader header = (DSHeader) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.uikit.components.lottie_empty.DsLottieEmptyContainer;
 import org.melvorix.uikit.components.toolbar.base.DSNavigationBarBasic;
@@ -15,7 +17,7 @@ import res.ViewIds;
  * Binds the categories list screen. contentLayout is not a separate child; it is the root
  * ConstraintLayout itself.
  */
-public final class CategoriesBinding implements BindingHelpers.ViewBindingContract {
+public final class CategoriesBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
@@ -51,13 +53,13 @@ public final class CategoriesBinding implements BindingHelpers.ViewBindingContra
         // i is updated before each lookup, so the exception names the first view not found in the
         // order lottieEmptyView, navigationBarCasino, recyclerViewCategories.
         int i = ViewIds.lottieEmptyView;
-        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) ViewBindings.findChildViewById(view, i);
         if (dslottieemptycontainer != null) {
             i = ViewIds.navigationBarCasino;
-            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) ViewBindings.findChildViewById(view, i);
             if (dsnavigationbarbasic != null) {
                 i = ViewIds.recyclerViewCategories;
-                RecyclerView recyclerview = (RecyclerView) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(view, i);
                 if (recyclerview != null) {
                     // The cast happens only after all children exist. The same instance is then
                     // passed as both root and contentLayout.

@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.uikit.components.lottie_empty.DsLottieEmptyContainer;
 import org.melvorix.uikit.components.shimmer.ShimmerView;
@@ -19,7 +18,7 @@ import resources.ViewIds;
  * Binding for the conditions screen. The root must be a CoordinatorLayout, or bind fails with
  * ClassCastException.
  */
-public final class ConditionsScreenBinding implements ViewBindingContract {
+public final class ConditionsScreenBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -62,25 +61,25 @@ public final class ConditionsScreenBinding implements ViewBindingContract {
       // In this layout llStatusView is a NestedScrollView, while the stages screen binds the same
       // id as a LinearLayout. Each binding casts to the type found in its own layout.
       id = ViewIds.llStatusView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindingFinder.find(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ViewIds.loadingError;
-      DsLottieEmptyContainer errorView = (DsLottieEmptyContainer) ViewBindingFinder.find(rootView, id);
+      DsLottieEmptyContainer errorView = (DsLottieEmptyContainer) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = ViewIds.rvConditions;
-      RecyclerView conditionsList = (RecyclerView) ViewBindingFinder.find(rootView, id);
+      RecyclerView conditionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (conditionsList == null) {
         break missingId;
       }
 
       id = ViewIds.shimmer;
-      ShimmerView shimmerView = (ShimmerView) ViewBindingFinder.find(rootView, id);
+      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

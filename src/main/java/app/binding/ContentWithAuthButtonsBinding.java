@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -20,7 +22,7 @@ import res.ViewIds;
  * Binds a screen with a collapsing toolbar, account selector, authorization buttons and a content
  * list under a ConstraintLayout root. Only bind is provided, so the root must already be inflated.
  */
-public final class ContentWithAuthButtonsBinding implements BindingHelpers.ViewBindingContract {
+public final class ContentWithAuthButtonsBinding implements ViewBinding {
     @NonNull
     public final AccountSelection accountSelection;
     @NonNull
@@ -73,26 +75,26 @@ public final class ContentWithAuthButtonsBinding implements BindingHelpers.ViewB
         // absent view in this order: account selection, app bar, auth buttons, toolbar,
         // coordinator, navigation bar, content list.
         int i = ViewIds.accountSelection;
-        AccountSelection account_selection = (AccountSelection) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+        AccountSelection account_selection = (AccountSelection) ViewBindings.findChildViewById(view, i);
         if (account_selection != null) {
             i = ViewIds.appBarLayout;
-            AppBarLayout appbarlayout2 = (AppBarLayout) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+            AppBarLayout appbarlayout2 = (AppBarLayout) ViewBindings.findChildViewById(view, i);
             if (appbarlayout2 != null) {
                 i = ViewIds.authButtonsView;
-                AuthorizationButtons authorizationbuttons = (AuthorizationButtons) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                AuthorizationButtons authorizationbuttons = (AuthorizationButtons) ViewBindings.findChildViewById(view, i);
                 if (authorizationbuttons != null) {
                     i = ViewIds.collapsingToolBar;
-                    CollapsingToolbarLayout collapsingToolbarlayout = (CollapsingToolbarLayout) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                    CollapsingToolbarLayout collapsingToolbarlayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, i);
                     if (collapsingToolbarlayout != null) {
                         i = ViewIds.coordinatorLayout;
-                        CoordinatorLayout coordinatorlayout = (CoordinatorLayout) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                        CoordinatorLayout coordinatorlayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, i);
                         if (coordinatorlayout != null) {
                             // navigationBar is looked up by the navigationBarCasino id.
                             i = ViewIds.navigationBarCasino;
-                            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) ViewBindings.findChildViewById(view, i);
                             if (dsnavigationbarbasic != null) {
                                 i = ViewIds.rvContent;
-                                OptimizedScrollRecyclerView optimizedscrollrecyclerview = (OptimizedScrollRecyclerView) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+                                OptimizedScrollRecyclerView optimizedscrollrecyclerview = (OptimizedScrollRecyclerView) ViewBindings.findChildViewById(view, i);
                                 if (optimizedscrollrecyclerview != null) {
                                     // The root cast happens only after every child is found. A
                                     // wrong root type throws ClassCastException rather than the

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
 
 import casino.ViewIds;
 
@@ -23,7 +22,7 @@ import org.melvorix.uikit.components.toolbar.base.DSNavigationBarBasic;
  * Holds direct references to the favorites screen views: an app bar with collapsing tabs above a
  * ViewPager2. Each one is resolved once by bind and is non-null afterwards.
  */
-public final class FavoriteTabsBinding implements ViewBindingContract {
+public final class FavoriteTabsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -85,43 +84,43 @@ public final class FavoriteTabsBinding implements ViewBindingContract {
     // the only successful exit.
     missingId: {
       id = ViewIds.accountSelection;
-      AccountSelection accountSelection = ViewBindingFinder.find(rootView, id);
+      AccountSelection accountSelection = ViewBindings.findChildViewById(rootView, id);
       if (accountSelection == null) {
         break missingId;
       }
 
       id = ViewIds.appBarLayout;
-      AppBarLayout appBarLayout = ViewBindingFinder.find(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = ViewIds.collapsingToolBar;
-      CollapsingToolbarLayout collapsingToolBar = ViewBindingFinder.find(rootView, id);
+      CollapsingToolbarLayout collapsingToolBar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolBar == null) {
         break missingId;
       }
 
       id = ViewIds.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = ViewBindingFinder.find(rootView, id);
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = ViewIds.favoriteViewPager;
-      ViewPager2 favoriteViewPager = ViewBindingFinder.find(rootView, id);
+      ViewPager2 favoriteViewPager = ViewBindings.findChildViewById(rootView, id);
       if (favoriteViewPager == null) {
         break missingId;
       }
 
       id = ViewIds.navigationBarCasino;
-      DSNavigationBarBasic navigationBarCasino = ViewBindingFinder.find(rootView, id);
+      DSNavigationBarBasic navigationBarCasino = ViewBindings.findChildViewById(rootView, id);
       if (navigationBarCasino == null) {
         break missingId;
       }
 
       id = ViewIds.tvCollapsingTabLayout;
-      TabLayoutRectangle tvCollapsingTabLayout = ViewBindingFinder.find(rootView, id);
+      TabLayoutRectangle tvCollapsingTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvCollapsingTabLayout == null) {
         break missingId;
       }

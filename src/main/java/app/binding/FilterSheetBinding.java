@@ -6,9 +6,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import casino.ViewIds;
 
@@ -20,7 +19,7 @@ import org.melvorix.uikit.components.toolbar.base.DSNavigationBarBasic;
  * Holds direct references to the filter sheet views: the filter list, the navigation bar and the
  * bottom buttons. Each one is resolved once by bind and is non-null afterwards.
  */
-public final class FilterSheetBinding implements ViewBindingContract {
+public final class FilterSheetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -77,37 +76,37 @@ public final class FilterSheetBinding implements ViewBindingContract {
     // successful exit.
     missingId: {
       id = ViewIds.actionButton;
-      DSButton actionButton = ViewBindingFinder.find(rootView, id);
+      DSButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ViewIds.bottom;
-      LinearLayout bottom = ViewBindingFinder.find(rootView, id);
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = ViewIds.btnClear;
-      DSButton btnClear = ViewBindingFinder.find(rootView, id);
+      DSButton btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = ViewIds.lottieEmptyView;
-      DsLottieEmptyContainer lottieEmptyView = ViewBindingFinder.find(rootView, id);
+      DsLottieEmptyContainer lottieEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (lottieEmptyView == null) {
         break missingId;
       }
 
       id = ViewIds.navigationBarCasino;
-      DSNavigationBarBasic navigationBarCasino = ViewBindingFinder.find(rootView, id);
+      DSNavigationBarBasic navigationBarCasino = ViewBindings.findChildViewById(rootView, id);
       if (navigationBarCasino == null) {
         break missingId;
       }
 
       id = ViewIds.rvFilters;
-      RecyclerView rvFilters = ViewBindingFinder.find(rootView, id);
+      RecyclerView rvFilters = ViewBindings.findChildViewById(rootView, id);
       if (rvFilters == null) {
         break missingId;
       }

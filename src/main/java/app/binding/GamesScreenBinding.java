@@ -7,6 +7,8 @@ import android.widget.HorizontalScrollView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -22,7 +24,7 @@ import org.melvorix.uikit_aggregator.aggregatorgamecardcollection.AggregatorGame
  * Typed view references for the games screen. Every field is required: bind either returns a fully
  * populated instance or throws, so no field is null after construction.
  */
-public final class GamesScreenBinding implements BindingHelpers.ViewBindingContract {
+public final class GamesScreenBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -105,7 +107,7 @@ public final class GamesScreenBinding implements BindingHelpers.ViewBindingContr
     @NonNull
     public static GamesScreenBinding bind(@NonNull View view) {
 
-        AccountSelection accountSelectionChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.accountSelection);
+        AccountSelection accountSelectionChild = ViewBindings.findChildViewById(view, res.ViewIds.accountSelection);
         
         if (accountSelectionChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.accountSelection)));
@@ -115,31 +117,31 @@ public final class GamesScreenBinding implements BindingHelpers.ViewBindingContr
         // collapsingToolbar and navigationBar use authButtonsGroup, collapsingToolbarLayout and
         // navigationBarCasino. Renaming an ID in the layout needs the matching change in this
         // method.
-        AppBarLayout appBarChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.appBarLayout);
+        AppBarLayout appBarChild = ViewBindings.findChildViewById(view, res.ViewIds.appBarLayout);
         
         if (appBarChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.appBarLayout)));
         }
 
-        AuthorizationButtons authButtonsChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.authButtonsGroup);
+        AuthorizationButtons authButtonsChild = ViewBindings.findChildViewById(view, res.ViewIds.authButtonsGroup);
         
         if (authButtonsChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.authButtonsGroup)));
         }
 
-        FrameLayout authButtonsLayoutChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.authButtonsLayout);
+        FrameLayout authButtonsLayoutChild = ViewBindings.findChildViewById(view, res.ViewIds.authButtonsLayout);
         
         if (authButtonsLayoutChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.authButtonsLayout)));
         }
 
-        ChipGroup categoriesChipsChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.categoriesChips);
+        ChipGroup categoriesChipsChild = ViewBindings.findChildViewById(view, res.ViewIds.categoriesChips);
         
         if (categoriesChipsChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.categoriesChips)));
         }
 
-        FrameLayout chipsContainerChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.chipsContainer);
+        FrameLayout chipsContainerChild = ViewBindings.findChildViewById(view, res.ViewIds.chipsContainer);
         
         if (chipsContainerChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.chipsContainer)));
@@ -148,25 +150,25 @@ public final class GamesScreenBinding implements BindingHelpers.ViewBindingContr
         // closeKeyboardArea is typed as plain View, so any view class under this ID satisfies it.
         // The typed lookups need a matching view class or the assignment throws
         // ClassCastException.
-        View closeKeyboardAreaChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.closeKeyboardArea);
+        View closeKeyboardAreaChild = ViewBindings.findChildViewById(view, res.ViewIds.closeKeyboardArea);
         
         if (closeKeyboardAreaChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.closeKeyboardArea)));
         }
 
-        CollapsingToolbarLayout collapsingToolbarChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.collapsingToolbarLayout);
+        CollapsingToolbarLayout collapsingToolbarChild = ViewBindings.findChildViewById(view, res.ViewIds.collapsingToolbarLayout);
         
         if (collapsingToolbarChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.collapsingToolbarLayout)));
         }
 
-        CoordinatorLayout coordinatorLayoutChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.coordinatorLayout);
+        CoordinatorLayout coordinatorLayoutChild = ViewBindings.findChildViewById(view, res.ViewIds.coordinatorLayout);
         
         if (coordinatorLayoutChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.coordinatorLayout)));
         }
 
-        HorizontalScrollView hvChipsChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.hvChips);
+        HorizontalScrollView hvChipsChild = ViewBindings.findChildViewById(view, res.ViewIds.hvChips);
         
         if (hvChipsChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.hvChips)));
@@ -174,19 +176,19 @@ public final class GamesScreenBinding implements BindingHelpers.ViewBindingContr
 
         // loader is kept as a bare FrameLayout here, and no nested binding is created for its
         // children.
-        FrameLayout loaderChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.loader);
+        FrameLayout loaderChild = ViewBindings.findChildViewById(view, res.ViewIds.loader);
         
         if (loaderChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.loader)));
         }
 
-        DsLottieEmptyContainer lottieEmptyViewChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.lottieEmptyView);
+        DsLottieEmptyContainer lottieEmptyViewChild = ViewBindings.findChildViewById(view, res.ViewIds.lottieEmptyView);
         
         if (lottieEmptyViewChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.lottieEmptyView)));
         }
 
-        DSNavigationBarBasic navigationBarChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.navigationBarCasino);
+        DSNavigationBarBasic navigationBarChild = ViewBindings.findChildViewById(view, res.ViewIds.navigationBarCasino);
         
         // navigationBarCasino is the same ID that BrandInfoBinding and GamesWithHeaderBinding use
         // for their navigation bar.
@@ -194,7 +196,7 @@ public final class GamesScreenBinding implements BindingHelpers.ViewBindingContr
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.navigationBarCasino)));
         }
 
-        AggregatorGameCardCollection rvGamesChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.rvGames);
+        AggregatorGameCardCollection rvGamesChild = ViewBindings.findChildViewById(view, res.ViewIds.rvGames);
         
         if (rvGamesChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.rvGames)));

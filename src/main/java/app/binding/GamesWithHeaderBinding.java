@@ -7,6 +7,8 @@ import android.widget.HorizontalScrollView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -19,7 +21,7 @@ import org.melvorix.uikit_aggregator.aggregatorgamecardcollection.AggregatorGame
  * Games screen variant in which the header and loader are nested bindings rather than plain views,
  * and the coordinator is exposed as mainContainer.
  */
-public final class GamesWithHeaderBinding implements BindingHelpers.ViewBindingContract {
+public final class GamesWithHeaderBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -88,25 +90,25 @@ public final class GamesWithHeaderBinding implements BindingHelpers.ViewBindingC
         // The app bar is found under appBar here, not appBarLayout. Lookups run in field order,
         // and the first missing ID throws with its resource name, so IDs checked after it are
         // never reported.
-        AppBarLayout appBarChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.appBar);
+        AppBarLayout appBarChild = ViewBindings.findChildViewById(view, res.ViewIds.appBar);
         
         if (appBarChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.appBar)));
         }
 
-        ChipGroup categoriesChipsChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.categoriesChips);
+        ChipGroup categoriesChipsChild = ViewBindings.findChildViewById(view, res.ViewIds.categoriesChips);
         
         if (categoriesChipsChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.categoriesChips)));
         }
 
-        FrameLayout chipsContainerChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.chipsContainer);
+        FrameLayout chipsContainerChild = ViewBindings.findChildViewById(view, res.ViewIds.chipsContainer);
         
         if (chipsContainerChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.chipsContainer)));
         }
 
-        View closeKeyboardAreaChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.closeKeyboardArea);
+        View closeKeyboardAreaChild = ViewBindings.findChildViewById(view, res.ViewIds.closeKeyboardArea);
         
         if (closeKeyboardAreaChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.closeKeyboardArea)));
@@ -117,7 +119,7 @@ public final class GamesWithHeaderBinding implements BindingHelpers.ViewBindingC
         // later lookups run.
         AccountSelectionAppBarBinding headerContentChild;
         
-        View headerContentHelper = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.headerContent);
+        View headerContentHelper = ViewBindings.findChildViewById(view, res.ViewIds.headerContent);
         
         if (headerContentHelper == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.headerContent)));
@@ -125,7 +127,7 @@ public final class GamesWithHeaderBinding implements BindingHelpers.ViewBindingC
             headerContentChild = AccountSelectionAppBarBinding.bind(headerContentHelper);
         }
 
-        HorizontalScrollView hvChipsChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.hvChips);
+        HorizontalScrollView hvChipsChild = ViewBindings.findChildViewById(view, res.ViewIds.hvChips);
         
         if (hvChipsChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.hvChips)));
@@ -135,7 +137,7 @@ public final class GamesWithHeaderBinding implements BindingHelpers.ViewBindingC
         
         // This follows the same pattern as the header: the loader ID resolves to the nested
         // layout's root, which LoaderBinding.bind then wraps.
-        View loaderHelper = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.loader);
+        View loaderHelper = ViewBindings.findChildViewById(view, res.ViewIds.loader);
         
         if (loaderHelper == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.loader)));
@@ -143,13 +145,13 @@ public final class GamesWithHeaderBinding implements BindingHelpers.ViewBindingC
             loaderChild = LoaderBinding.bind(loaderHelper);
         }
 
-        DsLottieEmptyContainer lottieEmptyViewChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.lottieEmptyView);
+        DsLottieEmptyContainer lottieEmptyViewChild = ViewBindings.findChildViewById(view, res.ViewIds.lottieEmptyView);
         
         if (lottieEmptyViewChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.lottieEmptyView)));
         }
 
-        CoordinatorLayout mainContainerChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.mainContainer);
+        CoordinatorLayout mainContainerChild = ViewBindings.findChildViewById(view, res.ViewIds.mainContainer);
         
         if (mainContainerChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.mainContainer)));
@@ -157,13 +159,13 @@ public final class GamesWithHeaderBinding implements BindingHelpers.ViewBindingC
 
         // navigationBar comes from the navigationBarCasino ID, which the other screen bindings
         // share.
-        DSNavigationBarBasic navigationBarChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.navigationBarCasino);
+        DSNavigationBarBasic navigationBarChild = ViewBindings.findChildViewById(view, res.ViewIds.navigationBarCasino);
         
         if (navigationBarChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.navigationBarCasino)));
         }
 
-        AggregatorGameCardCollection rvGamesChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.rvGames);
+        AggregatorGameCardCollection rvGamesChild = ViewBindings.findChildViewById(view, res.ViewIds.rvGames);
         
         if (rvGamesChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.rvGames)));

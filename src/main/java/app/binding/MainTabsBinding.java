@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -21,7 +20,7 @@ import resources.ViewIds;
  * Binding for the main tabs layout. headerContent is exposed as a nested binding, not as a raw
  * view.
  */
-public final class MainTabsBinding implements ViewBindingContract {
+public final class MainTabsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -71,13 +70,13 @@ public final class MainTabsBinding implements ViewBindingContract {
     int id;
     missingId: {
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindingFinder.find(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.bottomBar;
-      BottomBar bottomBar = (BottomBar) ViewBindingFinder.find(rootView, id);
+      BottomBar bottomBar = (BottomBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
@@ -85,7 +84,7 @@ public final class MainTabsBinding implements ViewBindingContract {
       id = ViewIds.headerContent;
       // This view is taken as a plain View with no cast, because here it is only checked for
       // presence before HeaderContentBinding.bind receives it.
-      View headerContent = ViewBindingFinder.find(rootView, id);
+      View headerContent = ViewBindings.findChildViewById(rootView, id);
       if (headerContent == null) {
         break missingId;
       }
@@ -94,19 +93,19 @@ public final class MainTabsBinding implements ViewBindingContract {
       HeaderContentBinding binding_headerContent = HeaderContentBinding.bind(headerContent);
 
       id = ViewIds.mainContainer;
-      CoordinatorLayout mainContainer = (CoordinatorLayout) ViewBindingFinder.find(rootView, id);
+      CoordinatorLayout mainContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = ViewIds.tabLayout;
-      DSTabsLayout tabLayout = (DSTabsLayout) ViewBindingFinder.find(rootView, id);
+      DSTabsLayout tabLayout = (DSTabsLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ViewIds.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindingFinder.find(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.uikit.components.chips.ChipGroup;
 import org.melvorix.uikit.components.header.DSHeader;
@@ -19,7 +18,7 @@ import resources.ViewIds;
 /**
  * Binding for the provider chips header item: a chip group and a header inside a LinearLayout.
  */
-public final class ProviderChipsHeaderBinding implements ViewBindingContract {
+public final class ProviderChipsHeaderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -47,13 +46,13 @@ public final class ProviderChipsHeaderBinding implements ViewBindingContract {
     int id;
     missingId: {
       id = ViewIds.chipsGroupFilters;
-      ChipGroup chipGroup = (ChipGroup) ViewBindingFinder.find(rootView, id);
+      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = ViewIds.header;
-      DSHeader header = (DSHeader) ViewBindingFinder.find(rootView, id);
+      DSHeader header = (DSHeader) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

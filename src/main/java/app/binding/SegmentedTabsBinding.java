@@ -6,10 +6,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -22,7 +21,7 @@ import resources.ViewIds;
  * Binding for the segmented tabs layout. It is laid out like the main tabs binding, but its header
  * is a HeaderBackBinding and its tabs are a SegmentedGroup.
  */
-public final class SegmentedTabsBinding implements ViewBindingContract {
+public final class SegmentedTabsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -76,19 +75,19 @@ public final class SegmentedTabsBinding implements ViewBindingContract {
     int id;
     missingId: {
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindingFinder.find(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.bottomBar;
-      BottomBar bottomBar = (BottomBar) ViewBindingFinder.find(rootView, id);
+      BottomBar bottomBar = (BottomBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = ViewIds.containerTab;
-      FrameLayout containerTab = (FrameLayout) ViewBindingFinder.find(rootView, id);
+      FrameLayout containerTab = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerTab == null) {
         break missingId;
       }
@@ -96,7 +95,7 @@ public final class SegmentedTabsBinding implements ViewBindingContract {
       id = ViewIds.headerContent;
       // Only the presence of the header root is checked here. Its inner views are left to
       // HeaderBackBinding.bind.
-      View headerContent = ViewBindingFinder.find(rootView, id);
+      View headerContent = ViewBindings.findChildViewById(rootView, id);
       if (headerContent == null) {
         break missingId;
       }
@@ -105,7 +104,7 @@ public final class SegmentedTabsBinding implements ViewBindingContract {
       HeaderBackBinding binding_headerContent = HeaderBackBinding.bind(headerContent);
 
       id = ViewIds.mainContainer;
-      CoordinatorLayout mainContainer = (CoordinatorLayout) ViewBindingFinder.find(rootView, id);
+      CoordinatorLayout mainContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
@@ -113,13 +112,13 @@ public final class SegmentedTabsBinding implements ViewBindingContract {
       id = ViewIds.tabLayout;
       // tabLayout is the same id the main tabs binding reads as a DSTabsLayout. Here it must be a
       // SegmentedGroup, or the cast throws.
-      SegmentedGroup tabLayout = (SegmentedGroup) ViewBindingFinder.find(rootView, id);
+      SegmentedGroup tabLayout = (SegmentedGroup) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ViewIds.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindingFinder.find(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -6,9 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -20,7 +19,7 @@ import resources.ViewIds;
  * Binding for the conditions screen variant that has a ShimmerFrameLayout. rootView must be a
  * CoordinatorLayout.
  */
-public final class ShimmerConditionsBinding implements ViewBindingContract {
+public final class ShimmerConditionsBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -61,7 +60,7 @@ public final class ShimmerConditionsBinding implements ViewBindingContract {
     int id;
     missingId: {
       id = ViewIds.flShimmer;
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingFinder.find(rootView, id);
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
@@ -69,19 +68,19 @@ public final class ShimmerConditionsBinding implements ViewBindingContract {
       // llStatusView must be a NestedScrollView in this layout, as in the conditions binding
       // without shimmer.
       id = ViewIds.llStatusView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindingFinder.find(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ViewIds.loadingError;
-      DsLottieEmptyContainer errorView = (DsLottieEmptyContainer) ViewBindingFinder.find(rootView, id);
+      DsLottieEmptyContainer errorView = (DsLottieEmptyContainer) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = ViewIds.rvConditions;
-      RecyclerView conditionsList = (RecyclerView) ViewBindingFinder.find(rootView, id);
+      RecyclerView conditionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (conditionsList == null) {
         break missingId;
       }

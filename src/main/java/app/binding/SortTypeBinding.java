@@ -5,12 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the sort-type layout's views, resolved once by bind so callers never
  * look them up by ID.
  */
-public final class SortTypeBinding implements BindingHelpers.ViewBindingContract {
+public final class SortTypeBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout root;
@@ -53,31 +55,31 @@ public final class SortTypeBinding implements BindingHelpers.ViewBindingContract
 
         // Children are resolved in a fixed order. The first missing one aborts binding with an
         // exception naming its resource ID, so later IDs are never checked.
-        View topViewChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.topView);
+        View topViewChild = ViewBindings.findChildViewById(view, res.ViewIds.topView);
         
         if (topViewChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.topView)));
         }
 
-        TextView azSortTypeChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.tvAZSortType);
+        TextView azSortTypeChild = ViewBindings.findChildViewById(view, res.ViewIds.tvAZSortType);
         
         if (azSortTypeChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.tvAZSortType)));
         }
 
-        TextView popularSortTypeChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.tvPopularSortType);
+        TextView popularSortTypeChild = ViewBindings.findChildViewById(view, res.ViewIds.tvPopularSortType);
         
         if (popularSortTypeChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.tvPopularSortType)));
         }
 
-        TextView titleChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.tvTitle);
+        TextView titleChild = ViewBindings.findChildViewById(view, res.ViewIds.tvTitle);
         
         if (titleChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.tvTitle)));
         }
 
-        TextView zaSortTypeChild = BindingHelpers.ViewBindingFinder.findChildView(view, res.ViewIds.tvZASortType);
+        TextView zaSortTypeChild = ViewBindings.findChildViewById(view, res.ViewIds.tvZASortType);
         
         if (zaSortTypeChild == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(res.ViewIds.tvZASortType)));

@@ -8,9 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -23,7 +22,7 @@ import resources.ViewIds;
  * Holds the stages screen's views so callers skip repeated lookups. Every field is final and is
  * set only by the constructor.
  */
-public final class StagesScreenBinding implements ViewBindingContract {
+public final class StagesScreenBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -91,49 +90,49 @@ public final class StagesScreenBinding implements ViewBindingContract {
       id = ViewIds.actionButton;
       // A view that has this id but another type throws ClassCastException here, not the
       // missing-view error.
-      Button actionButton = (Button) ViewBindingFinder.find(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ViewIds.bottom;
-      LinearLayout bottomContainer = (LinearLayout) ViewBindingFinder.find(rootView, id);
+      LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = ViewIds.flShimmer;
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindingFinder.find(rootView, id);
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.flToolbar;
-      FrameLayout toolbarContainer = (FrameLayout) ViewBindingFinder.find(rootView, id);
+      FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
       id = ViewIds.llStatusView;
-      LinearLayout statusContainer = (LinearLayout) ViewBindingFinder.find(rootView, id);
+      LinearLayout statusContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusContainer == null) {
         break missingId;
       }
 
       id = ViewIds.loadingError;
-      DsLottieEmptyContainer errorView = (DsLottieEmptyContainer) ViewBindingFinder.find(rootView, id);
+      DsLottieEmptyContainer errorView = (DsLottieEmptyContainer) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = ViewIds.rvStages;
-      RecyclerView stagesList = (RecyclerView) ViewBindingFinder.find(rootView, id);
+      RecyclerView stagesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (stagesList == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindingFinder.find(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

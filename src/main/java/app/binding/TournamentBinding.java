@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.utils.widget.ImageFilterButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -27,7 +26,7 @@ import resources.ViewIds;
  * Binding for the tournament screen, rooted in a FrameLayout. Unlike the tab bindings,
  * headerContent is a view here, not a nested binding.
  */
-public final class TournamentBinding implements ViewBindingContract {
+public final class TournamentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -127,38 +126,38 @@ public final class TournamentBinding implements ViewBindingContract {
     missingId: {
       // The appBar field is read from the appBarLayout id, not appBar as in the tab bindings.
       id = ViewIds.appBarLayout;
-      AppBarLayout appBar = (AppBarLayout) ViewBindingFinder.find(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.bottomBar;
-      BottomBar bottomBar = (BottomBar) ViewBindingFinder.find(rootView, id);
+      BottomBar bottomBar = (BottomBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = ViewIds.btnBack;
-      ImageFilterButton backButton = (ImageFilterButton) ViewBindingFinder.find(rootView, id);
+      ImageFilterButton backButton = (ImageFilterButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = ViewIds.btnBackBackground;
       // This is taken as a plain View with no cast, so any view type with this id is accepted.
-      View backButtonBackground = ViewBindingFinder.find(rootView, id);
+      View backButtonBackground = ViewBindings.findChildViewById(rootView, id);
       if (backButtonBackground == null) {
         break missingId;
       }
 
       id = ViewIds.chipGroup;
-      ChipGroup chipGroup = (ChipGroup) ViewBindingFinder.find(rootView, id);
+      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = ViewIds.clTournament;
-      CoordinatorLayout tournamentLayout = (CoordinatorLayout) ViewBindingFinder.find(rootView, id);
+      CoordinatorLayout tournamentLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (tournamentLayout == null) {
         break missingId;
       }
@@ -166,62 +165,62 @@ public final class TournamentBinding implements ViewBindingContract {
       id = ViewIds.headerContent;
       // headerContent must be an AppBarMotionLayout. A view of another type with this id throws
       // ClassCastException, not the missing-view error.
-      AppBarMotionLayout headerContent = (AppBarMotionLayout) ViewBindingFinder.find(rootView, id);
+      AppBarMotionLayout headerContent = (AppBarMotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContent == null) {
         break missingId;
       }
 
       id = ViewIds.ivBackground;
-      AppCompatImageView backgroundImage = (AppCompatImageView) ViewBindingFinder.find(rootView, id);
+      AppCompatImageView backgroundImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = ViewIds.tabLayout;
-      DSTabsLayout tabLayout = (DSTabsLayout) ViewBindingFinder.find(rootView, id);
+      DSTabsLayout tabLayout = (DSTabsLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ViewIds.tagStages;
-      Tag tagStages = (Tag) ViewBindingFinder.find(rootView, id);
+      Tag tagStages = (Tag) ViewBindings.findChildViewById(rootView, id);
       if (tagStages == null) {
         break missingId;
       }
 
       id = ViewIds.tagStatus;
-      Tag tagStatus = (Tag) ViewBindingFinder.find(rootView, id);
+      Tag tagStatus = (Tag) ViewBindings.findChildViewById(rootView, id);
       if (tagStatus == null) {
         break missingId;
       }
 
       id = ViewIds.tvTitleEnd;
-      TextView titleEnd = (TextView) ViewBindingFinder.find(rootView, id);
+      TextView titleEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleEnd == null) {
         break missingId;
       }
 
       id = ViewIds.tvTitleStart;
-      TextView titleStart = (TextView) ViewBindingFinder.find(rootView, id);
+      TextView titleStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleStart == null) {
         break missingId;
       }
 
       id = ViewIds.vBlackoutBottom;
       // Both blackout views are uncast Views, so only their presence is checked.
-      View blackoutBottom = ViewBindingFinder.find(rootView, id);
+      View blackoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (blackoutBottom == null) {
         break missingId;
       }
 
       id = ViewIds.vBlackoutTop;
-      View blackoutTop = ViewBindingFinder.find(rootView, id);
+      View blackoutTop = ViewBindings.findChildViewById(rootView, id);
       if (blackoutTop == null) {
         break missingId;
       }
 
       id = ViewIds.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindingFinder.find(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

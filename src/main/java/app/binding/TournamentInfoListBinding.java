@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import org.melvorix.uikit_aggregator.aggregatorprovidercardcollection.AggregatorProviderCardCollection;
 
@@ -12,7 +13,7 @@ import org.melvorix.uikit_aggregator.aggregatorprovidercardcollection.Aggregator
  * The layout's only view is its root, so root and collection are the same
  * AggregatorProviderCardCollection instance.
  */
-public final class TournamentInfoListBinding implements BindingHelpers.ViewBindingContract {
+public final class TournamentInfoListBinding implements ViewBinding {
 
     @NonNull
     public final AggregatorProviderCardCollection root;

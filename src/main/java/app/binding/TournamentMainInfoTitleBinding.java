@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -16,7 +18,7 @@ import res.ViewIds;
  * Holds the FrameLayout root and its two required text views. An instance built by bind always has
  * all three present.
  */
-public final class TournamentMainInfoTitleBinding implements BindingHelpers.ViewBindingContract {
+public final class TournamentMainInfoTitleBinding implements ViewBinding {
     @NonNull
     public final FrameLayout root;
 
@@ -53,10 +55,10 @@ public final class TournamentMainInfoTitleBinding implements BindingHelpers.View
     @NonNull
     public static TournamentMainInfoTitleBinding bind(@NonNull View rootView) {
         int id = ViewIds.tvShowAll;
-        MaterialTextView tvShowAll = (MaterialTextView) BindingHelpers.ViewBindingFinder.findChildViewById(rootView, id);
+        MaterialTextView tvShowAll = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvShowAll != null) {
             int id2 = ViewIds.tvTitle;
-            MaterialTextView tvTitle = (MaterialTextView) BindingHelpers.ViewBindingFinder.findChildViewById(rootView, id2);
+            MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id2);
             if (tvTitle != null) {
                 return new TournamentMainInfoTitleBinding((FrameLayout) rootView, tvShowAll, tvTitle);
             }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.melvorix.uikit_aggregator.aggregatorTournamentsBannerOld.DsAggregatorTournamentsBannerOld;
 
@@ -15,7 +17,7 @@ import res.ViewIds;
 /**
  * Binds a FrameLayout that wraps one required banner view.
  */
-public final class TournamentPlainBannerBinding implements BindingHelpers.ViewBindingContract {
+public final class TournamentPlainBannerBinding implements ViewBinding {
     @NonNull
     public final DsAggregatorTournamentsBannerOld banner;
     @NonNull
@@ -51,7 +53,7 @@ public final class TournamentPlainBannerBinding implements BindingHelpers.ViewBi
     @NonNull
     public static TournamentPlainBannerBinding bind(@NonNull View view) {
         int i = ViewIds.aggregatorTournamentsBannerOld;
-        DsAggregatorTournamentsBannerOld dsAggregatorTournamentsBannerOld = (DsAggregatorTournamentsBannerOld) BindingHelpers.ViewBindingFinder.findChildViewById(view, i);
+        DsAggregatorTournamentsBannerOld dsAggregatorTournamentsBannerOld = (DsAggregatorTournamentsBannerOld) ViewBindings.findChildViewById(view, i);
         if (dsAggregatorTournamentsBannerOld != null) {
             return new TournamentPlainBannerBinding((FrameLayout) view, dsAggregatorTournamentsBannerOld);
         }

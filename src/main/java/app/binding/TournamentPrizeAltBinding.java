@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import org.melvorix.uikit_aggregator.aggregatortournamentprize.DsAggregatorTournamentPrize;
 
@@ -13,7 +14,7 @@ import res.LayoutIds;
 /**
  * The layout root is itself the prize view, so root and prize refer to the same instance.
  */
-public final class TournamentPrizeAltBinding implements BindingHelpers.ViewBindingContract {
+public final class TournamentPrizeAltBinding implements ViewBinding {
     @NonNull
     public final DsAggregatorTournamentPrize prize;
     @NonNull

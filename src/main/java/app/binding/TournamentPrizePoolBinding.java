@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import org.melvorix.uikit_aggregator.aggregatorTournamentPrizePool.DsAggregatorTournamentPrizePool;
 
 /**
  * The layout root is the prize pool itself, so root and prizePool refer to one object.
  */
-public final class TournamentPrizePoolBinding implements BindingHelpers.ViewBindingContract {
+public final class TournamentPrizePoolBinding implements ViewBinding {
 
     @NonNull
     public final DsAggregatorTournamentPrizePool root;

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import res.LayoutIds;
 
 /**
  * The layout root is the RecyclerView itself, so root and itemsList are one instance.
  */
-public final class TournamentPrizesItemBinding implements BindingHelpers.ViewBindingContract {
+public final class TournamentPrizesItemBinding implements ViewBinding {
     @NonNull
     public final RecyclerView itemsList;
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import org.melvorix.uikit_aggregator.aggregatorTournamentProgress.DSAggregatorTournamentProgress;
 
@@ -13,7 +14,7 @@ import res.LayoutIds;
 /**
  * The layout root is the progress view itself, so root and progress are the same object.
  */
-public final class TournamentProgressAltBinding implements BindingHelpers.ViewBindingContract {
+public final class TournamentProgressAltBinding implements ViewBinding {
     @NonNull
     public final DSAggregatorTournamentProgress progress;
     @NonNull

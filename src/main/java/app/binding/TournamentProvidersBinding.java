@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import org.melvorix.uikit_aggregator.aggregatorprovidercardcollection.AggregatorProviderCardCollection;
 
 /**
  * The layout consists of one provider card collection, exposed both as root and as collection.
  */
-public final class TournamentProvidersBinding implements BindingHelpers.ViewBindingContract {
+public final class TournamentProvidersBinding implements ViewBinding {
 
     @NonNull
     public final AggregatorProviderCardCollection root;

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-
-import bindinghelpers.ViewBindingContract;
-import bindinghelpers.ViewBindingFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import casino.LayoutIds;
 import casino.ViewIds;
@@ -18,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding for a rule row whose root is a LinearLayout holding one text view.
  */
-public final class TournamentRuleItemBinding implements ViewBindingContract {
+public final class TournamentRuleItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -58,7 +57,7 @@ public final class TournamentRuleItemBinding implements ViewBindingContract {
     missingId: {
       // The field is ruleText but the lookup ID is tvRule; renaming one does not rename the other.
       id = ViewIds.tvRule;
-      MaterialTextView ruleText = ViewBindingFinder.find(rootView, id);
+      MaterialTextView ruleText = ViewBindings.findChildViewById(rootView, id);
       if (ruleText == null) {
         break missingId;
       }

@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import org.melvorix.uikit_aggregator.aggregatortournamentrules.DSAggregatorTournamentRules;
 
 /**
  * The layout is a single DSAggregatorTournamentRules view, exposed both as root and as rules.
  */
-public final class TournamentRulesBinding implements BindingHelpers.ViewBindingContract {
+public final class TournamentRulesBinding implements ViewBinding {
 
     @NonNull
     public final DSAggregatorTournamentRules root;

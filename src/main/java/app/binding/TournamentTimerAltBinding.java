@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-
-import bindinghelpers.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 import casino.LayoutIds;
 
@@ -15,7 +14,7 @@ import org.melvorix.uikit_aggregator.aggregatortournamenttimer.DSAggregatorTourn
 /**
  * The layout's root is the timer itself, so rootView and timerAlt always refer to the same object.
  */
-public final class TournamentTimerAltBinding implements ViewBindingContract {
+public final class TournamentTimerAltBinding implements ViewBinding {
   @NonNull
   public final DSAggregatorTournamentTimer rootView;
 

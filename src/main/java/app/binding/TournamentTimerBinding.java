@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-
-import bindinghelpers.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 import casino.LayoutIds;
 
@@ -16,7 +15,7 @@ import org.melvorix.casino.tournaments.view.TournamentTimerView;
  * The layout's root is the timer view itself, so rootView and timer always refer to the same
  * object.
  */
-public final class TournamentTimerBinding implements ViewBindingContract {
+public final class TournamentTimerBinding implements ViewBinding {
   @NonNull
   public final TournamentTimerView rootView;
 

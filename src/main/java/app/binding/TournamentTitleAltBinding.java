@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-
-import bindinghelpers.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 import casino.LayoutIds;
 
@@ -16,7 +15,7 @@ import org.melvorix.uikit.components.header.DSHeader;
  * The layout's root is the header itself, so rootView and titleAlt always refer to the same
  * object.
  */
-public final class TournamentTitleAltBinding implements ViewBindingContract {
+public final class TournamentTitleAltBinding implements ViewBinding {
   @NonNull
   public final DSHeader rootView;
 

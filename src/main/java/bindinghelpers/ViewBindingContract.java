@@ -1,6 +1,0 @@
-package bindinghelpers;
-
-import androidx.viewbinding.ViewBinding;
-
-/** A view binding: the library's contract under the name these bindings use. */
-public interface ViewBindingContract extends ViewBinding {}
