@@ -69,14 +69,14 @@ public final class AggregatorProviderCardBinding implements ViewBinding {
     @NonNull
     public static AggregatorProviderCardBinding bind(@NonNull View view) {
         int i = ViewIds.actionButton;
-        DSButton dsbutton = (DSButton) ViewBindings.findChildViewById(view, i);
+        DSButton dsbutton = ViewBindings.findChildViewById(view, i);
         if (dsbutton != null) {
             // The bottomLayout field comes from the bottom id.
             i = ViewIds.bottom;
-            LinearLayout linearlayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+            LinearLayout linearlayout = ViewBindings.findChildViewById(view, i);
             if (linearlayout != null) {
                 i = ViewIds.btnClear;
-                DSButton dsbutton2 = (DSButton) ViewBindings.findChildViewById(view, i);
+                DSButton dsbutton2 = ViewBindings.findChildViewById(view, i);
                 if (dsbutton2 != null) {
                     // The root is cast before the remaining lookups. A root that is not a
                     // ConstraintLayout throws ClassCastException even if later children are also
@@ -87,13 +87,13 @@ public final class AggregatorProviderCardBinding implements ViewBinding {
                     View view2 = ViewBindings.findChildViewById(view, i);
                     if (view2 != null) {
                         i = ViewIds.lottieEmptyView;
-                        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) ViewBindings.findChildViewById(view, i);
+                        DsLottieEmptyContainer dslottieemptycontainer = ViewBindings.findChildViewById(view, i);
                         if (dslottieemptycontainer != null) {
                             i = ViewIds.navigationBarCasino;
-                            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) ViewBindings.findChildViewById(view, i);
+                            DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
                             if (dsnavigationbarbasic != null) {
                                 i = ViewIds.vAggregatorProviderCardCollection;
-                                AggregatorProviderCardCollection aggregatorProviderCardCollection = (AggregatorProviderCardCollection) ViewBindings.findChildViewById(view, i);
+                                AggregatorProviderCardCollection aggregatorProviderCardCollection = ViewBindings.findChildViewById(view, i);
                                 if (aggregatorProviderCardCollection != null) {
                                     // constraintLayout is passed twice, once as root and once as
                                     // contentLayout.

@@ -49,14 +49,14 @@ public final class AggregatorProviderErrorBinding implements ViewBinding {
         // i tracks the id being tried, so the exception names the first missing view in the order
         // error view, navigation bar, card collection.
         int i = ViewIds.lottieErrorView;
-        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) ViewBindings.findChildViewById(view, i);
+        DsLottieEmptyContainer dslottieemptycontainer = ViewBindings.findChildViewById(view, i);
         if (dslottieemptycontainer != null) {
             // navigationBar comes from the navigationBarCasino id.
             i = ViewIds.navigationBarCasino;
-            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) ViewBindings.findChildViewById(view, i);
+            DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
             if (dsnavigationbarbasic != null) {
                 i = ViewIds.vAggregatorProviderCardCollection;
-                AggregatorProviderCardCollection aggregatorProviderCardCollection = (AggregatorProviderCardCollection) ViewBindings.findChildViewById(view, i);
+                AggregatorProviderCardCollection aggregatorProviderCardCollection = ViewBindings.findChildViewById(view, i);
                 if (aggregatorProviderCardCollection != null) {
                     // The root is cast only after all three children are found. A root of another
                     // type throws ClassCastException instead of the missing-view error.

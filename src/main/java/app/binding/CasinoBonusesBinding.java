@@ -96,42 +96,42 @@ public final class CasinoBonusesBinding implements ViewBinding {
         // names the first view that was not found. Lookups run in a fixed order, and only the
         // first absent view is reported even if several are missing.
         int i = ViewIds.accountSelection;
-        AccountSelection account_selection = (AccountSelection) ViewBindings.findChildViewById(view, i);
+        AccountSelection account_selection = ViewBindings.findChildViewById(view, i);
         if (account_selection != null) {
             i = ViewIds.appBarLayout;
-            AppBarLayout appbarlayout2 = (AppBarLayout) ViewBindings.findChildViewById(view, i);
+            AppBarLayout appbarlayout2 = ViewBindings.findChildViewById(view, i);
             if (appbarlayout2 != null) {
                 i = ViewIds.collapsingToolBar;
-                CollapsingToolbarLayout collapsingToolbarlayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, i);
+                CollapsingToolbarLayout collapsingToolbarlayout = ViewBindings.findChildViewById(view, i);
                 if (collapsingToolbarlayout != null) {
                     i = ViewIds.coordinatorLayout;
-                    CoordinatorLayout coordinatorlayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, i);
+                    CoordinatorLayout coordinatorlayout = ViewBindings.findChildViewById(view, i);
                     if (coordinatorlayout != null) {
                         i = ViewIds.llShimmer;
-                        ShimmerLinearLayout shimmerlinearlayout = (ShimmerLinearLayout) ViewBindings.findChildViewById(view, i);
+                        ShimmerLinearLayout shimmerlinearlayout = ViewBindings.findChildViewById(view, i);
                         if (shimmerlinearlayout != null) {
                             i = ViewIds.lottieErrorView;
-                            DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) ViewBindings.findChildViewById(view, i);
+                            DsLottieEmptyContainer dslottieemptycontainer = ViewBindings.findChildViewById(view, i);
                             if (dslottieemptycontainer != null) {
                                 // The navigationBar field is bound from the navigationBarCasino
                                 // id. The field name and the id name differ, so renaming one does
                                 // not rename the other.
                                 i = ViewIds.navigationBarCasino;
-                                DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) ViewBindings.findChildViewById(view, i);
+                                DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
                                 if (dsnavigationbarbasic != null) {
                                     i = ViewIds.rvBonuses;
-                                    RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                    RecyclerView recyclerview = ViewBindings.findChildViewById(view, i);
                                     if (recyclerview != null) {
                                         i = ViewIds.shimmerCasinoGift;
-                                        ShimmerConstraintLayout shimmerconstraintlayout = (ShimmerConstraintLayout) ViewBindings.findChildViewById(view, i);
+                                        ShimmerConstraintLayout shimmerconstraintlayout = ViewBindings.findChildViewById(view, i);
                                         if (shimmerconstraintlayout != null) {
                                             // view11 becomes shimmerFirst and view12 becomes
                                             // shimmerSecond, in that order.
                                             i = ViewIds.view11;
-                                            ShimmerView shimmerview = (ShimmerView) ViewBindings.findChildViewById(view, i);
+                                            ShimmerView shimmerview = ViewBindings.findChildViewById(view, i);
                                             if (shimmerview != null) {
                                                 i = ViewIds.view12;
-                                                ShimmerView shimmerview2 = (ShimmerView) ViewBindings.findChildViewById(view, i);
+                                                ShimmerView shimmerview2 = ViewBindings.findChildViewById(view, i);
                                                 if (shimmerview2 != null) {
                                                     // The root is cast only after every child is found.
                                                     // A root that is not a ConstraintLayout fails here

@@ -52,19 +52,19 @@ public final class CasinoFilterLargeHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.chipsGroupFilters;
-      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = ViewIds.fmChipGroupBackground;
-      FrameLayout backgroundContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout backgroundContainer = ViewBindings.findChildViewById(rootView, id);
       if (backgroundContainer == null) {
         break missingId;
       }
 
       id = ViewIds.header;
-      DSHeader header = (DSHeader) ViewBindings.findChildViewById(rootView, id);
+      DSHeader header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

@@ -53,13 +53,13 @@ public final class CategoriesBinding implements ViewBinding {
         // i is updated before each lookup, so the exception names the first view not found in the
         // order lottieEmptyView, navigationBarCasino, recyclerViewCategories.
         int i = ViewIds.lottieEmptyView;
-        DsLottieEmptyContainer dslottieemptycontainer = (DsLottieEmptyContainer) ViewBindings.findChildViewById(view, i);
+        DsLottieEmptyContainer dslottieemptycontainer = ViewBindings.findChildViewById(view, i);
         if (dslottieemptycontainer != null) {
             i = ViewIds.navigationBarCasino;
-            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) ViewBindings.findChildViewById(view, i);
+            DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
             if (dsnavigationbarbasic != null) {
                 i = ViewIds.recyclerViewCategories;
-                RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                RecyclerView recyclerview = ViewBindings.findChildViewById(view, i);
                 if (recyclerview != null) {
                     // The cast happens only after all children exist. The same instance is then
                     // passed as both root and contentLayout.

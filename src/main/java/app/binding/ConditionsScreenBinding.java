@@ -61,25 +61,25 @@ public final class ConditionsScreenBinding implements ViewBinding {
       // In this layout llStatusView is a NestedScrollView, while the stages screen binds the same
       // id as a LinearLayout. Each binding casts to the type found in its own layout.
       id = ViewIds.llStatusView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ViewIds.loadingError;
-      DsLottieEmptyContainer errorView = (DsLottieEmptyContainer) ViewBindings.findChildViewById(rootView, id);
+      DsLottieEmptyContainer errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = ViewIds.rvConditions;
-      RecyclerView conditionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView conditionsList = ViewBindings.findChildViewById(rootView, id);
       if (conditionsList == null) {
         break missingId;
       }
 
       id = ViewIds.shimmer;
-      ShimmerView shimmerView = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
+      ShimmerView shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }

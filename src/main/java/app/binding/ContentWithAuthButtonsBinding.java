@@ -75,26 +75,26 @@ public final class ContentWithAuthButtonsBinding implements ViewBinding {
         // absent view in this order: account selection, app bar, auth buttons, toolbar,
         // coordinator, navigation bar, content list.
         int i = ViewIds.accountSelection;
-        AccountSelection account_selection = (AccountSelection) ViewBindings.findChildViewById(view, i);
+        AccountSelection account_selection = ViewBindings.findChildViewById(view, i);
         if (account_selection != null) {
             i = ViewIds.appBarLayout;
-            AppBarLayout appbarlayout2 = (AppBarLayout) ViewBindings.findChildViewById(view, i);
+            AppBarLayout appbarlayout2 = ViewBindings.findChildViewById(view, i);
             if (appbarlayout2 != null) {
                 i = ViewIds.authButtonsView;
-                AuthorizationButtons authorizationbuttons = (AuthorizationButtons) ViewBindings.findChildViewById(view, i);
+                AuthorizationButtons authorizationbuttons = ViewBindings.findChildViewById(view, i);
                 if (authorizationbuttons != null) {
                     i = ViewIds.collapsingToolBar;
-                    CollapsingToolbarLayout collapsingToolbarlayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, i);
+                    CollapsingToolbarLayout collapsingToolbarlayout = ViewBindings.findChildViewById(view, i);
                     if (collapsingToolbarlayout != null) {
                         i = ViewIds.coordinatorLayout;
-                        CoordinatorLayout coordinatorlayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, i);
+                        CoordinatorLayout coordinatorlayout = ViewBindings.findChildViewById(view, i);
                         if (coordinatorlayout != null) {
                             // navigationBar is looked up by the navigationBarCasino id.
                             i = ViewIds.navigationBarCasino;
-                            DSNavigationBarBasic dsnavigationbarbasic = (DSNavigationBarBasic) ViewBindings.findChildViewById(view, i);
+                            DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
                             if (dsnavigationbarbasic != null) {
                                 i = ViewIds.rvContent;
-                                OptimizedScrollRecyclerView optimizedscrollrecyclerview = (OptimizedScrollRecyclerView) ViewBindings.findChildViewById(view, i);
+                                OptimizedScrollRecyclerView optimizedscrollrecyclerview = ViewBindings.findChildViewById(view, i);
                                 if (optimizedscrollrecyclerview != null) {
                                     // The root cast happens only after every child is found. A
                                     // wrong root type throws ClassCastException rather than the

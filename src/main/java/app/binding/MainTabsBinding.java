@@ -70,13 +70,13 @@ public final class MainTabsBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.bottomBar;
-      BottomBar bottomBar = (BottomBar) ViewBindings.findChildViewById(rootView, id);
+      BottomBar bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class MainTabsBinding implements ViewBinding {
       HeaderContentBinding binding_headerContent = HeaderContentBinding.bind(headerContent);
 
       id = ViewIds.mainContainer;
-      CoordinatorLayout mainContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = ViewIds.tabLayout;
-      DSTabsLayout tabLayout = (DSTabsLayout) ViewBindings.findChildViewById(rootView, id);
+      DSTabsLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ViewIds.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -46,13 +46,13 @@ public final class ProviderChipsHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.chipsGroupFilters;
-      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = ViewIds.header;
-      DSHeader header = (DSHeader) ViewBindings.findChildViewById(rootView, id);
+      DSHeader header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

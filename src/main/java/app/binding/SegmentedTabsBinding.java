@@ -75,19 +75,19 @@ public final class SegmentedTabsBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.appBar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.bottomBar;
-      BottomBar bottomBar = (BottomBar) ViewBindings.findChildViewById(rootView, id);
+      BottomBar bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = ViewIds.containerTab;
-      FrameLayout containerTab = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout containerTab = ViewBindings.findChildViewById(rootView, id);
       if (containerTab == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class SegmentedTabsBinding implements ViewBinding {
       HeaderBackBinding binding_headerContent = HeaderBackBinding.bind(headerContent);
 
       id = ViewIds.mainContainer;
-      CoordinatorLayout mainContainer = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class SegmentedTabsBinding implements ViewBinding {
       id = ViewIds.tabLayout;
       // tabLayout is the same id the main tabs binding reads as a DSTabsLayout. Here it must be a
       // SegmentedGroup, or the cast throws.
-      SegmentedGroup tabLayout = (SegmentedGroup) ViewBindings.findChildViewById(rootView, id);
+      SegmentedGroup tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ViewIds.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

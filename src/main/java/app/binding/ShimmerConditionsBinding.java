@@ -60,7 +60,7 @@ public final class ShimmerConditionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = ViewIds.flShimmer;
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
@@ -68,19 +68,19 @@ public final class ShimmerConditionsBinding implements ViewBinding {
       // llStatusView must be a NestedScrollView in this layout, as in the conditions binding
       // without shimmer.
       id = ViewIds.llStatusView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ViewIds.loadingError;
-      DsLottieEmptyContainer errorView = (DsLottieEmptyContainer) ViewBindings.findChildViewById(rootView, id);
+      DsLottieEmptyContainer errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = ViewIds.rvConditions;
-      RecyclerView conditionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView conditionsList = ViewBindings.findChildViewById(rootView, id);
       if (conditionsList == null) {
         break missingId;
       }

@@ -90,49 +90,49 @@ public final class StagesScreenBinding implements ViewBinding {
       id = ViewIds.actionButton;
       // A view that has this id but another type throws ClassCastException here, not the
       // missing-view error.
-      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ViewIds.bottom;
-      LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = ViewIds.flShimmer;
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.flToolbar;
-      FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
       id = ViewIds.llStatusView;
-      LinearLayout statusContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout statusContainer = ViewBindings.findChildViewById(rootView, id);
       if (statusContainer == null) {
         break missingId;
       }
 
       id = ViewIds.loadingError;
-      DsLottieEmptyContainer errorView = (DsLottieEmptyContainer) ViewBindings.findChildViewById(rootView, id);
+      DsLottieEmptyContainer errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = ViewIds.rvStages;
-      RecyclerView stagesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView stagesList = ViewBindings.findChildViewById(rootView, id);
       if (stagesList == null) {
         break missingId;
       }
 
       id = ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -126,19 +126,19 @@ public final class TournamentBinding implements ViewBinding {
     missingId: {
       // The appBar field is read from the appBarLayout id, not appBar as in the tab bindings.
       id = ViewIds.appBarLayout;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ViewIds.bottomBar;
-      BottomBar bottomBar = (BottomBar) ViewBindings.findChildViewById(rootView, id);
+      BottomBar bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = ViewIds.btnBack;
-      ImageFilterButton backButton = (ImageFilterButton) ViewBindings.findChildViewById(rootView, id);
+      ImageFilterButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class TournamentBinding implements ViewBinding {
       }
 
       id = ViewIds.chipGroup;
-      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = ViewIds.clTournament;
-      CoordinatorLayout tournamentLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+      CoordinatorLayout tournamentLayout = ViewBindings.findChildViewById(rootView, id);
       if (tournamentLayout == null) {
         break missingId;
       }
@@ -165,43 +165,43 @@ public final class TournamentBinding implements ViewBinding {
       id = ViewIds.headerContent;
       // headerContent must be an AppBarMotionLayout. A view of another type with this id throws
       // ClassCastException, not the missing-view error.
-      AppBarMotionLayout headerContent = (AppBarMotionLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarMotionLayout headerContent = ViewBindings.findChildViewById(rootView, id);
       if (headerContent == null) {
         break missingId;
       }
 
       id = ViewIds.ivBackground;
-      AppCompatImageView backgroundImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = ViewIds.tabLayout;
-      DSTabsLayout tabLayout = (DSTabsLayout) ViewBindings.findChildViewById(rootView, id);
+      DSTabsLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ViewIds.tagStages;
-      Tag tagStages = (Tag) ViewBindings.findChildViewById(rootView, id);
+      Tag tagStages = ViewBindings.findChildViewById(rootView, id);
       if (tagStages == null) {
         break missingId;
       }
 
       id = ViewIds.tagStatus;
-      Tag tagStatus = (Tag) ViewBindings.findChildViewById(rootView, id);
+      Tag tagStatus = ViewBindings.findChildViewById(rootView, id);
       if (tagStatus == null) {
         break missingId;
       }
 
       id = ViewIds.tvTitleEnd;
-      TextView titleEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleEnd = ViewBindings.findChildViewById(rootView, id);
       if (titleEnd == null) {
         break missingId;
       }
 
       id = ViewIds.tvTitleStart;
-      TextView titleStart = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleStart = ViewBindings.findChildViewById(rootView, id);
       if (titleStart == null) {
         break missingId;
       }
@@ -220,7 +220,7 @@ public final class TournamentBinding implements ViewBinding {
       }
 
       id = ViewIds.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

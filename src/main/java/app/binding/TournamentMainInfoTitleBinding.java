@@ -55,10 +55,10 @@ public final class TournamentMainInfoTitleBinding implements ViewBinding {
     @NonNull
     public static TournamentMainInfoTitleBinding bind(@NonNull View rootView) {
         int id = ViewIds.tvShowAll;
-        MaterialTextView tvShowAll = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+        MaterialTextView tvShowAll = ViewBindings.findChildViewById(rootView, id);
         if (tvShowAll != null) {
             int id2 = ViewIds.tvTitle;
-            MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id2);
+            MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id2);
             if (tvTitle != null) {
                 return new TournamentMainInfoTitleBinding((FrameLayout) rootView, tvShowAll, tvTitle);
             }

@@ -53,7 +53,7 @@ public final class TournamentPlainBannerBinding implements ViewBinding {
     @NonNull
     public static TournamentPlainBannerBinding bind(@NonNull View view) {
         int i = ViewIds.aggregatorTournamentsBannerOld;
-        DsAggregatorTournamentsBannerOld dsAggregatorTournamentsBannerOld = (DsAggregatorTournamentsBannerOld) ViewBindings.findChildViewById(view, i);
+        DsAggregatorTournamentsBannerOld dsAggregatorTournamentsBannerOld = ViewBindings.findChildViewById(view, i);
         if (dsAggregatorTournamentsBannerOld != null) {
             return new TournamentPlainBannerBinding((FrameLayout) view, dsAggregatorTournamentsBannerOld);
         }
