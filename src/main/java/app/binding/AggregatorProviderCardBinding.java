@@ -40,24 +40,24 @@ public final class AggregatorProviderCardBinding implements ViewBinding {
     public final AggregatorProviderCardCollection vAggregatorProviderCardCollection;
 
     public AggregatorProviderCardBinding(
-            @NonNull ConstraintLayout constraintLayout,
-            @NonNull DSButton dSButton,
-            @NonNull LinearLayout linearLayout,
-            @NonNull DSButton dSButton2,
-            @NonNull ConstraintLayout constraintLayout2,
-            @NonNull View view,
-            @NonNull DsLottieEmptyContainer dsLottieEmptyContainer,
-            @NonNull DSNavigationBarBasic dSNavigationBarBasic,
-            @NonNull AggregatorProviderCardCollection aggregatorProviderCardCollection) {
-        this.root = constraintLayout;
-        this.actionButton = dSButton;
-        this.bottomLayout = linearLayout;
-        this.btnClear = dSButton2;
-        this.contentLayout = constraintLayout2;
-        this.closeKeyboardArea = view;
-        this.lottieEmptyView = dsLottieEmptyContainer;
-        this.navigationBar = dSNavigationBarBasic;
-        this.vAggregatorProviderCardCollection = aggregatorProviderCardCollection;
+            @NonNull ConstraintLayout root,
+            @NonNull DSButton actionButton,
+            @NonNull LinearLayout bottomLayout,
+            @NonNull DSButton btnClear,
+            @NonNull ConstraintLayout contentLayout,
+            @NonNull View closeKeyboardArea,
+            @NonNull DsLottieEmptyContainer lottieEmptyView,
+            @NonNull DSNavigationBarBasic navigationBar,
+            @NonNull AggregatorProviderCardCollection vAggregatorProviderCardCollection) {
+        this.root = root;
+        this.actionButton = actionButton;
+        this.bottomLayout = bottomLayout;
+        this.btnClear = btnClear;
+        this.contentLayout = contentLayout;
+        this.closeKeyboardArea = closeKeyboardArea;
+        this.lottieEmptyView = lottieEmptyView;
+        this.navigationBar = navigationBar;
+        this.vAggregatorProviderCardCollection = vAggregatorProviderCardCollection;
     }
 
     @Override
@@ -68,36 +68,36 @@ public final class AggregatorProviderCardBinding implements ViewBinding {
 
     @NonNull
     public static AggregatorProviderCardBinding bind(@NonNull View view) {
-        int i = ViewIds.actionButton;
-        DSButton dsbutton = ViewBindings.findChildViewById(view, i);
-        if (dsbutton != null) {
+        int id = ViewIds.actionButton;
+        DSButton actionButton = ViewBindings.findChildViewById(view, id);
+        if (actionButton != null) {
             // The bottomLayout field comes from the bottom id.
-            i = ViewIds.bottom;
-            LinearLayout linearlayout = ViewBindings.findChildViewById(view, i);
-            if (linearlayout != null) {
-                i = ViewIds.btnClear;
-                DSButton dsbutton2 = ViewBindings.findChildViewById(view, i);
-                if (dsbutton2 != null) {
+            id = ViewIds.bottom;
+            LinearLayout bottomLayout = ViewBindings.findChildViewById(view, id);
+            if (bottomLayout != null) {
+                id = ViewIds.btnClear;
+                DSButton btnClear = ViewBindings.findChildViewById(view, id);
+                if (btnClear != null) {
                     // The root is cast before the remaining lookups. A root that is not a
                     // ConstraintLayout throws ClassCastException even if later children are also
                     // missing.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                    i = ViewIds.closeKeyboardArea;
+                    id = ViewIds.closeKeyboardArea;
                     // This lookup has no cast; only the view's presence is checked.
-                    View view2 = ViewBindings.findChildViewById(view, i);
-                    if (view2 != null) {
-                        i = ViewIds.lottieEmptyView;
-                        DsLottieEmptyContainer dslottieemptycontainer = ViewBindings.findChildViewById(view, i);
-                        if (dslottieemptycontainer != null) {
-                            i = ViewIds.navigationBarCasino;
-                            DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
-                            if (dsnavigationbarbasic != null) {
-                                i = ViewIds.vAggregatorProviderCardCollection;
-                                AggregatorProviderCardCollection aggregatorProviderCardCollection = ViewBindings.findChildViewById(view, i);
-                                if (aggregatorProviderCardCollection != null) {
+                    View closeKeyboardArea = ViewBindings.findChildViewById(view, id);
+                    if (closeKeyboardArea != null) {
+                        id = ViewIds.lottieEmptyView;
+                        DsLottieEmptyContainer lottieEmptyView = ViewBindings.findChildViewById(view, id);
+                        if (lottieEmptyView != null) {
+                            id = ViewIds.navigationBarCasino;
+                            DSNavigationBarBasic navigationBar = ViewBindings.findChildViewById(view, id);
+                            if (navigationBar != null) {
+                                id = ViewIds.vAggregatorProviderCardCollection;
+                                AggregatorProviderCardCollection vAggregatorProviderCardCollection = ViewBindings.findChildViewById(view, id);
+                                if (vAggregatorProviderCardCollection != null) {
                                     // constraintLayout is passed twice, once as root and once as
                                     // contentLayout.
-                                    return new AggregatorProviderCardBinding(constraintLayout, dsbutton, linearlayout, dsbutton2, constraintLayout, view2, dslottieemptycontainer, dsnavigationbarbasic, aggregatorProviderCardCollection);
+                                    return new AggregatorProviderCardBinding(constraintLayout, actionButton, bottomLayout, btnClear, constraintLayout, closeKeyboardArea, lottieEmptyView, navigationBar, vAggregatorProviderCardCollection);
                                 }
                             }
                         }
@@ -105,7 +105,7 @@ public final class AggregatorProviderCardBinding implements ViewBinding {
                 }
             }
         }
-        // i names the first view, in lookup order, that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id names the first view, in lookup order, that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -28,14 +28,14 @@ public final class AggregatorProviderErrorBinding implements ViewBinding {
     public final AggregatorProviderCardCollection vAggregatorProviderCardCollection;
 
     public AggregatorProviderErrorBinding(
-            @NonNull ConstraintLayout constraintLayout,
-            @NonNull DsLottieEmptyContainer dsLottieEmptyContainer,
-            @NonNull DSNavigationBarBasic dSNavigationBarBasic,
-            @NonNull AggregatorProviderCardCollection aggregatorProviderCardCollection) {
-        this.root = constraintLayout;
-        this.lottieErrorView = dsLottieEmptyContainer;
-        this.navigationBar = dSNavigationBarBasic;
-        this.vAggregatorProviderCardCollection = aggregatorProviderCardCollection;
+            @NonNull ConstraintLayout root,
+            @NonNull DsLottieEmptyContainer lottieErrorView,
+            @NonNull DSNavigationBarBasic navigationBar,
+            @NonNull AggregatorProviderCardCollection vAggregatorProviderCardCollection) {
+        this.root = root;
+        this.lottieErrorView = lottieErrorView;
+        this.navigationBar = navigationBar;
+        this.vAggregatorProviderCardCollection = vAggregatorProviderCardCollection;
     }
 
     @Override
@@ -46,24 +46,24 @@ public final class AggregatorProviderErrorBinding implements ViewBinding {
 
     @NonNull
     public static AggregatorProviderErrorBinding bind(@NonNull View view) {
-        // i tracks the id being tried, so the exception names the first missing view in the order
+        // id tracks the view being tried, so the exception names the first missing view in the order
         // error view, navigation bar, card collection.
-        int i = ViewIds.lottieErrorView;
-        DsLottieEmptyContainer dslottieemptycontainer = ViewBindings.findChildViewById(view, i);
-        if (dslottieemptycontainer != null) {
+        int id = ViewIds.lottieErrorView;
+        DsLottieEmptyContainer lottieErrorView = ViewBindings.findChildViewById(view, id);
+        if (lottieErrorView != null) {
             // navigationBar comes from the navigationBarCasino id.
-            i = ViewIds.navigationBarCasino;
-            DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
-            if (dsnavigationbarbasic != null) {
-                i = ViewIds.vAggregatorProviderCardCollection;
-                AggregatorProviderCardCollection aggregatorProviderCardCollection = ViewBindings.findChildViewById(view, i);
-                if (aggregatorProviderCardCollection != null) {
+            id = ViewIds.navigationBarCasino;
+            DSNavigationBarBasic navigationBar = ViewBindings.findChildViewById(view, id);
+            if (navigationBar != null) {
+                id = ViewIds.vAggregatorProviderCardCollection;
+                AggregatorProviderCardCollection vAggregatorProviderCardCollection = ViewBindings.findChildViewById(view, id);
+                if (vAggregatorProviderCardCollection != null) {
                     // The root is cast only after all three children are found. A root of another
                     // type throws ClassCastException instead of the missing-view error.
-                    return new AggregatorProviderErrorBinding((ConstraintLayout) view, dslottieemptycontainer, dsnavigationbarbasic, aggregatorProviderCardCollection);
+                    return new AggregatorProviderErrorBinding((ConstraintLayout) view, lottieErrorView, navigationBar, vAggregatorProviderCardCollection);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

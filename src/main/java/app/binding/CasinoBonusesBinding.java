@@ -58,30 +58,30 @@ public final class CasinoBonusesBinding implements ViewBinding {
      * shimmerSecond.
      */
     public CasinoBonusesBinding(
-            @NonNull ConstraintLayout constraintLayout,
+            @NonNull ConstraintLayout root,
             @NonNull AccountSelection accountSelection,
             @NonNull AppBarLayout appBarLayout,
-            @NonNull CollapsingToolbarLayout collapsingToolbarLayout,
+            @NonNull CollapsingToolbarLayout collapsingToolbar,
             @NonNull CoordinatorLayout coordinatorLayout,
-            @NonNull ShimmerLinearLayout shimmerLinearLayout,
-            @NonNull DsLottieEmptyContainer dsLottieEmptyContainer,
-            @NonNull DSNavigationBarBasic dSNavigationBarBasic,
-            @NonNull RecyclerView recyclerView,
-            @NonNull ShimmerConstraintLayout shimmerConstraintLayout,
-            @NonNull ShimmerView shimmerView,
-            @NonNull ShimmerView shimmerView2) {
-        this.root = constraintLayout;
+            @NonNull ShimmerLinearLayout llShimmer,
+            @NonNull DsLottieEmptyContainer lottieErrorView,
+            @NonNull DSNavigationBarBasic navigationBar,
+            @NonNull RecyclerView recyclerViewBonuses,
+            @NonNull ShimmerConstraintLayout shimmerCasinoGift,
+            @NonNull ShimmerView shimmerFirst,
+            @NonNull ShimmerView shimmerSecond) {
+        this.root = root;
         this.accountSelection = accountSelection;
         this.appBarLayout = appBarLayout;
-        this.collapsingToolbar = collapsingToolbarLayout;
+        this.collapsingToolbar = collapsingToolbar;
         this.coordinatorLayout = coordinatorLayout;
-        this.llShimmer = shimmerLinearLayout;
-        this.lottieErrorView = dsLottieEmptyContainer;
-        this.navigationBar = dSNavigationBarBasic;
-        this.recyclerViewBonuses = recyclerView;
-        this.shimmerCasinoGift = shimmerConstraintLayout;
-        this.shimmerFirst = shimmerView;
-        this.shimmerSecond = shimmerView2;
+        this.llShimmer = llShimmer;
+        this.lottieErrorView = lottieErrorView;
+        this.navigationBar = navigationBar;
+        this.recyclerViewBonuses = recyclerViewBonuses;
+        this.shimmerCasinoGift = shimmerCasinoGift;
+        this.shimmerFirst = shimmerFirst;
+        this.shimmerSecond = shimmerSecond;
     }
 
     @Override
@@ -92,52 +92,52 @@ public final class CasinoBonusesBinding implements ViewBinding {
 
     @NonNull
     public static CasinoBonusesBinding bind(@NonNull View view) {
-        // Each step sets i before its lookup, so when the chain stops, the exception at the end
+        // Each step sets id before its lookup, so when the chain stops, the exception at the end
         // names the first view that was not found. Lookups run in a fixed order, and only the
         // first absent view is reported even if several are missing.
-        int i = ViewIds.accountSelection;
-        AccountSelection account_selection = ViewBindings.findChildViewById(view, i);
-        if (account_selection != null) {
-            i = ViewIds.appBarLayout;
-            AppBarLayout appbarlayout2 = ViewBindings.findChildViewById(view, i);
-            if (appbarlayout2 != null) {
-                i = ViewIds.collapsingToolBar;
-                CollapsingToolbarLayout collapsingToolbarlayout = ViewBindings.findChildViewById(view, i);
-                if (collapsingToolbarlayout != null) {
-                    i = ViewIds.coordinatorLayout;
-                    CoordinatorLayout coordinatorlayout = ViewBindings.findChildViewById(view, i);
-                    if (coordinatorlayout != null) {
-                        i = ViewIds.llShimmer;
-                        ShimmerLinearLayout shimmerlinearlayout = ViewBindings.findChildViewById(view, i);
-                        if (shimmerlinearlayout != null) {
-                            i = ViewIds.lottieErrorView;
-                            DsLottieEmptyContainer dslottieemptycontainer = ViewBindings.findChildViewById(view, i);
-                            if (dslottieemptycontainer != null) {
+        int id = ViewIds.accountSelection;
+        AccountSelection accountSelection = ViewBindings.findChildViewById(view, id);
+        if (accountSelection != null) {
+            id = ViewIds.appBarLayout;
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, id);
+            if (appBarLayout != null) {
+                id = ViewIds.collapsingToolBar;
+                CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(view, id);
+                if (collapsingToolbar != null) {
+                    id = ViewIds.coordinatorLayout;
+                    CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, id);
+                    if (coordinatorLayout != null) {
+                        id = ViewIds.llShimmer;
+                        ShimmerLinearLayout llShimmer = ViewBindings.findChildViewById(view, id);
+                        if (llShimmer != null) {
+                            id = ViewIds.lottieErrorView;
+                            DsLottieEmptyContainer lottieErrorView = ViewBindings.findChildViewById(view, id);
+                            if (lottieErrorView != null) {
                                 // The navigationBar field is bound from the navigationBarCasino
                                 // id. The field name and the id name differ, so renaming one does
                                 // not rename the other.
-                                i = ViewIds.navigationBarCasino;
-                                DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
-                                if (dsnavigationbarbasic != null) {
-                                    i = ViewIds.rvBonuses;
-                                    RecyclerView recyclerview = ViewBindings.findChildViewById(view, i);
-                                    if (recyclerview != null) {
-                                        i = ViewIds.shimmerCasinoGift;
-                                        ShimmerConstraintLayout shimmerconstraintlayout = ViewBindings.findChildViewById(view, i);
-                                        if (shimmerconstraintlayout != null) {
+                                id = ViewIds.navigationBarCasino;
+                                DSNavigationBarBasic navigationBar = ViewBindings.findChildViewById(view, id);
+                                if (navigationBar != null) {
+                                    id = ViewIds.rvBonuses;
+                                    RecyclerView recyclerViewBonuses = ViewBindings.findChildViewById(view, id);
+                                    if (recyclerViewBonuses != null) {
+                                        id = ViewIds.shimmerCasinoGift;
+                                        ShimmerConstraintLayout shimmerCasinoGift = ViewBindings.findChildViewById(view, id);
+                                        if (shimmerCasinoGift != null) {
                                             // view11 becomes shimmerFirst and view12 becomes
                                             // shimmerSecond, in that order.
-                                            i = ViewIds.view11;
-                                            ShimmerView shimmerview = ViewBindings.findChildViewById(view, i);
-                                            if (shimmerview != null) {
-                                                i = ViewIds.view12;
-                                                ShimmerView shimmerview2 = ViewBindings.findChildViewById(view, i);
-                                                if (shimmerview2 != null) {
+                                            id = ViewIds.view11;
+                                            ShimmerView shimmerFirst = ViewBindings.findChildViewById(view, id);
+                                            if (shimmerFirst != null) {
+                                                id = ViewIds.view12;
+                                                ShimmerView shimmerSecond = ViewBindings.findChildViewById(view, id);
+                                                if (shimmerSecond != null) {
                                                     // The root is cast only after every child is found.
                                                     // A root that is not a ConstraintLayout fails here
                                                     // with ClassCastException instead of the
                                                     // missing-view error.
-                                                    return new CasinoBonusesBinding((ConstraintLayout) view, account_selection, appbarlayout2, collapsingToolbarlayout, coordinatorlayout, shimmerlinearlayout, dslottieemptycontainer, dsnavigationbarbasic, recyclerview, shimmerconstraintlayout, shimmerview, shimmerview2);
+                                                    return new CasinoBonusesBinding((ConstraintLayout) view, accountSelection, appBarLayout, collapsingToolbar, coordinatorLayout, llShimmer, lottieErrorView, navigationBar, recyclerViewBonuses, shimmerCasinoGift, shimmerFirst, shimmerSecond);
                                                 }
                                             }
                                         }
@@ -150,7 +150,7 @@ public final class CasinoBonusesBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returned null. The message carries the full resource name of
-        // id i.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // that id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

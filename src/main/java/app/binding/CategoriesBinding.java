@@ -30,16 +30,16 @@ public final class CategoriesBinding implements ViewBinding {
     public final RecyclerView recyclerViewCategories;
 
     public CategoriesBinding(
-            @NonNull ConstraintLayout constraintLayout,
-            @NonNull DsLottieEmptyContainer dsLottieEmptyContainer,
-            @NonNull DSNavigationBarBasic dSNavigationBarBasic,
-            @NonNull RecyclerView recyclerView,
-            @NonNull ConstraintLayout constraintLayout2) {
-        this.root = constraintLayout;
-        this.lottieEmptyView = dsLottieEmptyContainer;
-        this.navigationBar = dSNavigationBarBasic;
-        this.recyclerViewCategories = recyclerView;
-        this.contentLayout = constraintLayout2;
+            @NonNull ConstraintLayout root,
+            @NonNull DsLottieEmptyContainer lottieEmptyView,
+            @NonNull DSNavigationBarBasic navigationBar,
+            @NonNull RecyclerView recyclerViewCategories,
+            @NonNull ConstraintLayout contentLayout) {
+        this.root = root;
+        this.lottieEmptyView = lottieEmptyView;
+        this.navigationBar = navigationBar;
+        this.recyclerViewCategories = recyclerViewCategories;
+        this.contentLayout = contentLayout;
     }
 
     @Override
@@ -50,24 +50,24 @@ public final class CategoriesBinding implements ViewBinding {
 
     @NonNull
     public static CategoriesBinding bind(@NonNull View view) {
-        // i is updated before each lookup, so the exception names the first view not found in the
+        // id is updated before each lookup, so the exception names the first view not found in the
         // order lottieEmptyView, navigationBarCasino, recyclerViewCategories.
-        int i = ViewIds.lottieEmptyView;
-        DsLottieEmptyContainer dslottieemptycontainer = ViewBindings.findChildViewById(view, i);
-        if (dslottieemptycontainer != null) {
-            i = ViewIds.navigationBarCasino;
-            DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
-            if (dsnavigationbarbasic != null) {
-                i = ViewIds.recyclerViewCategories;
-                RecyclerView recyclerview = ViewBindings.findChildViewById(view, i);
-                if (recyclerview != null) {
+        int id = ViewIds.lottieEmptyView;
+        DsLottieEmptyContainer lottieEmptyView = ViewBindings.findChildViewById(view, id);
+        if (lottieEmptyView != null) {
+            id = ViewIds.navigationBarCasino;
+            DSNavigationBarBasic navigationBar = ViewBindings.findChildViewById(view, id);
+            if (navigationBar != null) {
+                id = ViewIds.recyclerViewCategories;
+                RecyclerView recyclerViewCategories = ViewBindings.findChildViewById(view, id);
+                if (recyclerViewCategories != null) {
                     // The cast happens only after all children exist. The same instance is then
                     // passed as both root and contentLayout.
-                    ConstraintLayout constraintlayout = (ConstraintLayout) view;
-                    return new CategoriesBinding(constraintlayout, dslottieemptycontainer, dsnavigationbarbasic, recyclerview, constraintlayout);
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    return new CategoriesBinding(root, lottieEmptyView, navigationBar, recyclerViewCategories, root);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -45,22 +45,22 @@ public final class ContentWithAuthButtonsBinding implements ViewBinding {
      * passed last even though it is declared earlier.
      */
     public ContentWithAuthButtonsBinding(
-            @NonNull ConstraintLayout constraintLayout,
+            @NonNull ConstraintLayout root,
             @NonNull AccountSelection accountSelection,
             @NonNull AppBarLayout appBarLayout,
-            @NonNull AuthorizationButtons authorizationButtons,
-            @NonNull CollapsingToolbarLayout collapsingToolbarLayout,
+            @NonNull AuthorizationButtons authButtons,
+            @NonNull CollapsingToolbarLayout collapsingToolbar,
             @NonNull CoordinatorLayout coordinatorLayout,
-            @NonNull DSNavigationBarBasic dSNavigationBarBasic,
-            @NonNull OptimizedScrollRecyclerView optimizedScrollRecyclerView) {
-        this.root = constraintLayout;
+            @NonNull DSNavigationBarBasic navigationBar,
+            @NonNull OptimizedScrollRecyclerView contentRecycler) {
+        this.root = root;
         this.accountSelection = accountSelection;
         this.appBarLayout = appBarLayout;
-        this.authButtons = authorizationButtons;
-        this.collapsingToolbar = collapsingToolbarLayout;
+        this.authButtons = authButtons;
+        this.collapsingToolbar = collapsingToolbar;
         this.coordinatorLayout = coordinatorLayout;
-        this.navigationBar = dSNavigationBarBasic;
-        this.contentRecycler = optimizedScrollRecyclerView;
+        this.navigationBar = navigationBar;
+        this.contentRecycler = contentRecycler;
     }
 
     @Override
@@ -71,35 +71,35 @@ public final class ContentWithAuthButtonsBinding implements ViewBinding {
 
     @NonNull
     public static ContentWithAuthButtonsBinding bind(@NonNull View view) {
-        // Each step overwrites i before its lookup, so the final exception reports the first
+        // Each step overwrites id before its lookup, so the final exception reports the first
         // absent view in this order: account selection, app bar, auth buttons, toolbar,
         // coordinator, navigation bar, content list.
-        int i = ViewIds.accountSelection;
-        AccountSelection account_selection = ViewBindings.findChildViewById(view, i);
-        if (account_selection != null) {
-            i = ViewIds.appBarLayout;
-            AppBarLayout appbarlayout2 = ViewBindings.findChildViewById(view, i);
-            if (appbarlayout2 != null) {
-                i = ViewIds.authButtonsView;
-                AuthorizationButtons authorizationbuttons = ViewBindings.findChildViewById(view, i);
-                if (authorizationbuttons != null) {
-                    i = ViewIds.collapsingToolBar;
-                    CollapsingToolbarLayout collapsingToolbarlayout = ViewBindings.findChildViewById(view, i);
-                    if (collapsingToolbarlayout != null) {
-                        i = ViewIds.coordinatorLayout;
-                        CoordinatorLayout coordinatorlayout = ViewBindings.findChildViewById(view, i);
-                        if (coordinatorlayout != null) {
+        int id = ViewIds.accountSelection;
+        AccountSelection accountSelection = ViewBindings.findChildViewById(view, id);
+        if (accountSelection != null) {
+            id = ViewIds.appBarLayout;
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, id);
+            if (appBarLayout != null) {
+                id = ViewIds.authButtonsView;
+                AuthorizationButtons authButtons = ViewBindings.findChildViewById(view, id);
+                if (authButtons != null) {
+                    id = ViewIds.collapsingToolBar;
+                    CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(view, id);
+                    if (collapsingToolbar != null) {
+                        id = ViewIds.coordinatorLayout;
+                        CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, id);
+                        if (coordinatorLayout != null) {
                             // navigationBar is looked up by the navigationBarCasino id.
-                            i = ViewIds.navigationBarCasino;
-                            DSNavigationBarBasic dsnavigationbarbasic = ViewBindings.findChildViewById(view, i);
-                            if (dsnavigationbarbasic != null) {
-                                i = ViewIds.rvContent;
-                                OptimizedScrollRecyclerView optimizedscrollrecyclerview = ViewBindings.findChildViewById(view, i);
-                                if (optimizedscrollrecyclerview != null) {
+                            id = ViewIds.navigationBarCasino;
+                            DSNavigationBarBasic navigationBar = ViewBindings.findChildViewById(view, id);
+                            if (navigationBar != null) {
+                                id = ViewIds.rvContent;
+                                OptimizedScrollRecyclerView contentRecycler = ViewBindings.findChildViewById(view, id);
+                                if (contentRecycler != null) {
                                     // The root cast happens only after every child is found. A
                                     // wrong root type throws ClassCastException rather than the
                                     // missing-view error.
-                                    return new ContentWithAuthButtonsBinding((ConstraintLayout) view, account_selection, appbarlayout2, authorizationbuttons, collapsingToolbarlayout, coordinatorlayout, dsnavigationbarbasic, optimizedscrollrecyclerview);
+                                    return new ContentWithAuthButtonsBinding((ConstraintLayout) view, accountSelection, appBarLayout, authButtons, collapsingToolbar, coordinatorLayout, navigationBar, contentRecycler);
                                 }
                             }
                         }
@@ -107,6 +107,6 @@ public final class ContentWithAuthButtonsBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

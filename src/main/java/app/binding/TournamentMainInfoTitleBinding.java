@@ -57,13 +57,13 @@ public final class TournamentMainInfoTitleBinding implements ViewBinding {
         int id = ViewIds.tvShowAll;
         MaterialTextView tvShowAll = ViewBindings.findChildViewById(rootView, id);
         if (tvShowAll != null) {
-            int id2 = ViewIds.tvTitle;
-            MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id2);
+            int titleId = ViewIds.tvTitle;
+            MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, titleId);
             if (tvTitle != null) {
                 return new TournamentMainInfoTitleBinding((FrameLayout) rootView, tvShowAll, tvTitle);
             }
             // Points the error message at tvTitle, the view that was actually missing.
-            id = id2;
+            id = titleId;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,10 +24,10 @@ public final class TournamentPlainBannerBinding implements ViewBinding {
     public final FrameLayout root;
 
     public TournamentPlainBannerBinding(
-            @NonNull FrameLayout frameLayout,
-            @NonNull DsAggregatorTournamentsBannerOld dsAggregatorTournamentsBannerOld) {
-        this.root = frameLayout;
-        this.banner = dsAggregatorTournamentsBannerOld;
+            @NonNull FrameLayout root,
+            @NonNull DsAggregatorTournamentsBannerOld banner) {
+        this.root = root;
+        this.banner = banner;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class TournamentPlainBannerBinding implements ViewBinding {
 
     @NonNull
     public static TournamentPlainBannerBinding bind(@NonNull View view) {
-        int i = ViewIds.aggregatorTournamentsBannerOld;
-        DsAggregatorTournamentsBannerOld dsAggregatorTournamentsBannerOld = ViewBindings.findChildViewById(view, i);
-        if (dsAggregatorTournamentsBannerOld != null) {
-            return new TournamentPlainBannerBinding((FrameLayout) view, dsAggregatorTournamentsBannerOld);
+        int id = ViewIds.aggregatorTournamentsBannerOld;
+        DsAggregatorTournamentsBannerOld banner = ViewBindings.findChildViewById(view, id);
+        if (banner != null) {
+            return new TournamentPlainBannerBinding((FrameLayout) view, banner);
         }
         // The banner is the only required child, so this message always names
         // aggregatorTournamentsBannerOld.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -21,10 +21,10 @@ public final class TournamentPrizeAltBinding implements ViewBinding {
     public final DsAggregatorTournamentPrize root;
 
     public TournamentPrizeAltBinding(
-            @NonNull DsAggregatorTournamentPrize dsAggregatorTournamentPrize,
-            @NonNull DsAggregatorTournamentPrize dsAggregatorTournamentPrize2) {
-        this.root = dsAggregatorTournamentPrize;
-        this.prize = dsAggregatorTournamentPrize2;
+            @NonNull DsAggregatorTournamentPrize root,
+            @NonNull DsAggregatorTournamentPrize prize) {
+        this.root = root;
+        this.prize = prize;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class TournamentPrizeAltBinding implements ViewBinding {
         // No child lookup is done here. A null view throws NullPointerException with the message
         // "rootView", and a root of another type throws ClassCastException.
         if (view != null) {
-            DsAggregatorTournamentPrize dsaggregatortournamentprize = (DsAggregatorTournamentPrize) view;
-            return new TournamentPrizeAltBinding(dsaggregatortournamentprize, dsaggregatortournamentprize);
+            DsAggregatorTournamentPrize root = (DsAggregatorTournamentPrize) view;
+            return new TournamentPrizeAltBinding(root, root);
         }
         throw new NullPointerException("rootView");
     }

@@ -20,10 +20,10 @@ public final class TournamentPrizesItemBinding implements ViewBinding {
     public final RecyclerView root;
 
     public TournamentPrizesItemBinding(
-            @NonNull RecyclerView recyclerView,
-            @NonNull RecyclerView recyclerView2) {
-        this.root = recyclerView;
-        this.itemsList = recyclerView2;
+            @NonNull RecyclerView root,
+            @NonNull RecyclerView itemsList) {
+        this.root = root;
+        this.itemsList = itemsList;
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class TournamentPrizesItemBinding implements ViewBinding {
         // No children are required. A null root throws NullPointerException("rootView"), and a
         // root that is not a RecyclerView throws ClassCastException.
         if (view != null) {
-            RecyclerView recyclerview = (RecyclerView) view;
-            return new TournamentPrizesItemBinding(recyclerview, recyclerview);
+            RecyclerView root = (RecyclerView) view;
+            return new TournamentPrizesItemBinding(root, root);
         }
         throw new NullPointerException("rootView");
     }

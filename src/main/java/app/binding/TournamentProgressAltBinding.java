@@ -21,10 +21,10 @@ public final class TournamentProgressAltBinding implements ViewBinding {
     public final DSAggregatorTournamentProgress root;
 
     public TournamentProgressAltBinding(
-            @NonNull DSAggregatorTournamentProgress dSAggregatorTournamentProgress,
-            @NonNull DSAggregatorTournamentProgress dSAggregatorTournamentProgress2) {
-        this.root = dSAggregatorTournamentProgress;
-        this.progress = dSAggregatorTournamentProgress2;
+            @NonNull DSAggregatorTournamentProgress root,
+            @NonNull DSAggregatorTournamentProgress progress) {
+        this.root = root;
+        this.progress = progress;
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class TournamentProgressAltBinding implements ViewBinding {
         // A null view throws NullPointerException("rootView"). A root of any other type throws
         // ClassCastException.
         if (view != null) {
-            DSAggregatorTournamentProgress dsaggregatortournamentprogress = (DSAggregatorTournamentProgress) view;
-            return new TournamentProgressAltBinding(dsaggregatortournamentprogress, dsaggregatortournamentprogress);
+            DSAggregatorTournamentProgress root = (DSAggregatorTournamentProgress) view;
+            return new TournamentProgressAltBinding(root, root);
         }
         throw new NullPointerException("rootView");
     }

@@ -57,8 +57,8 @@ public final class TournamentTimerAltBinding implements ViewBinding {
     }
 
     // There are no children to look up. A root of any other type throws ClassCastException.
-    DSAggregatorTournamentTimer rootView3 = (DSAggregatorTournamentTimer) rootView;
+    DSAggregatorTournamentTimer timerAlt = (DSAggregatorTournamentTimer) rootView;
 
-    return new TournamentTimerAltBinding(rootView3, rootView3);
+    return new TournamentTimerAltBinding(timerAlt, timerAlt);
   }
 }

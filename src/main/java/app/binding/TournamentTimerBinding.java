@@ -57,8 +57,8 @@ public final class TournamentTimerBinding implements ViewBinding {
 
     // There is nothing to look up. A root that is not a TournamentTimerView throws
     // ClassCastException.
-    TournamentTimerView rootView3 = (TournamentTimerView) rootView;
+    TournamentTimerView timer = (TournamentTimerView) rootView;
 
-    return new TournamentTimerBinding(rootView3, rootView3);
+    return new TournamentTimerBinding(timer, timer);
   }
 }

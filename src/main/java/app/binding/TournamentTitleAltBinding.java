@@ -56,8 +56,8 @@ public final class TournamentTitleAltBinding implements ViewBinding {
     }
 
     // There is nothing to look up. A root that is not a DSHeader throws ClassCastException.
-    DSHeader rootView3 = (DSHeader) rootView;
+    DSHeader titleAlt = (DSHeader) rootView;
 
-    return new TournamentTitleAltBinding(rootView3, rootView3);
+    return new TournamentTitleAltBinding(titleAlt, titleAlt);
   }
 }
