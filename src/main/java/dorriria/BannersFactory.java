@@ -10,8 +10,8 @@ import dagger.internal.Factory;
 public final class BannersFactory implements Factory<AppScreenRouter> {
     public final javax.inject.Provider<BannersRepository> repository;
 
-    public BannersFactory(javax.inject.Provider<BannersRepository> repository0) {
-        repository = repository0;
+    public BannersFactory(javax.inject.Provider<BannersRepository> repository) {
+        this.repository = repository;
     }
 
     public static BannersFactory create(javax.inject.Provider<BannersRepository> bannersRepository) {

@@ -10,8 +10,8 @@ import org.melvorix.remoteconfig.domain.usecases.RemoteConfigUseCase;
 public final class RemoteConfigUseCaseFactory implements Factory<PopularScreenRouter> {
     public final javax.inject.Provider<RemoteConfigUseCase> useCase;
 
-    public RemoteConfigUseCaseFactory(javax.inject.Provider<RemoteConfigUseCase> provider0) {
-        useCase = provider0;
+    public RemoteConfigUseCaseFactory(javax.inject.Provider<RemoteConfigUseCase> useCase) {
+        this.useCase = useCase;
     }
 
     public static RemoteConfigUseCaseFactory create(javax.inject.Provider<RemoteConfigUseCase> remoteConfigUseCase) {

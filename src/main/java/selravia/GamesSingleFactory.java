@@ -10,8 +10,8 @@ import org.melvorix.casino_game.impl.gamessingle.data.repositories.GamesSingleRe
 public final class GamesSingleFactory implements Factory<AppScreenRouter> {
     public final javax.inject.Provider<GamesSingleRepository> repository;
 
-    public GamesSingleFactory(javax.inject.Provider<GamesSingleRepository> repository0) {
-        repository = repository0;
+    public GamesSingleFactory(javax.inject.Provider<GamesSingleRepository> repository) {
+        this.repository = repository;
     }
 
     public static GamesSingleFactory create(javax.inject.Provider<GamesSingleRepository> gamesSingleRepository) {

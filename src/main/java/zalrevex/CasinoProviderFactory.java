@@ -10,8 +10,8 @@ import games.GamesRouter;
 public final class CasinoProviderFactory implements Factory<AppScreenRouter> {
     public final javax.inject.Provider<GamesRouter> provider;
 
-    public CasinoProviderFactory(javax.inject.Provider<GamesRouter> provider0) {
-        provider = provider0;
+    public CasinoProviderFactory(javax.inject.Provider<GamesRouter> provider) {
+        this.provider = provider;
     }
 
     public static CasinoProviderFactory create(javax.inject.Provider<GamesRouter> casinoProviderRepositoryRemoteLocal) {

@@ -10,8 +10,8 @@ import games.GamesRouter;
 public final class ProviderListFactory implements Factory<PopularScreenRouter> {
     public final javax.inject.Provider<GamesRouter> provider;
 
-    public ProviderListFactory(javax.inject.Provider<GamesRouter> provider0) {
-        provider = provider0;
+    public ProviderListFactory(javax.inject.Provider<GamesRouter> provider) {
+        this.provider = provider;
     }
 
     public static ProviderListFactory create(javax.inject.Provider<GamesRouter> casinoProviderListRepositoryRemoteLocal) {
