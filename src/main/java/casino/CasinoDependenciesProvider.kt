@@ -44,7 +44,7 @@ import tips.TipsDialogFeature
 
 /**
  * Gives the Application's CasinoDependencies: built once, from the program's implementations of the
- * app-wide services the casino uses. Services the first commit only passes along are plain values.
+ * app-wide services the casino uses. Services the casino only passes along are plain values.
  */
 class CasinoDependenciesProvider(private val application: Application) : Provider<CasinoDependencies> {
     private fun <T> fromApp(type: Class<T>): T = type.cast((application as ComponentHolder).componentProviders[type]!!.get())
