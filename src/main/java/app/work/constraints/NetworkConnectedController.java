@@ -26,7 +26,7 @@ public class NetworkConnectedController extends ConstraintController<NetworkStat
 
     @Override
     public boolean isConstraintUnmet(@NonNull NetworkState state) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From API 26 a connected network must also be validated. Before that, connectivity
             // alone satisfies the constraint.
             return !state.isConnected() || !state.isValidated();

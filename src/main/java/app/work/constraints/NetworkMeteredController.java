@@ -28,7 +28,7 @@ public class NetworkMeteredController extends ConstraintController<NetworkState>
     @Override
     public boolean isConstraintUnmet(@NonNull NetworkState state) {
         // Below API 26 the metered requirement is dropped, so any connected network satisfies it.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, "
                     + "only checking for connected state.");
             return !state.isConnected();

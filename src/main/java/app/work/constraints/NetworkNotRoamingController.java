@@ -29,7 +29,7 @@ public class NetworkNotRoamingController extends ConstraintController<NetworkSta
     public boolean isConstraintUnmet(@NonNull NetworkState state) {
         // Below API 24 roaming is not checked, so a connected roaming network still satisfies the
         // constraint.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             Logger.get().debug(TAG, "Not-roaming network constraint is not supported before API 24, "
                     + "only checking for connected state.");
             return !state.isConnected();

@@ -24,7 +24,7 @@ public class NetworkUnmeteredController extends ConstraintController<NetworkStat
         // TEMPORARILY_UNMETERED specs are matched only from API 30; on older levels this
         // controller does not track them.
         return workSpec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED
-                || ((Build.VERSION.SDK_INT >= 30)
+                || ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                 && (workSpec.constraints.getRequiredNetworkType()
                         == NetworkType.TEMPORARILY_UNMETERED));
     }
