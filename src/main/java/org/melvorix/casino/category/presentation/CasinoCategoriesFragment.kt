@@ -12,9 +12,9 @@ import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 import search.SearchParams
 
 open class CasinoCategoriesFragment : Fragment() {
-    lateinit var k: ImageManager
-    lateinit var l: AnalyticsLogger
-    lateinit var j: ViewModelFactory<*>
+    lateinit var imageManager: ImageManager
+    lateinit var analyticsLogger: AnalyticsLogger
+    lateinit var viewModelFactory: ViewModelFactory<*>
     lateinit var viewModel: CasinoCategoriesViewModel
         private set
 
@@ -26,6 +26,6 @@ open class CasinoCategoriesFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, j)[CasinoCategoriesViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[CasinoCategoriesViewModel::class.java]
     }
 }

@@ -13,19 +13,16 @@ import images.ImageManager;
 public final class CasinoCategoriesFragmentMembersInjector implements MembersInjector<CasinoCategoriesFragment> {
   public static void injectImageManager(CasinoCategoriesFragment instance,
       ImageManager imageManager) {
-    instance.k = imageManager;
+    instance.imageManager = imageManager;
   }
 
-  /**
-   * Takes an AnalyticsLogger, although the parameter is named analyticsTracker.
-   */
   public static void injectAnalytics(CasinoCategoriesFragment instance,
-      AnalyticsLogger analyticsTracker) {
-    instance.l = analyticsTracker;
+      AnalyticsLogger analyticsLogger) {
+    instance.analyticsLogger = analyticsLogger;
   }
 
   public static void injectViewModelFactory(CasinoCategoriesFragment instance,
       ViewModelFactory viewModelFactory) {
-    instance.j = viewModelFactory;
+    instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -4,5 +4,5 @@ import androidx.fragment.app.Fragment
 import org.melvorix.ui_common.viewmodel.core.ViewModelFactory
 
 open class CasinoCategoryItemFragment : Fragment() {
-    lateinit var k: ViewModelFactory<*>
+    lateinit var viewModelFactory: ViewModelFactory<*>
 }

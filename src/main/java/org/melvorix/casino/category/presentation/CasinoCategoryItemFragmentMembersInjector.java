@@ -11,6 +11,6 @@ public final class CasinoCategoryItemFragmentMembersInjector implements MembersI
    */
   public static void injectViewModelFactory(CasinoCategoryItemFragment instance,
       ViewModelFactory viewModelFactory) {
-    instance.k = viewModelFactory;
+    instance.viewModelFactory = viewModelFactory;
   }
 }

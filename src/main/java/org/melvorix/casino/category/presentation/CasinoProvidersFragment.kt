@@ -5,6 +5,6 @@ import St.ProvidersImageLoader
 import androidx.fragment.app.Fragment
 
 open class CasinoProvidersFragment : Fragment() {
-    lateinit var f: ProvidersImageLoader
-    lateinit var g: ScreenViewModelFactory
+    lateinit var imageLoader: ProvidersImageLoader
+    lateinit var viewModelFactory: ScreenViewModelFactory
 }

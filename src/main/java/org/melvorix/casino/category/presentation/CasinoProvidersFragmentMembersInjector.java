@@ -12,7 +12,7 @@ import injection.MembersInjector;
 public final class CasinoProvidersFragmentMembersInjector implements MembersInjector<CasinoProvidersFragment> {
   public static void injectImageLoader(CasinoProvidersFragment instance,
       ProvidersImageLoader imageLoader) {
-    instance.f = imageLoader;
+    instance.imageLoader = imageLoader;
   }
 
   /**
@@ -20,6 +20,6 @@ public final class CasinoProvidersFragmentMembersInjector implements MembersInje
    */
   public static void injectViewModelFactory(CasinoProvidersFragment instance,
       ScreenViewModelFactory viewModelFactory) {
-    instance.g = viewModelFactory;
+    instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -69,8 +69,8 @@ class CasinoMainStartTest {
         val categories = click(1) as CasinoCategoriesFragment
         assertSame(fromApp(AppScreensProvider::class.java), categories.viewModel.appScreenRouter)
         assertSame(fromApp(GetRemoteConfigUseCase::class.java), categories.viewModel.remoteConfigUseCase)
-        categories.k.hashCode()
-        categories.l.hashCode()
+        categories.imageManager.hashCode()
+        categories.analyticsLogger.hashCode()
         val providers = click(2) as ProvidersListFragment
         assertSame(fromApp(ErrorHandler::class.java), providers.viewModel.errorHandler)
         assertNull(click(0))
