@@ -469,11 +469,10 @@ public final class DaggerMessagesComponent {
             appScreenRouterProvider = InstanceFactory.create(app);
             resourceManagerProvider = InstanceFactory.create(notificationsProvider);
             coroutineDispatchersProvider = InstanceFactory.create(dispatchers);
-            // The use-case factories take the repository provider as a plain javax.inject.Provider.
-            messagesUseCaseProvider = MessagesUseCaseFactory.create((javax.inject.Provider) messagesRepositoryImplProvider);
+            messagesUseCaseProvider = MessagesUseCaseFactory.create(messagesRepositoryImplProvider);
 
-            messagesRepositoryUseCaseProvider = MessagesRepositoryUseCaseFactory.create((javax.inject.Provider) messagesRepositoryImplProvider);
-            messagesRepositoryScenarioProvider = MessagesRepositoryScenarioFactory.create((javax.inject.Provider) messagesRepositoryImplProvider);
+            messagesRepositoryUseCaseProvider = MessagesRepositoryUseCaseFactory.create(messagesRepositoryImplProvider);
+            messagesRepositoryScenarioProvider = MessagesRepositoryScenarioFactory.create(messagesRepositoryImplProvider);
         }
 
         /**
@@ -512,9 +511,8 @@ public final class DaggerMessagesComponent {
                 MessagesConfig messagesConfig
             )
         {
-            // Same raw cast as in initializeData; relies on messagesRepositoryImplProvider already
-            // being set there.
-            messagesRepositoryInteractorProvider = MessagesRepositoryInteractorFactory.create((javax.inject.Provider) messagesRepositoryImplProvider);
+            // Relies on messagesRepositoryImplProvider already being set in initializeData.
+            messagesRepositoryInteractorProvider = MessagesRepositoryInteractorFactory.create(messagesRepositoryImplProvider);
 
             getRemoteConfigUseCaseProvider = InstanceFactory.create(getRemoteConfigUseCase);
 
