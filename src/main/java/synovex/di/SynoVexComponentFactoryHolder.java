@@ -563,9 +563,9 @@ public final class SynoVexComponentFactoryHolder {
          * has an entry. The returned singleton map cannot be changed.
          */
         public final Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelMap() {
-            // The casts only change the type argument and are not checked.
+            // The cast only changes the type argument and is not checked.
             return Collections.singletonMap(
-                    (Class<? extends ViewModel>) SynoVexLoadingViewModel.class,
+                    SynoVexLoadingViewModel.class,
                     (javax.inject.Provider<ViewModel>) (javax.inject.Provider<?>) viewModelProvider
             );
         }
