@@ -53,8 +53,8 @@ import org.melvorix.ui_common.utils.ResourceProvider
 /**
  * The casino fragment graph, written by hand in the style of a Dagger component: CasinoComponentCache
  * builds one per key from CasinoDependencies. Each inject method builds its fragment's values from
- * the dependencies given here and sets them through the fragment's members injector; the types the
- * first commit only passes along are plain values.
+ * the dependencies given here and sets them through the fragment's members injector; the types
+ * that are only passed along are plain values.
  */
 @Suppress("LongParameterList", "LargeClass")
 class DaggerMessagesComponent private constructor(
@@ -403,7 +403,7 @@ class DaggerMessagesComponent private constructor(
         })
     }
 
-    // The first commit sets no fields on these screens.
+    // These screens get no fields injected.
     override fun injectTournaments(fragment: CasinoTournamentsFragment) = Unit
 
     override fun injectSearch(fragment: CasinoSearchFragment) = Unit

@@ -91,7 +91,7 @@ object AggregatorPublisherGamesComponentFactoryHolder {
         val productId: Long,
         val openedFromType: AggregatorPublisherGamesOpenedFromType,
     ) : AggregatorPublisherGamesComponent {
-        // The first commit sets no fields on this screen.
+        // This screen gets no fields injected.
         override fun inject(fragment: AggregatorPublisherGamesFragment) = Unit
     }
 }

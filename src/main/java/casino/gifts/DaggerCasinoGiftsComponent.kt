@@ -80,7 +80,7 @@ object DaggerCasinoGiftsComponent {
 
     /** One gifts screen's graph: the gifts it shows. */
     private class Component(val giftsInfo: GiftsInfo) : CasinoGiftsComponent {
-        // The first commit sets no fields on this screen.
+        // This screen gets no fields injected.
         override fun inject(fragment: CasinoGiftsFragment) = Unit
     }
 }

@@ -36,7 +36,7 @@ object DaggerTvBetJackpotComponent {
 
     /** One jackpot screen's graph: whether it was opened from the casino. */
     private class Component(val fromCasino: Boolean) : TvBetJackpotInjector {
-        // The first commit sets no fields on these screens.
+        // These screens get no fields injected.
         override fun injectTableFragment(fragment: TvBetJackpotTableFragment) = Unit
 
         override fun injectFragment(fragment: TvBetJackpotFragment) = Unit
