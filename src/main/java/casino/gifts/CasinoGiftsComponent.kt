@@ -62,7 +62,7 @@ interface CasinoGiftsComponent {
             balanceFeature: BalanceFeatureHolder,
             changeBalanceFeature: ChangeBalanceFeature,
             dailyTasksFeature: DailyTasksFeature,
-            @BindsInstance actonDialogManager: ActionDialogManager,
+            @BindsInstance actionDialogManager: ActionDialogManager,
             @BindsInstance routerHolder: RouterHolder,
             @BindsInstance tokenRefresher: TokenRefresher,
             @BindsInstance casinoFavoriteLocalDataSource: CasinoFavoriteLocalDataSource,

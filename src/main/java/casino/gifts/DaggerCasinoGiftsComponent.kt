@@ -46,7 +46,7 @@ object DaggerCasinoGiftsComponent {
             balanceFeature: BalanceFeatureHolder,
             changeBalanceFeature: ChangeBalanceFeature,
             dailyTasksFeature: DailyTasksFeature,
-            actonDialogManager: ActionDialogManager,
+            actionDialogManager: ActionDialogManager,
             routerHolder: RouterHolder,
             tokenRefresher: TokenRefresher,
             casinoFavoriteLocalDataSource: CasinoFavoriteLocalDataSource,

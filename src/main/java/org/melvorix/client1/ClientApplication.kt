@@ -487,7 +487,7 @@ class ClientApplication : Application(), ComponentHolder {
             countryInfoRepository = casinoDependencies.countryInfoRepository,
             getServiceUseCase = casinoDependencies.getServiceUseCase,
             addCasinoLastActionUseCase = casinoDependencies.addCasinoLastActionUseCase,
-            actonDialogManager = actionDialogManager,
+            actionDialogManager = actionDialogManager,
             getRemoteConfigUseCase = getRemoteConfigUseCase,
             depositPrivizaLogger = casinoDependencies.depositPrivizaLogger,
             searchPrivizaLogger = casinoDependencies.searchPrivizaLogger,
