@@ -24,16 +24,16 @@ public final class DaggerPromoCodeComponent {
         private PromoCodeComponentFactory(){}
 
         @Override
-        public PromoCodeComponent create(AppDependencies XdPromo,
+        public PromoCodeComponent create(AppDependencies promoFacade,
                                          AppScreenRouter router,
                                          AnalyticsScope analytics) {
 
             // All three arguments pass through Preconditions.checkNotNull before the component is built.
-            Preconditions.checkNotNull(XdPromo);
+            Preconditions.checkNotNull(promoFacade);
             Preconditions.checkNotNull(router);
             Preconditions.checkNotNull(analytics);
 
-            return new PromoCodeComponentImpl(XdPromo, router, analytics);
+            return new PromoCodeComponentImpl(promoFacade, router, analytics);
         }
     }
 
@@ -45,13 +45,13 @@ public final class DaggerPromoCodeComponent {
         public final AppScreenRouter router;
         public final AnalyticsScope analyticsScope;
 
-        public PromoCodeComponentImpl(AppDependencies XdPromo,
+        public PromoCodeComponentImpl(AppDependencies promoFacade,
                                       AppScreenRouter router,
                                       AnalyticsScope analytics) {
 
             this.router = router;
             this.analyticsScope = analytics;
-            this.promoFacade = XdPromo;
+            this.promoFacade = promoFacade;
         }
 
         /**
