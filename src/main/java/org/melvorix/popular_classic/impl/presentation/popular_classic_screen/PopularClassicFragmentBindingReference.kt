@@ -17,7 +17,7 @@ internal object PopularClassicFragmentBindingReference :
         "bind(Landroid/view/View;)Lorg/melvorix/popular_classic/impl/databinding/PopularClassicScreenFragmentBinding;",
         0
     ), Function1<View, Any?> {
-    override fun invoke(p1: View): PopularClassicScreenFragmentBinding {
-        return PopularClassicScreenFragmentBinding.bind(p1)
+    override fun invoke(view: View): PopularClassicScreenFragmentBinding {
+        return PopularClassicScreenFragmentBinding.bind(view)
     }
 }

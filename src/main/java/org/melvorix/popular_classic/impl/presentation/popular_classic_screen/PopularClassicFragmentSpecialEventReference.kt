@@ -17,7 +17,7 @@ internal class PopularClassicFragmentSpecialEventReference(receiver: Any) :
         "onSpecialEventClick(Lorg/melvorix/popular_classic/impl/presentation/popular_classic_screen/adapters/special_events/models/SpecialEventUiModel;)V",
         0
     ), Function1<SpecialEventUiModel, Any?> {
-    override fun invoke(p1: SpecialEventUiModel) {
-        (receiver as PopularClassicViewModel).onSpecialEventClick(p1)
+    override fun invoke(specialEvent: SpecialEventUiModel) {
+        (receiver as PopularClassicViewModel).onSpecialEventClick(specialEvent)
     }
 }

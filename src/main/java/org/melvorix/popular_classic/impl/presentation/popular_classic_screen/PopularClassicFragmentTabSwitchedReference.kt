@@ -16,7 +16,7 @@ internal class PopularClassicFragmentTabSwitchedReference(receiver: Any) :
         "onTabSwitched(I)V",
         0
     ), Function1<Int, Any?> {
-    override fun invoke(p1: Int) {
-        (receiver as PopularClassicViewModel).onTabSwitched(p1)
+    override fun invoke(position: Int) {
+        (receiver as PopularClassicViewModel).onTabSwitched(position)
     }
 }
