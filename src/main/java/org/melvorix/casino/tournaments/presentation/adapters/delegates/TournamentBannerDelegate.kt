@@ -46,7 +46,7 @@ class TournamentBannerDelegate {
             binding.headerContent.ivBackground,
             url = "",
             placeholderId = TournamentDrawables.ic_tournament_banner,
-            imageTransformations = *arrayOf(ImageTransformation.Rounded, ImageTransformation.Crop)
+            imageTransformations = arrayOf(ImageTransformation.Rounded, ImageTransformation.Crop)
         )
         // The negative margin pulls the tab layout up over the header by space_24, and it is only
         // applied once the header has been laid out.
@@ -202,7 +202,7 @@ class TournamentBannerDelegate {
             binding.headerContent.ivBackground,
             url = state.imageUrl,
             placeholderId = TournamentDrawables.ic_tournament_banner,
-            imageTransformations = *arrayOf(ImageTransformation.Rounded, ImageTransformation.Crop)
+            imageTransformations = arrayOf(ImageTransformation.Rounded, ImageTransformation.Crop)
         )
 
         val tagStages = binding.headerContent.tagStages
