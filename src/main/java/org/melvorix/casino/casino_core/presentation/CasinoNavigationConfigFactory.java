@@ -15,26 +15,25 @@ import testing.TestRepositoryHolder;
  */
 public final class CasinoNavigationConfigFactory implements Factory<CasinoNavigationConfig> {
     public final Provider<RemoteConfigUseCase> remoteConfigProvider;
-    public final Provider<TestRepositoryHolder> resourceManagerProvider;
+    public final Provider<TestRepositoryHolder> testRepositoryHolderProvider;
     public final Provider<AppScreenRouter> routerProvider;
 
     /**
-     * The resourceManagerProvider field holds the TestRepositoryHolder provider. The order router,
-     * holder, remote config is kept through get and newInstance.
+     * The order router, holder, remote config is kept through get and newInstance.
      */
-    public CasinoNavigationConfigFactory(Provider<AppScreenRouter> provider, Provider<TestRepositoryHolder> provider2, Provider<RemoteConfigUseCase> provider3) {
-        this.routerProvider = provider;
-        this.resourceManagerProvider = provider2;
-        this.remoteConfigProvider = provider3;
+    public CasinoNavigationConfigFactory(Provider<AppScreenRouter> routerProvider, Provider<TestRepositoryHolder> testRepositoryHolderProvider, Provider<RemoteConfigUseCase> remoteConfigProvider) {
+        this.routerProvider = routerProvider;
+        this.testRepositoryHolderProvider = testRepositoryHolderProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
     }
 
     @Override
     public CasinoNavigationConfig get() {
-        return newInstance(this.routerProvider.get(), this.resourceManagerProvider.get(), this.remoteConfigProvider.get());
+        return newInstance(this.routerProvider.get(), this.testRepositoryHolderProvider.get(), this.remoteConfigProvider.get());
     }
 
-    public static CasinoNavigationConfigFactory create(Provider<AppScreenRouter> provider, Provider<TestRepositoryHolder> provider2, Provider<RemoteConfigUseCase> provider3) {
-        return new CasinoNavigationConfigFactory(provider, provider2, provider3);
+    public static CasinoNavigationConfigFactory create(Provider<AppScreenRouter> routerProvider, Provider<TestRepositoryHolder> testRepositoryHolderProvider, Provider<RemoteConfigUseCase> remoteConfigProvider) {
+        return new CasinoNavigationConfigFactory(routerProvider, testRepositoryHolderProvider, remoteConfigProvider);
     }
 
     public static CasinoNavigationConfig newInstance(AppScreenRouter appScreenRouter, TestRepositoryHolder testRepositoryHolder, RemoteConfigUseCase remoteConfigUseCase) {

@@ -14,26 +14,25 @@ import org.melvorix.analytics.domain.scope.AnalyticsScopeTracker;
  */
 public final class OpenGameLauncherFactory implements Factory<OpenGameLauncher> {
     public final Provider<AnalyticsScopeTracker> analyticsScopeProvider;
-    public final Provider<GetFavoritesUseCase> balanceProvider;
+    public final Provider<GetFavoritesUseCase> getFavoritesUseCaseProvider;
     public final Provider<OpenGameDelegate> openGameDelegateProvider;
 
     /**
-     * The delegate comes first, the favourites use case second and the tracker third. The
-     * balanceProvider field holds the GetFavoritesUseCase provider.
+     * The delegate comes first, the favourites use case second and the tracker third.
      */
-    public OpenGameLauncherFactory(Provider<OpenGameDelegate> provider, Provider<GetFavoritesUseCase> provider2, Provider<AnalyticsScopeTracker> provider3) {
-        this.openGameDelegateProvider = provider;
-        this.balanceProvider = provider2;
-        this.analyticsScopeProvider = provider3;
+    public OpenGameLauncherFactory(Provider<OpenGameDelegate> openGameDelegateProvider, Provider<GetFavoritesUseCase> getFavoritesUseCaseProvider, Provider<AnalyticsScopeTracker> analyticsScopeProvider) {
+        this.openGameDelegateProvider = openGameDelegateProvider;
+        this.getFavoritesUseCaseProvider = getFavoritesUseCaseProvider;
+        this.analyticsScopeProvider = analyticsScopeProvider;
     }
 
     @Override
     public OpenGameLauncher get() {
-        return newInstance(this.openGameDelegateProvider.get(), this.balanceProvider.get(), this.analyticsScopeProvider.get());
+        return newInstance(this.openGameDelegateProvider.get(), this.getFavoritesUseCaseProvider.get(), this.analyticsScopeProvider.get());
     }
 
-    public static OpenGameLauncherFactory create(Provider<OpenGameDelegate> provider, Provider<GetFavoritesUseCase> provider2, Provider<AnalyticsScopeTracker> provider3) {
-        return new OpenGameLauncherFactory(provider, provider2, provider3);
+    public static OpenGameLauncherFactory create(Provider<OpenGameDelegate> openGameDelegateProvider, Provider<GetFavoritesUseCase> getFavoritesUseCaseProvider, Provider<AnalyticsScopeTracker> analyticsScopeProvider) {
+        return new OpenGameLauncherFactory(openGameDelegateProvider, getFavoritesUseCaseProvider, analyticsScopeProvider);
     }
 
     public static OpenGameLauncher newInstance(OpenGameDelegate openGameDelegate, GetFavoritesUseCase getFavoritesUseCase, AnalyticsScopeTracker analyticsScopeTracker) {

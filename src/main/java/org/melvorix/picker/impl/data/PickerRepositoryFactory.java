@@ -11,15 +11,15 @@ import javax.inject.Provider;
 public final class PickerRepositoryFactory implements Factory<PickerRepositoryImpl> {
     public final Provider<PickerLocalDataSource> localDataSourceProvider;
 
-    public final Provider<PickerRemoteDataSource> useCaseProvider;
+    public final Provider<PickerRemoteDataSource> remoteDataSourceProvider;
 
-    public PickerRepositoryFactory(Provider<PickerLocalDataSource> localDataSourceProvider, Provider<PickerRemoteDataSource> useCaseProvider) {
+    public PickerRepositoryFactory(Provider<PickerLocalDataSource> localDataSourceProvider, Provider<PickerRemoteDataSource> remoteDataSourceProvider) {
         this.localDataSourceProvider = localDataSourceProvider;
-        this.useCaseProvider = useCaseProvider;
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static PickerRepositoryFactory create(Provider<PickerLocalDataSource> localDataSourceProvider, Provider<PickerRemoteDataSource> useCaseProvider) {
-        return new PickerRepositoryFactory(localDataSourceProvider, useCaseProvider);
+    public static PickerRepositoryFactory create(Provider<PickerLocalDataSource> localDataSourceProvider, Provider<PickerRemoteDataSource> remoteDataSourceProvider) {
+        return new PickerRepositoryFactory(localDataSourceProvider, remoteDataSourceProvider);
     }
 
     public static PickerRepositoryImpl newInstance(PickerLocalDataSource pickerLocalDataSource, PickerRemoteDataSource pickerRemoteDataSource) {
@@ -28,8 +28,8 @@ public final class PickerRepositoryFactory implements Factory<PickerRepositoryIm
 
     @Override
     public PickerRepositoryImpl get() {
-        // The local source goes first and useCaseProvider's remote source second, matching the
+        // The local source goes first and remoteDataSourceProvider's remote source second, matching the
         // constructor's parameter order.
-        return newInstance(localDataSourceProvider.get(), useCaseProvider.get());
+        return newInstance(localDataSourceProvider.get(), remoteDataSourceProvider.get());
     }
 }

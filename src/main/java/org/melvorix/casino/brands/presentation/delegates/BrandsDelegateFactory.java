@@ -10,24 +10,24 @@ import dagger.internal.Factory;
  * Produces a BrandGamesDelegate, whose only dependency is the casino navigator.
  */
 public final class BrandsDelegateFactory implements Factory<BrandGamesDelegate> {
-  public final Provider<CasinoNavigator> brandsRepositoryProvider;
+  public final Provider<CasinoNavigator> casinoNavigatorProvider;
 
-  public BrandsDelegateFactory(Provider<CasinoNavigator> brandsRepositoryProvider) {
-    this.brandsRepositoryProvider = brandsRepositoryProvider;
+  public BrandsDelegateFactory(Provider<CasinoNavigator> casinoNavigatorProvider) {
+    this.casinoNavigatorProvider = casinoNavigatorProvider;
   }
 
   @Override
   public BrandGamesDelegate get() {
     // Every call constructs a new delegate. Whether the navigator is shared depends on what the
     // provider returns.
-    return newInstance(brandsRepositoryProvider.get());
+    return newInstance(casinoNavigatorProvider.get());
   }
 
-  public static BrandsDelegateFactory create(Provider<CasinoNavigator> brandsRepositoryProvider) {
-    return new BrandsDelegateFactory(brandsRepositoryProvider);
+  public static BrandsDelegateFactory create(Provider<CasinoNavigator> casinoNavigatorProvider) {
+    return new BrandsDelegateFactory(casinoNavigatorProvider);
   }
 
-  public static BrandGamesDelegate newInstance(CasinoNavigator brandsRepository) {
-    return new BrandGamesDelegate(brandsRepository);
+  public static BrandGamesDelegate newInstance(CasinoNavigator casinoNavigator) {
+    return new BrandGamesDelegate(casinoNavigator);
   }
 }

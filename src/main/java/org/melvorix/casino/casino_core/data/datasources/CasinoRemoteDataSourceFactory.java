@@ -16,9 +16,9 @@ public final class CasinoRemoteDataSourceFactory implements Factory<CasinoRemote
     public final Provider<ServiceGeneratorHolder> apiProvider;
     public final Provider<ServiceGenerator> serviceProvider;
 
-    public CasinoRemoteDataSourceFactory(Provider<ServiceGeneratorHolder> provider, Provider<ServiceGenerator> provider2) {
-        this.apiProvider = provider;
-        this.serviceProvider = provider2;
+    public CasinoRemoteDataSourceFactory(Provider<ServiceGeneratorHolder> apiProvider, Provider<ServiceGenerator> serviceProvider) {
+        this.apiProvider = apiProvider;
+        this.serviceProvider = serviceProvider;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class CasinoRemoteDataSourceFactory implements Factory<CasinoRemote
         return newInstance(this.apiProvider.get(), this.serviceProvider.get());
     }
 
-    public static CasinoRemoteDataSourceFactory create(Provider<ServiceGeneratorHolder> provider, Provider<ServiceGenerator> provider2) {
-        return new CasinoRemoteDataSourceFactory(provider, provider2);
+    public static CasinoRemoteDataSourceFactory create(Provider<ServiceGeneratorHolder> apiProvider, Provider<ServiceGenerator> serviceProvider) {
+        return new CasinoRemoteDataSourceFactory(apiProvider, serviceProvider);
     }
 
     /**

@@ -11,19 +11,19 @@ import dagger.internal.Factory;
  * a new use case.
  */
 public final class CasinoUseCaseFactory implements Factory<CasinoUseCase> {
-    public final Provider<UserManager> repositoryProvider;
+    public final Provider<UserManager> userManagerProvider;
 
-    public CasinoUseCaseFactory(Provider<UserManager> provider) {
-        this.repositoryProvider = provider;
+    public CasinoUseCaseFactory(Provider<UserManager> userManagerProvider) {
+        this.userManagerProvider = userManagerProvider;
     }
 
     @Override
     public CasinoUseCase get() {
-        return newInstance(this.repositoryProvider.get());
+        return newInstance(this.userManagerProvider.get());
     }
 
-    public static CasinoUseCaseFactory create(Provider<UserManager> provider) {
-        return new CasinoUseCaseFactory(provider);
+    public static CasinoUseCaseFactory create(Provider<UserManager> userManagerProvider) {
+        return new CasinoUseCaseFactory(userManagerProvider);
     }
 
     public static CasinoUseCase newInstance(UserManager userManager) {

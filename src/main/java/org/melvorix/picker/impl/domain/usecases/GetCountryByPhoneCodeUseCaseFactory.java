@@ -10,20 +10,20 @@ import dagger.internal.Factory;
 
 /**
  * Supplies GetCountryByPhoneCodeUseCase from a PickerRepository and the PopularScreenRouter that
- * phoneCodeProvider yields.
+ * popularScreenRouterProvider yields.
  */
 public final class GetCountryByPhoneCodeUseCaseFactory implements Factory<GetCountryByPhoneCodeUseCase> {
     public final Provider<PickerRepository> repositoryProvider;
 
-    public final Provider<PopularScreenRouter> phoneCodeProvider;
+    public final Provider<PopularScreenRouter> popularScreenRouterProvider;
 
-    public GetCountryByPhoneCodeUseCaseFactory(Provider<PickerRepository> repositoryProvider, Provider<PopularScreenRouter> phoneCodeProvider) {
+    public GetCountryByPhoneCodeUseCaseFactory(Provider<PickerRepository> repositoryProvider, Provider<PopularScreenRouter> popularScreenRouterProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.phoneCodeProvider = phoneCodeProvider;
+        this.popularScreenRouterProvider = popularScreenRouterProvider;
     }
 
-    public static GetCountryByPhoneCodeUseCaseFactory create(Provider<PickerRepository> repositoryProvider, Provider<PopularScreenRouter> phoneCodeProvider) {
-        return new GetCountryByPhoneCodeUseCaseFactory(repositoryProvider, phoneCodeProvider);
+    public static GetCountryByPhoneCodeUseCaseFactory create(Provider<PickerRepository> repositoryProvider, Provider<PopularScreenRouter> popularScreenRouterProvider) {
+        return new GetCountryByPhoneCodeUseCaseFactory(repositoryProvider, popularScreenRouterProvider);
     }
 
     public static GetCountryByPhoneCodeUseCase newInstance(PickerRepository pickerRepository, PopularScreenRouter popularScreenRouter) {
@@ -34,6 +34,6 @@ public final class GetCountryByPhoneCodeUseCaseFactory implements Factory<GetCou
     public GetCountryByPhoneCodeUseCase get() {
         // Providers are resolved here rather than in the constructor, so nothing is fetched until
         // a use case is requested. Each call builds a new one.
-        return newInstance(repositoryProvider.get(), phoneCodeProvider.get());
+        return newInstance(repositoryProvider.get(), popularScreenRouterProvider.get());
     }
 }
