@@ -27,8 +27,8 @@ import settings.SettingsInteractor;
 public final class CasinoBalanceViewModelFactory implements Factory<CasinoBalanceViewModel> {
     public final Provider<UserUseCase> userUseCaseProvider;
     public final Provider<ProfileInteractor> profileProvider;
-    public final Provider<CoroutineDispatchersHolder> balanceCounterProvider;
-    public final Provider<BannerInteractor> balanceTypeProvider;
+    public final Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider;
+    public final Provider<BannerInteractor> bannerInteractorProvider;
     public final Provider<CurrencyInteractor> currencyProvider;
     public final Provider<GameFavoriteInteractor> gameFavoriteProvider;
     public final Provider<AnalyticsTracker> analyticsProvider;
@@ -40,17 +40,17 @@ public final class CasinoBalanceViewModelFactory implements Factory<CasinoBalanc
      * This parameter order is the order get passes values to newInstance and on to the view model
      * constructor. Reordering one list means reordering all three.
      */
-    public CasinoBalanceViewModelFactory(Provider<UserUseCase> provider, Provider<ProfileInteractor> provider2, Provider<CoroutineDispatchersHolder> provider3, Provider<BannerInteractor> provider4, Provider<CurrencyInteractor> provider5, Provider<GameFavoriteInteractor> provider6, Provider<AnalyticsTracker> provider7, Provider<SettingsInteractor> provider8, Provider<RemoteConfigInteractor> provider9, Provider<ErrorHandler> provider10) {
-        this.userUseCaseProvider = provider;
-        this.profileProvider = provider2;
-        this.balanceCounterProvider = provider3;
-        this.balanceTypeProvider = provider4;
-        this.currencyProvider = provider5;
-        this.gameFavoriteProvider = provider6;
-        this.analyticsProvider = provider7;
-        this.settingsProvider = provider8;
-        this.remoteConfigProvider = provider9;
-        this.errorHandlerProvider = provider10;
+    public CasinoBalanceViewModelFactory(Provider<UserUseCase> userUseCaseProvider, Provider<ProfileInteractor> profileProvider, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider, Provider<BannerInteractor> bannerInteractorProvider, Provider<CurrencyInteractor> currencyProvider, Provider<GameFavoriteInteractor> gameFavoriteProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<SettingsInteractor> settingsProvider, Provider<RemoteConfigInteractor> remoteConfigProvider, Provider<ErrorHandler> errorHandlerProvider) {
+        this.userUseCaseProvider = userUseCaseProvider;
+        this.profileProvider = profileProvider;
+        this.coroutineDispatchersHolderProvider = coroutineDispatchersHolderProvider;
+        this.bannerInteractorProvider = bannerInteractorProvider;
+        this.currencyProvider = currencyProvider;
+        this.gameFavoriteProvider = gameFavoriteProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.settingsProvider = settingsProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
     }
 
     /**
@@ -59,14 +59,14 @@ public final class CasinoBalanceViewModelFactory implements Factory<CasinoBalanc
      */
     @Override
     public CasinoBalanceViewModel get() {
-        return newInstance(this.userUseCaseProvider.get(), this.profileProvider.get(), this.balanceCounterProvider.get(), this.balanceTypeProvider.get(), this.currencyProvider.get(), this.gameFavoriteProvider.get(), this.analyticsProvider.get(), this.settingsProvider.get(), this.remoteConfigProvider.get(), this.errorHandlerProvider.get());
+        return newInstance(this.userUseCaseProvider.get(), this.profileProvider.get(), this.coroutineDispatchersHolderProvider.get(), this.bannerInteractorProvider.get(), this.currencyProvider.get(), this.gameFavoriteProvider.get(), this.analyticsProvider.get(), this.settingsProvider.get(), this.remoteConfigProvider.get(), this.errorHandlerProvider.get());
     }
 
     /**
      * Static equivalent of the constructor, taking the same ten providers in the same order.
      */
-    public static CasinoBalanceViewModelFactory create(Provider<UserUseCase> provider, Provider<ProfileInteractor> provider2, Provider<CoroutineDispatchersHolder> provider3, Provider<BannerInteractor> provider4, Provider<CurrencyInteractor> provider5, Provider<GameFavoriteInteractor> provider6, Provider<AnalyticsTracker> provider7, Provider<SettingsInteractor> provider8, Provider<RemoteConfigInteractor> provider9, Provider<ErrorHandler> provider10) {
-        return new CasinoBalanceViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    public static CasinoBalanceViewModelFactory create(Provider<UserUseCase> userUseCaseProvider, Provider<ProfileInteractor> profileProvider, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider, Provider<BannerInteractor> bannerInteractorProvider, Provider<CurrencyInteractor> currencyProvider, Provider<GameFavoriteInteractor> gameFavoriteProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<SettingsInteractor> settingsProvider, Provider<RemoteConfigInteractor> remoteConfigProvider, Provider<ErrorHandler> errorHandlerProvider) {
+        return new CasinoBalanceViewModelFactory(userUseCaseProvider, profileProvider, coroutineDispatchersHolderProvider, bannerInteractorProvider, currencyProvider, gameFavoriteProvider, analyticsProvider, settingsProvider, remoteConfigProvider, errorHandlerProvider);
     }
 
     /**

@@ -27,34 +27,34 @@ import org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase;
  * SavedStateHandle, which only the caller can supply, so get takes it as an argument.
  */
 public final class CasinoViewModelFactory {
-    public final Provider<PromoAnalytics> analyticsScopeProvider;
-    public final Provider<SetShowBonusCurrencyForPopUpBonusUseCase> errorHandlerProvider;
-    public final Provider<ClearCategoriesUseCase> getCategoryProvider;
-    public final Provider<RouterHolderApi> coroutineDispatchersProvider;
-    public final Provider<CommonFeatureApi> getBannerProvider;
-    public final Provider<CasinoNavigator> getFavoritesProvider;
-    public final Provider<DailyTaskRefreshViewModelDelegate> getLoginProvider;
-    public final Provider<OneXGamesAnalytics> getProvidersProvider;
-    public final Provider<DailyTaskWidgetMyCasinoViewModelDelegate> getRouterProvider;
-    public final Provider<AnalyticsFeatureApi> getSettingsProvider;
+    public final Provider<PromoAnalytics> promoAnalyticsProvider;
+    public final Provider<SetShowBonusCurrencyForPopUpBonusUseCase> setShowBonusCurrencyForPopUpBonusUseCaseProvider;
+    public final Provider<ClearCategoriesUseCase> clearCategoriesUseCaseProvider;
+    public final Provider<RouterHolderApi> routerHolderProvider;
+    public final Provider<CommonFeatureApi> commonFeatureApiProvider;
+    public final Provider<CasinoNavigator> casinoNavigatorProvider;
+    public final Provider<DailyTaskRefreshViewModelDelegate> dailyTaskRefreshViewModelDelegateProvider;
+    public final Provider<OneXGamesAnalytics> oneXGamesAnalyticsProvider;
+    public final Provider<DailyTaskWidgetMyCasinoViewModelDelegate> dailyTaskWidgetMyCasinoViewModelDelegateProvider;
+    public final Provider<AnalyticsFeatureApi> analyticsFeatureApiProvider;
     public final Provider<GetRemoteConfigUseCase> remoteConfigProvider;
 
     /**
      * Fields are declared in a different order from these parameters. The parameter order is the
      * one that get, create and newInstance follow.
      */
-    public CasinoViewModelFactory(Provider<ClearCategoriesUseCase> provider, Provider<CasinoNavigator> provider2, Provider<RouterHolderApi> provider3, Provider<PromoAnalytics> provider4, Provider<CommonFeatureApi> provider5, Provider<OneXGamesAnalytics> provider6, Provider<AnalyticsFeatureApi> provider7, Provider<SetShowBonusCurrencyForPopUpBonusUseCase> provider8, Provider<GetRemoteConfigUseCase> provider9, Provider<DailyTaskRefreshViewModelDelegate> provider10, Provider<DailyTaskWidgetMyCasinoViewModelDelegate> provider11) {
-        this.getCategoryProvider = provider;
-        this.getFavoritesProvider = provider2;
-        this.coroutineDispatchersProvider = provider3;
-        this.analyticsScopeProvider = provider4;
-        this.getBannerProvider = provider5;
-        this.getProvidersProvider = provider6;
-        this.getSettingsProvider = provider7;
-        this.errorHandlerProvider = provider8;
-        this.remoteConfigProvider = provider9;
-        this.getLoginProvider = provider10;
-        this.getRouterProvider = provider11;
+    public CasinoViewModelFactory(Provider<ClearCategoriesUseCase> clearCategoriesUseCaseProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<RouterHolderApi> routerHolderProvider, Provider<PromoAnalytics> promoAnalyticsProvider, Provider<CommonFeatureApi> commonFeatureApiProvider, Provider<OneXGamesAnalytics> oneXGamesAnalyticsProvider, Provider<AnalyticsFeatureApi> analyticsFeatureApiProvider, Provider<SetShowBonusCurrencyForPopUpBonusUseCase> setShowBonusCurrencyForPopUpBonusUseCaseProvider, Provider<GetRemoteConfigUseCase> remoteConfigProvider, Provider<DailyTaskRefreshViewModelDelegate> dailyTaskRefreshViewModelDelegateProvider, Provider<DailyTaskWidgetMyCasinoViewModelDelegate> dailyTaskWidgetMyCasinoViewModelDelegateProvider) {
+        this.clearCategoriesUseCaseProvider = clearCategoriesUseCaseProvider;
+        this.casinoNavigatorProvider = casinoNavigatorProvider;
+        this.routerHolderProvider = routerHolderProvider;
+        this.promoAnalyticsProvider = promoAnalyticsProvider;
+        this.commonFeatureApiProvider = commonFeatureApiProvider;
+        this.oneXGamesAnalyticsProvider = oneXGamesAnalyticsProvider;
+        this.analyticsFeatureApiProvider = analyticsFeatureApiProvider;
+        this.setShowBonusCurrencyForPopUpBonusUseCaseProvider = setShowBonusCurrencyForPopUpBonusUseCaseProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.dailyTaskRefreshViewModelDelegateProvider = dailyTaskRefreshViewModelDelegateProvider;
+        this.dailyTaskWidgetMyCasinoViewModelDelegateProvider = dailyTaskWidgetMyCasinoViewModelDelegateProvider;
     }
 
     /**
@@ -62,21 +62,21 @@ public final class CasinoViewModelFactory {
      * CasinoBaseViewModel on each call. The handle is passed on as given, with no null check here.
      */
     public CasinoBaseViewModel get(SavedStateHandle savedStateHandle) {
-        return newInstance(savedStateHandle, this.getCategoryProvider.get(), this.getFavoritesProvider.get(), this.coroutineDispatchersProvider.get(), this.analyticsScopeProvider.get(), this.getBannerProvider.get(), this.getProvidersProvider.get(), this.getSettingsProvider.get(), this.errorHandlerProvider.get(), this.remoteConfigProvider.get(), this.getLoginProvider.get(), this.getRouterProvider.get());
+        return newInstance(savedStateHandle, this.clearCategoriesUseCaseProvider.get(), this.casinoNavigatorProvider.get(), this.routerHolderProvider.get(), this.promoAnalyticsProvider.get(), this.commonFeatureApiProvider.get(), this.oneXGamesAnalyticsProvider.get(), this.analyticsFeatureApiProvider.get(), this.setShowBonusCurrencyForPopUpBonusUseCaseProvider.get(), this.remoteConfigProvider.get(), this.dailyTaskRefreshViewModelDelegateProvider.get(), this.dailyTaskWidgetMyCasinoViewModelDelegateProvider.get());
     }
 
     /**
      * Static counterpart of the constructor, with the same eleven providers in the same order.
      */
-    public static CasinoViewModelFactory create(Provider<ClearCategoriesUseCase> provider, Provider<CasinoNavigator> provider2, Provider<RouterHolderApi> provider3, Provider<PromoAnalytics> provider4, Provider<CommonFeatureApi> provider5, Provider<OneXGamesAnalytics> provider6, Provider<AnalyticsFeatureApi> provider7, Provider<SetShowBonusCurrencyForPopUpBonusUseCase> provider8, Provider<GetRemoteConfigUseCase> provider9, Provider<DailyTaskRefreshViewModelDelegate> provider10, Provider<DailyTaskWidgetMyCasinoViewModelDelegate> provider11) {
-        return new CasinoViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static CasinoViewModelFactory create(Provider<ClearCategoriesUseCase> clearCategoriesUseCaseProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<RouterHolderApi> routerHolderProvider, Provider<PromoAnalytics> promoAnalyticsProvider, Provider<CommonFeatureApi> commonFeatureApiProvider, Provider<OneXGamesAnalytics> oneXGamesAnalyticsProvider, Provider<AnalyticsFeatureApi> analyticsFeatureApiProvider, Provider<SetShowBonusCurrencyForPopUpBonusUseCase> setShowBonusCurrencyForPopUpBonusUseCaseProvider, Provider<GetRemoteConfigUseCase> remoteConfigProvider, Provider<DailyTaskRefreshViewModelDelegate> dailyTaskRefreshViewModelDelegateProvider, Provider<DailyTaskWidgetMyCasinoViewModelDelegate> dailyTaskWidgetMyCasinoViewModelDelegateProvider) {
+        return new CasinoViewModelFactory(clearCategoriesUseCaseProvider, casinoNavigatorProvider, routerHolderProvider, promoAnalyticsProvider, commonFeatureApiProvider, oneXGamesAnalyticsProvider, analyticsFeatureApiProvider, setShowBonusCurrencyForPopUpBonusUseCaseProvider, remoteConfigProvider, dailyTaskRefreshViewModelDelegateProvider, dailyTaskWidgetMyCasinoViewModelDelegateProvider);
     }
 
     /**
      * The SavedStateHandle comes first, ahead of the eleven injected dependencies, matching the
      * CasinoBaseViewModel constructor.
      */
-    public static CasinoBaseViewModel newInstance(SavedStateHandle savedStateHandle, ClearCategoriesUseCase getGamesUseCase, CasinoNavigator getFavoritesUseCase, RouterHolderApi coroutineDispatchers, PromoAnalytics analyticsScope, CommonFeatureApi commonFeatureApi, OneXGamesAnalytics providersRepository, AnalyticsFeatureApi analyticsFeatureApi, SetShowBonusCurrencyForPopUpBonusUseCase errorHandler, GetRemoteConfigUseCase remoteConfigUseCase, DailyTaskRefreshViewModelDelegate loginUseCase, DailyTaskWidgetMyCasinoViewModelDelegate routerHolder) {
-        return new CasinoBaseViewModel(savedStateHandle, getGamesUseCase, getFavoritesUseCase, coroutineDispatchers, analyticsScope, commonFeatureApi, providersRepository, analyticsFeatureApi, errorHandler, remoteConfigUseCase, loginUseCase, routerHolder);
+    public static CasinoBaseViewModel newInstance(SavedStateHandle savedStateHandle, ClearCategoriesUseCase clearCategoriesUseCase, CasinoNavigator casinoNavigator, RouterHolderApi routerHolder, PromoAnalytics promoAnalytics, CommonFeatureApi commonFeatureApi, OneXGamesAnalytics oneXGamesAnalytics, AnalyticsFeatureApi analyticsFeatureApi, SetShowBonusCurrencyForPopUpBonusUseCase setShowBonusCurrencyForPopUpBonusUseCase, GetRemoteConfigUseCase remoteConfigUseCase, DailyTaskRefreshViewModelDelegate dailyTaskRefreshViewModelDelegate, DailyTaskWidgetMyCasinoViewModelDelegate dailyTaskWidgetMyCasinoViewModelDelegate) {
+        return new CasinoBaseViewModel(savedStateHandle, clearCategoriesUseCase, casinoNavigator, routerHolder, promoAnalytics, commonFeatureApi, oneXGamesAnalytics, analyticsFeatureApi, setShowBonusCurrencyForPopUpBonusUseCase, remoteConfigUseCase, dailyTaskRefreshViewModelDelegate, dailyTaskWidgetMyCasinoViewModelDelegate);
     }
 }

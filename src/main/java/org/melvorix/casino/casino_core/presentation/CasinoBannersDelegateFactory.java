@@ -30,13 +30,13 @@ public final class CasinoBannersDelegateFactory implements Factory<CasinoBanners
      * The order is dispatchers, banners repository, balance store, open-game delegate, analytics,
      * remote config. This differs from field order; get follows it, and it must match newInstance.
      */
-    public CasinoBannersDelegateFactory(Provider<CoroutineDispatchers> provider, Provider<BannersRepository> provider2, Provider<BalanceStore> provider3, Provider<OpenGameDelegate> provider4, Provider<BannerAnalytics> provider5, Provider<RemoteConfigRepository> provider6) {
-        this.coroutineDispatchersProvider = provider;
-        this.bannersRepositoryProvider = provider2;
-        this.balanceProvider = provider3;
-        this.openGameDelegateProvider = provider4;
-        this.analyticsProvider = provider5;
-        this.remoteConfigProvider = provider6;
+    public CasinoBannersDelegateFactory(Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<BannersRepository> bannersRepositoryProvider, Provider<BalanceStore> balanceProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<BannerAnalytics> analyticsProvider, Provider<RemoteConfigRepository> remoteConfigProvider) {
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.bannersRepositoryProvider = bannersRepositoryProvider;
+        this.balanceProvider = balanceProvider;
+        this.openGameDelegateProvider = openGameDelegateProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class CasinoBannersDelegateFactory implements Factory<CasinoBanners
         return newInstance(this.coroutineDispatchersProvider.get(), this.bannersRepositoryProvider.get(), this.balanceProvider.get(), this.openGameDelegateProvider.get(), this.analyticsProvider.get(), this.remoteConfigProvider.get());
     }
 
-    public static CasinoBannersDelegateFactory create(Provider<CoroutineDispatchers> provider, Provider<BannersRepository> provider2, Provider<BalanceStore> provider3, Provider<OpenGameDelegate> provider4, Provider<BannerAnalytics> provider5, Provider<RemoteConfigRepository> provider6) {
-        return new CasinoBannersDelegateFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static CasinoBannersDelegateFactory create(Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<BannersRepository> bannersRepositoryProvider, Provider<BalanceStore> balanceProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<BannerAnalytics> analyticsProvider, Provider<RemoteConfigRepository> remoteConfigProvider) {
+        return new CasinoBannersDelegateFactory(coroutineDispatchersProvider, bannersRepositoryProvider, balanceProvider, openGameDelegateProvider, analyticsProvider, remoteConfigProvider);
     }
 
     public static CasinoBannersDelegate newInstance(CoroutineDispatchers coroutineDispatchers, BannersRepository bannersRepository, BalanceStore balanceStore, OpenGameDelegate openGameDelegate, BannerAnalytics bannerAnalytics, RemoteConfigRepository remoteConfigRepository) {

@@ -43,17 +43,17 @@ public final class OpenGameDelegateFactory implements Factory<OpenGameDelegate> 
      * The order is scope, games repository, balance, dispatchers, connection, analytics, banner,
      * settings, remote config, router. get, create and newInstance all keep this order.
      */
-    public OpenGameDelegateFactory(Provider<AppCoroutineScope> provider, Provider<GamesRepository> provider2, Provider<BalanceInteractor> provider3, Provider<CoroutineDispatchers> provider4, Provider<ConnectionObserver> provider5, Provider<AnalyticsTracker> provider6, Provider<BannerInteractor> provider7, Provider<SettingsInteractor> provider8, Provider<RemoteConfigInteractor> provider9, Provider<AppScreenRouter> provider10) {
-        this.appCoroutineScopeProvider = provider;
-        this.gamesRepositoryProvider = provider2;
-        this.balanceProvider = provider3;
-        this.coroutineDispatchersProvider = provider4;
-        this.connectionProvider = provider5;
-        this.analyticsProvider = provider6;
-        this.bannerProvider = provider7;
-        this.settingsProvider = provider8;
-        this.remoteConfigProvider = provider9;
-        this.appRouterProvider = provider10;
+    public OpenGameDelegateFactory(Provider<AppCoroutineScope> appCoroutineScopeProvider, Provider<GamesRepository> gamesRepositoryProvider, Provider<BalanceInteractor> balanceProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ConnectionObserver> connectionProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<BannerInteractor> bannerProvider, Provider<SettingsInteractor> settingsProvider, Provider<RemoteConfigInteractor> remoteConfigProvider, Provider<AppScreenRouter> appRouterProvider) {
+        this.appCoroutineScopeProvider = appCoroutineScopeProvider;
+        this.gamesRepositoryProvider = gamesRepositoryProvider;
+        this.balanceProvider = balanceProvider;
+        this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+        this.connectionProvider = connectionProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.bannerProvider = bannerProvider;
+        this.settingsProvider = settingsProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.appRouterProvider = appRouterProvider;
     }
 
     /**
@@ -64,8 +64,8 @@ public final class OpenGameDelegateFactory implements Factory<OpenGameDelegate> 
         return newInstance(this.appCoroutineScopeProvider.get(), this.gamesRepositoryProvider.get(), this.balanceProvider.get(), this.coroutineDispatchersProvider.get(), this.connectionProvider.get(), this.analyticsProvider.get(), this.bannerProvider.get(), this.settingsProvider.get(), this.remoteConfigProvider.get(), this.appRouterProvider.get());
     }
 
-    public static OpenGameDelegateFactory create(Provider<AppCoroutineScope> provider, Provider<GamesRepository> provider2, Provider<BalanceInteractor> provider3, Provider<CoroutineDispatchers> provider4, Provider<ConnectionObserver> provider5, Provider<AnalyticsTracker> provider6, Provider<BannerInteractor> provider7, Provider<SettingsInteractor> provider8, Provider<RemoteConfigInteractor> provider9, Provider<AppScreenRouter> provider10) {
-        return new OpenGameDelegateFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    public static OpenGameDelegateFactory create(Provider<AppCoroutineScope> appCoroutineScopeProvider, Provider<GamesRepository> gamesRepositoryProvider, Provider<BalanceInteractor> balanceProvider, Provider<CoroutineDispatchers> coroutineDispatchersProvider, Provider<ConnectionObserver> connectionProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<BannerInteractor> bannerProvider, Provider<SettingsInteractor> settingsProvider, Provider<RemoteConfigInteractor> remoteConfigProvider, Provider<AppScreenRouter> appRouterProvider) {
+        return new OpenGameDelegateFactory(appCoroutineScopeProvider, gamesRepositoryProvider, balanceProvider, coroutineDispatchersProvider, connectionProvider, analyticsProvider, bannerProvider, settingsProvider, remoteConfigProvider, appRouterProvider);
     }
 
     /**

@@ -94,11 +94,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
 
   public final Provider<GetItemCategoryPagesScenario> getItemCategoryPagesScenario;
 
-  /**
-   * Although the field is named after a scenario, its type is CasinoCategoriesPresenter, and that
-   * is the value passed at this position to the view model constructor.
-   */
-  public final Provider<CasinoCategoriesPresenter> categoryStateScenario;
+  public final Provider<CasinoCategoriesPresenter> casinoCategoriesPresenter;
 
   public final Provider<FiltersStateScenario> filtersStateScenario;
 
@@ -126,7 +122,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
    * Yields a LocalizationFeatureApi. Like every argument here, it reaches the view model by
    * position, not by name.
    */
-  public final Provider<LocalizationFeatureApi> lastCategoryStorage;
+  public final Provider<LocalizationFeatureApi> localizationFeatureApi;
 
   public final Provider<CheckFiltersUpdatedScenario> checkFiltersUpdatedScenario;
 
@@ -145,18 +141,16 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
   public final Provider<ErrorHandler> errorHandler;
 
   /**
-   * Yields a ConnectionStateObserver, and the next field yields a ResourceManager. Each goes to
-   * the constructor slot of its type, not the slot its name suggests.
+   * Yields a ConnectionStateObserver, and the next field yields a ResourceManager.
    */
-  public final Provider<ConnectionStateObserver> resourceManager;
+  public final Provider<ConnectionStateObserver> connectionStateObserver;
 
-  public final Provider<ResourceManager> snackbarManager;
+  public final Provider<ResourceManager> resourceManager;
 
   /**
-   * Yields an AnalyticsFeatureApi. It is passed in the thirtieth position regardless of the field
-   * name.
+   * Yields an AnalyticsFeatureApi. It is passed in the thirtieth position.
    */
-  public final Provider<AnalyticsFeatureApi> balanceScenario;
+  public final Provider<AnalyticsFeatureApi> analyticsFeatureApi;
 
   public final Provider<ScreenNavigator> screenNavigator;
 
@@ -180,9 +174,9 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
    * These two fields yield FeatureApi and MenuFeatureApi. The argument order below decides where
    * they land.
    */
-  public final Provider<FeatureApi> selraViaRepository;
+  public final Provider<FeatureApi> featureApi;
 
-  public final Provider<MenuFeatureApi> promoRepository;
+  public final Provider<MenuFeatureApi> menuFeatureApi;
 
   public final Provider<RequestParamsDataSource> requestParamsDataSource;
 
@@ -205,7 +199,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
       Provider<GetCategoriesFiltersScenario> getCategoriesFiltersScenario,
       Provider<GetCategoryScenario> getCategoryScenario,
       Provider<GetItemCategoryPagesScenario> getItemCategoryPagesScenario,
-      Provider<CasinoCategoriesPresenter> categoryStateScenario,
+      Provider<CasinoCategoriesPresenter> casinoCategoriesPresenter,
       Provider<FiltersStateScenario> filtersStateScenario,
       Provider<BannerRepository> bannerRepository, Provider<BannerUseCase> bannerUseCase,
       Provider<GameRepository> gameRepository,
@@ -213,21 +207,21 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
       Provider<ProvidersScenario> providersScenario, Provider<GetGamesScenario> getGamesScenario,
       Provider<OpenGameDelegate> openGameDelegate, Provider<UserInteractor> userInteractor,
       Provider<GetUserScenario> getUserScenario, Provider<AnalyticsTracker> analyticsTracker,
-      Provider<LocalizationFeatureApi> lastCategoryStorage,
+      Provider<LocalizationFeatureApi> localizationFeatureApi,
       Provider<CheckFiltersUpdatedScenario> checkFiltersUpdatedScenario,
       Provider<GetProvidersScenario> getProvidersScenario, Provider<FavoriteManager> favoriteManager,
       Provider<ConnectionObserver> connectionObserver,
       Provider<GameItemsScenario> gameItemsScenario,
       Provider<RemoteConfigUseCase> remoteConfigUseCase,
       Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder,
-      Provider<ErrorHandler> errorHandler, Provider<ConnectionStateObserver> resourceManager,
-      Provider<ResourceManager> snackbarManager, Provider<AnalyticsFeatureApi> balanceScenario,
+      Provider<ErrorHandler> errorHandler, Provider<ConnectionStateObserver> connectionStateObserver,
+      Provider<ResourceManager> resourceManager, Provider<AnalyticsFeatureApi> analyticsFeatureApi,
       Provider<ScreenNavigator> screenNavigator, Provider<ImageLoader> imageLoader,
       Provider<LottieConfigurator> lottieConfigurator, Provider<CasinoAnalytics> casinoAnalytics,
       Provider<ScreenTracker> screenTracker, Provider<ConnectionChecker> connectionChecker,
       Provider<CoroutineDispatchers> coroutineDispatchers, Provider<ImageManager> imageManager,
-      Provider<ResourceProvider> resourceProvider, Provider<FeatureApi> selraViaRepository,
-      Provider<MenuFeatureApi> promoRepository,
+      Provider<ResourceProvider> resourceProvider, Provider<FeatureApi> featureApi,
+      Provider<MenuFeatureApi> menuFeatureApi,
       Provider<RequestParamsDataSource> requestParamsDataSource,
       Provider<FilterRepository> filterRepository,
       Provider<GamesStateRepository> gamesStateRepository,
@@ -239,7 +233,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
     this.getCategoriesFiltersScenario = getCategoriesFiltersScenario;
     this.getCategoryScenario = getCategoryScenario;
     this.getItemCategoryPagesScenario = getItemCategoryPagesScenario;
-    this.categoryStateScenario = categoryStateScenario;
+    this.casinoCategoriesPresenter = casinoCategoriesPresenter;
     this.filtersStateScenario = filtersStateScenario;
     this.bannerRepository = bannerRepository;
     this.bannerUseCase = bannerUseCase;
@@ -251,7 +245,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
     this.userInteractor = userInteractor;
     this.getUserScenario = getUserScenario;
     this.analyticsTracker = analyticsTracker;
-    this.lastCategoryStorage = lastCategoryStorage;
+    this.localizationFeatureApi = localizationFeatureApi;
     this.checkFiltersUpdatedScenario = checkFiltersUpdatedScenario;
     this.getProvidersScenario = getProvidersScenario;
     this.favoriteManager = favoriteManager;
@@ -260,9 +254,9 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
     this.remoteConfigUseCase = remoteConfigUseCase;
     this.coroutineDispatchersHolder = coroutineDispatchersHolder;
     this.errorHandler = errorHandler;
+    this.connectionStateObserver = connectionStateObserver;
     this.resourceManager = resourceManager;
-    this.snackbarManager = snackbarManager;
-    this.balanceScenario = balanceScenario;
+    this.analyticsFeatureApi = analyticsFeatureApi;
     this.screenNavigator = screenNavigator;
     this.imageLoader = imageLoader;
     this.lottieConfigurator = lottieConfigurator;
@@ -272,8 +266,8 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
     this.coroutineDispatchers = coroutineDispatchers;
     this.imageManager = imageManager;
     this.resourceProvider = resourceProvider;
-    this.selraViaRepository = selraViaRepository;
-    this.promoRepository = promoRepository;
+    this.featureApi = featureApi;
+    this.menuFeatureApi = menuFeatureApi;
     this.requestParamsDataSource = requestParamsDataSource;
     this.filterRepository = filterRepository;
     this.gamesStateRepository = gamesStateRepository;
@@ -291,7 +285,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
    */
   @Override
   public CasinoCategoryItemViewModel get() {
-    return newInstance(categoryId.get(), appSettings.get(), favoritesUseCase.get(), getCategoriesFiltersScenario.get(), getCategoryScenario.get(), getItemCategoryPagesScenario.get(), categoryStateScenario.get(), filtersStateScenario.get(), bannerRepository.get(), bannerUseCase.get(), gameRepository.get(), casinoBannersDelegate.get(), providersScenario.get(), getGamesScenario.get(), openGameDelegate.get(), userInteractor.get(), getUserScenario.get(), analyticsTracker.get(), lastCategoryStorage.get(), checkFiltersUpdatedScenario.get(), getProvidersScenario.get(), favoriteManager.get(), connectionObserver.get(), gameItemsScenario.get(), remoteConfigUseCase.get(), coroutineDispatchersHolder.get(), errorHandler.get(), resourceManager.get(), snackbarManager.get(), balanceScenario.get(), screenNavigator.get(), imageLoader.get(), lottieConfigurator.get(), casinoAnalytics.get(), screenTracker.get(), connectionChecker.get(), coroutineDispatchers.get(), imageManager.get(), resourceProvider.get(), selraViaRepository.get(), promoRepository.get(), requestParamsDataSource.get(), filterRepository.get(), gamesStateRepository.get(), gamesRepository.get(), refreshScenario.get(), dialogManager.get());
+    return newInstance(categoryId.get(), appSettings.get(), favoritesUseCase.get(), getCategoriesFiltersScenario.get(), getCategoryScenario.get(), getItemCategoryPagesScenario.get(), casinoCategoriesPresenter.get(), filtersStateScenario.get(), bannerRepository.get(), bannerUseCase.get(), gameRepository.get(), casinoBannersDelegate.get(), providersScenario.get(), getGamesScenario.get(), openGameDelegate.get(), userInteractor.get(), getUserScenario.get(), analyticsTracker.get(), localizationFeatureApi.get(), checkFiltersUpdatedScenario.get(), getProvidersScenario.get(), favoriteManager.get(), connectionObserver.get(), gameItemsScenario.get(), remoteConfigUseCase.get(), coroutineDispatchersHolder.get(), errorHandler.get(), connectionStateObserver.get(), resourceManager.get(), analyticsFeatureApi.get(), screenNavigator.get(), imageLoader.get(), lottieConfigurator.get(), casinoAnalytics.get(), screenTracker.get(), connectionChecker.get(), coroutineDispatchers.get(), imageManager.get(), resourceProvider.get(), featureApi.get(), menuFeatureApi.get(), requestParamsDataSource.get(), filterRepository.get(), gamesStateRepository.get(), gamesRepository.get(), refreshScenario.get(), dialogManager.get());
   }
 
   /**
@@ -303,7 +297,7 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
       Provider<GetCategoriesFiltersScenario> getCategoriesFiltersScenario,
       Provider<GetCategoryScenario> getCategoryScenario,
       Provider<GetItemCategoryPagesScenario> getItemCategoryPagesScenario,
-      Provider<CasinoCategoriesPresenter> categoryStateScenario,
+      Provider<CasinoCategoriesPresenter> casinoCategoriesPresenter,
       Provider<FiltersStateScenario> filtersStateScenario,
       Provider<BannerRepository> bannerRepository, Provider<BannerUseCase> bannerUseCase,
       Provider<GameRepository> gameRepository,
@@ -311,27 +305,27 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
       Provider<ProvidersScenario> providersScenario, Provider<GetGamesScenario> getGamesScenario,
       Provider<OpenGameDelegate> openGameDelegate, Provider<UserInteractor> userInteractor,
       Provider<GetUserScenario> getUserScenario, Provider<AnalyticsTracker> analyticsTracker,
-      Provider<LocalizationFeatureApi> lastCategoryStorage,
+      Provider<LocalizationFeatureApi> localizationFeatureApi,
       Provider<CheckFiltersUpdatedScenario> checkFiltersUpdatedScenario,
       Provider<GetProvidersScenario> getProvidersScenario, Provider<FavoriteManager> favoriteManager,
       Provider<ConnectionObserver> connectionObserver,
       Provider<GameItemsScenario> gameItemsScenario,
       Provider<RemoteConfigUseCase> remoteConfigUseCase,
       Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder,
-      Provider<ErrorHandler> errorHandler, Provider<ConnectionStateObserver> resourceManager,
-      Provider<ResourceManager> snackbarManager, Provider<AnalyticsFeatureApi> balanceScenario,
+      Provider<ErrorHandler> errorHandler, Provider<ConnectionStateObserver> connectionStateObserver,
+      Provider<ResourceManager> resourceManager, Provider<AnalyticsFeatureApi> analyticsFeatureApi,
       Provider<ScreenNavigator> screenNavigator, Provider<ImageLoader> imageLoader,
       Provider<LottieConfigurator> lottieConfigurator, Provider<CasinoAnalytics> casinoAnalytics,
       Provider<ScreenTracker> screenTracker, Provider<ConnectionChecker> connectionChecker,
       Provider<CoroutineDispatchers> coroutineDispatchers, Provider<ImageManager> imageManager,
-      Provider<ResourceProvider> resourceProvider, Provider<FeatureApi> selraViaRepository,
-      Provider<MenuFeatureApi> promoRepository,
+      Provider<ResourceProvider> resourceProvider, Provider<FeatureApi> featureApi,
+      Provider<MenuFeatureApi> menuFeatureApi,
       Provider<RequestParamsDataSource> requestParamsDataSource,
       Provider<FilterRepository> filterRepository,
       Provider<GamesStateRepository> gamesStateRepository,
       Provider<GamesRepository> gamesRepository, Provider<RefreshScenario> refreshScenario,
       Provider<DialogManager> dialogManager) {
-    return new CasinoCategoryItemViewModelFactory(categoryId, appSettings, favoritesUseCase, getCategoriesFiltersScenario, getCategoryScenario, getItemCategoryPagesScenario, categoryStateScenario, filtersStateScenario, bannerRepository, bannerUseCase, gameRepository, casinoBannersDelegate, providersScenario, getGamesScenario, openGameDelegate, userInteractor, getUserScenario, analyticsTracker, lastCategoryStorage, checkFiltersUpdatedScenario, getProvidersScenario, favoriteManager, connectionObserver, gameItemsScenario, remoteConfigUseCase, coroutineDispatchersHolder, errorHandler, resourceManager, snackbarManager, balanceScenario, screenNavigator, imageLoader, lottieConfigurator, casinoAnalytics, screenTracker, connectionChecker, coroutineDispatchers, imageManager, resourceProvider, selraViaRepository, promoRepository, requestParamsDataSource, filterRepository, gamesStateRepository, gamesRepository, refreshScenario, dialogManager);
+    return new CasinoCategoryItemViewModelFactory(categoryId, appSettings, favoritesUseCase, getCategoriesFiltersScenario, getCategoryScenario, getItemCategoryPagesScenario, casinoCategoriesPresenter, filtersStateScenario, bannerRepository, bannerUseCase, gameRepository, casinoBannersDelegate, providersScenario, getGamesScenario, openGameDelegate, userInteractor, getUserScenario, analyticsTracker, localizationFeatureApi, checkFiltersUpdatedScenario, getProvidersScenario, favoriteManager, connectionObserver, gameItemsScenario, remoteConfigUseCase, coroutineDispatchersHolder, errorHandler, connectionStateObserver, resourceManager, analyticsFeatureApi, screenNavigator, imageLoader, lottieConfigurator, casinoAnalytics, screenTracker, connectionChecker, coroutineDispatchers, imageManager, resourceProvider, featureApi, menuFeatureApi, requestParamsDataSource, filterRepository, gamesStateRepository, gamesRepository, refreshScenario, dialogManager);
   }
 
   /**
@@ -342,28 +336,28 @@ public final class CasinoCategoryItemViewModelFactory implements Factory<CasinoC
       FavoritesUseCase favoritesUseCase, GetCategoriesFiltersScenario getCategoriesFiltersScenario,
       GetCategoryScenario getCategoryScenario,
       GetItemCategoryPagesScenario getItemCategoryPagesScenario,
-      CasinoCategoriesPresenter categoryStateScenario, FiltersStateScenario filtersStateScenario,
+      CasinoCategoriesPresenter casinoCategoriesPresenter, FiltersStateScenario filtersStateScenario,
       BannerRepository bannerRepository, BannerUseCase bannerUseCase, GameRepository gameRepository,
       CasinoBannersDelegate casinoBannersDelegate, ProvidersScenario providersScenario,
       GetGamesScenario getGamesScenario, OpenGameDelegate openGameDelegate,
       UserInteractor userInteractor, GetUserScenario getUserScenario,
-      AnalyticsTracker analyticsTracker, LocalizationFeatureApi lastCategoryStorage,
+      AnalyticsTracker analyticsTracker, LocalizationFeatureApi localizationFeatureApi,
       CheckFiltersUpdatedScenario checkFiltersUpdatedScenario,
       GetProvidersScenario getProvidersScenario, FavoriteManager favoriteManager,
       ConnectionObserver connectionObserver, GameItemsScenario gameItemsScenario,
       RemoteConfigUseCase remoteConfigUseCase,
       CoroutineDispatchersHolder coroutineDispatchersHolder, ErrorHandler errorHandler,
-      ConnectionStateObserver resourceManager, ResourceManager snackbarManager,
-      AnalyticsFeatureApi balanceScenario, ScreenNavigator screenNavigator,
+      ConnectionStateObserver connectionStateObserver, ResourceManager resourceManager,
+      AnalyticsFeatureApi analyticsFeatureApi, ScreenNavigator screenNavigator,
       ImageLoader imageLoader, LottieConfigurator lottieConfigurator,
       CasinoAnalytics casinoAnalytics, ScreenTracker screenTracker,
       ConnectionChecker connectionChecker, CoroutineDispatchers coroutineDispatchers,
-      ImageManager imageManager, ResourceProvider resourceProvider, FeatureApi selraViaRepository,
-      MenuFeatureApi promoRepository, RequestParamsDataSource requestParamsDataSource,
+      ImageManager imageManager, ResourceProvider resourceProvider, FeatureApi featureApi,
+      MenuFeatureApi menuFeatureApi, RequestParamsDataSource requestParamsDataSource,
       FilterRepository filterRepository, GamesStateRepository gamesStateRepository,
       GamesRepository gamesRepository, RefreshScenario refreshScenario,
       DialogManager dialogManager) {
     // Forwards every argument to the view model constructor in the same order it was received.
-    return new CasinoCategoryItemViewModel(categoryId, appSettings, favoritesUseCase, getCategoriesFiltersScenario, getCategoryScenario, getItemCategoryPagesScenario, categoryStateScenario, filtersStateScenario, bannerRepository, bannerUseCase, gameRepository, casinoBannersDelegate, providersScenario, getGamesScenario, openGameDelegate, userInteractor, getUserScenario, analyticsTracker, lastCategoryStorage, checkFiltersUpdatedScenario, getProvidersScenario, favoriteManager, connectionObserver, gameItemsScenario, remoteConfigUseCase, coroutineDispatchersHolder, errorHandler, resourceManager, snackbarManager, balanceScenario, screenNavigator, imageLoader, lottieConfigurator, casinoAnalytics, screenTracker, connectionChecker, coroutineDispatchers, imageManager, resourceProvider, selraViaRepository, promoRepository, requestParamsDataSource, filterRepository, gamesStateRepository, gamesRepository, refreshScenario, dialogManager);
+    return new CasinoCategoryItemViewModel(categoryId, appSettings, favoritesUseCase, getCategoriesFiltersScenario, getCategoryScenario, getItemCategoryPagesScenario, casinoCategoriesPresenter, filtersStateScenario, bannerRepository, bannerUseCase, gameRepository, casinoBannersDelegate, providersScenario, getGamesScenario, openGameDelegate, userInteractor, getUserScenario, analyticsTracker, localizationFeatureApi, checkFiltersUpdatedScenario, getProvidersScenario, favoriteManager, connectionObserver, gameItemsScenario, remoteConfigUseCase, coroutineDispatchersHolder, errorHandler, connectionStateObserver, resourceManager, analyticsFeatureApi, screenNavigator, imageLoader, lottieConfigurator, casinoAnalytics, screenTracker, connectionChecker, coroutineDispatchers, imageManager, resourceProvider, featureApi, menuFeatureApi, requestParamsDataSource, filterRepository, gamesStateRepository, gamesRepository, refreshScenario, dialogManager);
   }
 }

@@ -21,16 +21,16 @@ public final class GetFiltersDelegateFactory implements Factory<GetFiltersDelega
     public final Provider<CasinoFilterScreenStyleType> styleTypeProvider;
     public final Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider;
 
-    public GetFiltersDelegateFactory(Provider<GetFiltersForPartitionScenario> provider, Provider<PartitionScenario> provider2, Provider<FiltersAnalytics> provider3, Provider<CasinoFilterScreenStyleType> provider4, Provider<RemoteConfigUseCase> provider5) {
-        this.scenarioProvider = provider;
-        this.partitionScenarioProvider = provider2;
-        this.analyticsProvider = provider3;
-        this.styleTypeProvider = provider4;
-        this.remoteConfigUseCaseProvider = provider5;
+    public GetFiltersDelegateFactory(Provider<GetFiltersForPartitionScenario> scenarioProvider, Provider<PartitionScenario> partitionScenarioProvider, Provider<FiltersAnalytics> analyticsProvider, Provider<CasinoFilterScreenStyleType> styleTypeProvider, Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider) {
+        this.scenarioProvider = scenarioProvider;
+        this.partitionScenarioProvider = partitionScenarioProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.styleTypeProvider = styleTypeProvider;
+        this.remoteConfigUseCaseProvider = remoteConfigUseCaseProvider;
     }
 
-    public static GetFiltersDelegateFactory create(Provider<GetFiltersForPartitionScenario> provider, Provider<PartitionScenario> provider2, Provider<FiltersAnalytics> provider3, Provider<CasinoFilterScreenStyleType> provider4, Provider<RemoteConfigUseCase> provider5) {
-        return new GetFiltersDelegateFactory(provider, provider2, provider3, provider4, provider5);
+    public static GetFiltersDelegateFactory create(Provider<GetFiltersForPartitionScenario> scenarioProvider, Provider<PartitionScenario> partitionScenarioProvider, Provider<FiltersAnalytics> analyticsProvider, Provider<CasinoFilterScreenStyleType> styleTypeProvider, Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider) {
+        return new GetFiltersDelegateFactory(scenarioProvider, partitionScenarioProvider, analyticsProvider, styleTypeProvider, remoteConfigUseCaseProvider);
     }
 
     /**

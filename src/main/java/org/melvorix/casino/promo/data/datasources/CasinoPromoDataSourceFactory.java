@@ -13,8 +13,8 @@ import dagger.internal.Factory;
 public final class CasinoPromoDataSourceFactory implements Factory<CasinoPromoDataSource> {
     public final Provider<ServiceGeneratorHolder> serviceGeneratorHolder;
 
-    public CasinoPromoDataSourceFactory(Provider<ServiceGeneratorHolder> provider) {
-        this.serviceGeneratorHolder = provider;
+    public CasinoPromoDataSourceFactory(Provider<ServiceGeneratorHolder> serviceGeneratorHolder) {
+        this.serviceGeneratorHolder = serviceGeneratorHolder;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class CasinoPromoDataSourceFactory implements Factory<CasinoPromoDa
         return newInstance(this.serviceGeneratorHolder.get());
     }
 
-    public static CasinoPromoDataSourceFactory create(Provider<ServiceGeneratorHolder> provider) {
-        return new CasinoPromoDataSourceFactory(provider);
+    public static CasinoPromoDataSourceFactory create(Provider<ServiceGeneratorHolder> serviceGeneratorHolder) {
+        return new CasinoPromoDataSourceFactory(serviceGeneratorHolder);
     }
 
     public static CasinoPromoDataSource newInstance(ServiceGeneratorHolder serviceGeneratorHolder) {

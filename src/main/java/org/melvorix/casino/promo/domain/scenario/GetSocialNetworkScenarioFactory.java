@@ -13,8 +13,8 @@ import org.melvorix.casino.promo.data.datasources.CasinoSocialNetworksLocalDataS
 public final class GetSocialNetworkScenarioFactory implements Factory<GetSocialNetworkScenario> {
     public final Provider<CasinoSocialNetworksLocalDataSource> casinoSocialNetworksLocalDataSource;
 
-    public GetSocialNetworkScenarioFactory(Provider<CasinoSocialNetworksLocalDataSource> provider) {
-        this.casinoSocialNetworksLocalDataSource = provider;
+    public GetSocialNetworkScenarioFactory(Provider<CasinoSocialNetworksLocalDataSource> casinoSocialNetworksLocalDataSource) {
+        this.casinoSocialNetworksLocalDataSource = casinoSocialNetworksLocalDataSource;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class GetSocialNetworkScenarioFactory implements Factory<GetSocialN
         return newInstance(this.casinoSocialNetworksLocalDataSource.get());
     }
 
-    public static GetSocialNetworkScenarioFactory create(Provider<CasinoSocialNetworksLocalDataSource> provider) {
-        return new GetSocialNetworkScenarioFactory(provider);
+    public static GetSocialNetworkScenarioFactory create(Provider<CasinoSocialNetworksLocalDataSource> casinoSocialNetworksLocalDataSource) {
+        return new GetSocialNetworkScenarioFactory(casinoSocialNetworksLocalDataSource);
     }
 
     public static GetSocialNetworkScenario newInstance(CasinoSocialNetworksLocalDataSource casinoSocialNetworksLocalDataSource) {

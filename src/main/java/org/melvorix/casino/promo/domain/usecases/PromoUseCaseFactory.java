@@ -11,8 +11,8 @@ import dagger.internal.Factory;
 public final class PromoUseCaseFactory implements Factory<PromoUseCase> {
     public final javax.inject.Provider<PromoRepository> promoRepository;
 
-    public PromoUseCaseFactory(javax.inject.Provider<PromoRepository> provider) {
-        this.promoRepository = provider;
+    public PromoUseCaseFactory(javax.inject.Provider<PromoRepository> promoRepository) {
+        this.promoRepository = promoRepository;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class PromoUseCaseFactory implements Factory<PromoUseCase> {
         return newInstance(this.promoRepository.get());
     }
 
-    public static PromoUseCaseFactory create(javax.inject.Provider<PromoRepository> provider) {
-        return new PromoUseCaseFactory(provider);
+    public static PromoUseCaseFactory create(javax.inject.Provider<PromoRepository> promoRepository) {
+        return new PromoUseCaseFactory(promoRepository);
     }
 
     public static PromoUseCase newInstance(PromoRepository promoRepository) {
