@@ -66,23 +66,17 @@ public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCat
     public final Provider<CasinoCategoriesUseCase> casinoCategoriesUseCaseProvider;
     public final Provider<AppScreenRouter> routerProvider;
     public final Provider<CasinoBannersDelegate> bannersDelegateProvider;
-    public final Provider<OpenGameLauncher> casinoCoreProvider;
+    public final Provider<OpenGameLauncher> openGameLauncherProvider;
     public final Provider<OpenGameDelegate> openGameDelegateProvider;
     public final Provider<Analytics> analyticsProvider;
-    /**
-     * A field's name does not always match what it holds. Here paramsProvider holds a
-     * LocalizationFeatureApi provider, and navigatorProvider, balanceInteractorProvider,
-     * settingsProvider, imageLoaderProvider and others are similar. Go by the declared type, not
-     * the name.
-     */
-    public final Provider<LocalizationFeatureApi> paramsProvider;
-    public final Provider<RouterHolder> navigatorProvider;
+    public final Provider<LocalizationFeatureApi> localizationFeatureApiProvider;
+    public final Provider<RouterHolder> routerHolderProvider;
     public final Provider<TestRepository> testRepositoryProvider;
-    public final Provider<ResourceProvider> resourceManagerProvider;
+    public final Provider<ResourceProvider> resourceProviderProvider;
     public final Provider<UserInteractor> userInteractorProvider;
-    public final Provider<AnalyticsFeatureApi> balanceInteractorProvider;
+    public final Provider<AnalyticsFeatureApi> analyticsFeatureApiProvider;
     public final Provider<OnexUserUseCase> onexUserUseCaseProvider;
-    public final Provider<ResourceManager> settingsProvider;
+    public final Provider<ResourceManager> resourceManagerProvider;
     public final Provider<ConnectionObserver> connectionProvider;
     public final Provider<Dispatchers> dispatchersProvider;
     public final Provider<GamesAnalytics> gamesAnalyticsProvider;
@@ -92,10 +86,10 @@ public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCat
 
     public final Provider<ErrorHandler> errorHandlerProvider;
 
-    public final Provider<CoroutineDispatchersHolder> imageLoaderProvider;
+    public final Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider;
     public final Provider<Favorites> favoritesProvider;
-    public final Provider<FeatureApi> bannerUseCaseProvider;
-    public final Provider<MenuFeatureApi> promoUseCaseProvider;
+    public final Provider<FeatureApi> featureApiProvider;
+    public final Provider<MenuFeatureApi> menuFeatureApiProvider;
     public final Provider<RemoteConfig> remoteConfigProvider;
     public final Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider;
     public final Provider<City> cityProvider;
@@ -107,47 +101,47 @@ public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCat
      * Providers are stored without null checks. A null provider only fails, with a
      * NullPointerException, the first time get() runs.
      */
-    public CasinoCategoriesViewModelFactory(Provider<SavedState> provider, Provider<CasinoCategoriesUseCase> provider2, Provider<AppScreenRouter> provider3, Provider<CasinoBannersDelegate> provider4, Provider<OpenGameLauncher> provider5, Provider<OpenGameDelegate> provider6, Provider<Analytics> provider7, Provider<LocalizationFeatureApi> provider8, Provider<RouterHolder> provider9, Provider<TestRepository> provider10, Provider<ResourceProvider> provider11, Provider<UserInteractor> provider12, Provider<AnalyticsFeatureApi> provider13, Provider<OnexUserUseCase> provider14, Provider<ResourceManager> provider15, Provider<ConnectionObserver> provider16, Provider<Dispatchers> provider17, Provider<GamesAnalytics> provider18, Provider<Internet> provider19, Provider<LottieConfigurator> provider20, Provider<CasinoNavigator> provider21, Provider<ErrorHandler> provider22, Provider<CoroutineDispatchersHolder> provider23, Provider<Favorites> provider24, Provider<FeatureApi> provider25, Provider<MenuFeatureApi> provider26, Provider<RemoteConfig> provider27, Provider<RemoteConfigUseCase> provider28, Provider<City> provider29, Provider<Geo> provider30, Provider<Filters> provider31, Provider<Partition> provider32) {
-        this.savedStateProvider = provider;
-        this.casinoCategoriesUseCaseProvider = provider2;
-        this.routerProvider = provider3;
-        this.bannersDelegateProvider = provider4;
-        this.casinoCoreProvider = provider5;
-        this.openGameDelegateProvider = provider6;
-        this.analyticsProvider = provider7;
-        this.paramsProvider = provider8;
-        this.navigatorProvider = provider9;
-        this.testRepositoryProvider = provider10;
-        this.resourceManagerProvider = provider11;
-        this.userInteractorProvider = provider12;
-        this.balanceInteractorProvider = provider13;
-        this.onexUserUseCaseProvider = provider14;
-        this.settingsProvider = provider15;
-        this.connectionProvider = provider16;
-        this.dispatchersProvider = provider17;
-        this.gamesAnalyticsProvider = provider18;
-        this.internetProvider = provider19;
-        this.lottieProvider = provider20;
-        this.casinoNavigatorProvider = provider21;
-        this.errorHandlerProvider = provider22;
-        this.imageLoaderProvider = provider23;
-        this.favoritesProvider = provider24;
-        this.bannerUseCaseProvider = provider25;
-        this.promoUseCaseProvider = provider26;
-        this.remoteConfigProvider = provider27;
-        this.remoteConfigUseCaseProvider = provider28;
-        this.cityProvider = provider29;
-        this.geoProvider = provider30;
-        this.filtersProvider = provider31;
-        this.partitionProvider = provider32;
+    public CasinoCategoriesViewModelFactory(Provider<SavedState> savedStateProvider, Provider<CasinoCategoriesUseCase> casinoCategoriesUseCaseProvider, Provider<AppScreenRouter> routerProvider, Provider<CasinoBannersDelegate> bannersDelegateProvider, Provider<OpenGameLauncher> openGameLauncherProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<Analytics> analyticsProvider, Provider<LocalizationFeatureApi> localizationFeatureApiProvider, Provider<RouterHolder> routerHolderProvider, Provider<TestRepository> testRepositoryProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<UserInteractor> userInteractorProvider, Provider<AnalyticsFeatureApi> analyticsFeatureApiProvider, Provider<OnexUserUseCase> onexUserUseCaseProvider, Provider<ResourceManager> resourceManagerProvider, Provider<ConnectionObserver> connectionProvider, Provider<Dispatchers> dispatchersProvider, Provider<GamesAnalytics> gamesAnalyticsProvider, Provider<Internet> internetProvider, Provider<LottieConfigurator> lottieProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider, Provider<Favorites> favoritesProvider, Provider<FeatureApi> featureApiProvider, Provider<MenuFeatureApi> menuFeatureApiProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider, Provider<City> cityProvider, Provider<Geo> geoProvider, Provider<Filters> filtersProvider, Provider<Partition> partitionProvider) {
+        this.savedStateProvider = savedStateProvider;
+        this.casinoCategoriesUseCaseProvider = casinoCategoriesUseCaseProvider;
+        this.routerProvider = routerProvider;
+        this.bannersDelegateProvider = bannersDelegateProvider;
+        this.openGameLauncherProvider = openGameLauncherProvider;
+        this.openGameDelegateProvider = openGameDelegateProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.localizationFeatureApiProvider = localizationFeatureApiProvider;
+        this.routerHolderProvider = routerHolderProvider;
+        this.testRepositoryProvider = testRepositoryProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.userInteractorProvider = userInteractorProvider;
+        this.analyticsFeatureApiProvider = analyticsFeatureApiProvider;
+        this.onexUserUseCaseProvider = onexUserUseCaseProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
+        this.connectionProvider = connectionProvider;
+        this.dispatchersProvider = dispatchersProvider;
+        this.gamesAnalyticsProvider = gamesAnalyticsProvider;
+        this.internetProvider = internetProvider;
+        this.lottieProvider = lottieProvider;
+        this.casinoNavigatorProvider = casinoNavigatorProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.coroutineDispatchersHolderProvider = coroutineDispatchersHolderProvider;
+        this.favoritesProvider = favoritesProvider;
+        this.featureApiProvider = featureApiProvider;
+        this.menuFeatureApiProvider = menuFeatureApiProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.remoteConfigUseCaseProvider = remoteConfigUseCaseProvider;
+        this.cityProvider = cityProvider;
+        this.geoProvider = geoProvider;
+        this.filtersProvider = filtersProvider;
+        this.partitionProvider = partitionProvider;
     }
 
     /**
      * Static entry point that does the same work as the constructor. Its parameter order must
      * match the constructor exactly.
      */
-    public static CasinoCategoriesViewModelFactory create(Provider<SavedState> provider, Provider<CasinoCategoriesUseCase> provider2, Provider<AppScreenRouter> provider3, Provider<CasinoBannersDelegate> provider4, Provider<OpenGameLauncher> provider5, Provider<OpenGameDelegate> provider6, Provider<Analytics> provider7, Provider<LocalizationFeatureApi> provider8, Provider<RouterHolder> provider9, Provider<TestRepository> provider10, Provider<ResourceProvider> provider11, Provider<UserInteractor> provider12, Provider<AnalyticsFeatureApi> provider13, Provider<OnexUserUseCase> provider14, Provider<ResourceManager> provider15, Provider<ConnectionObserver> provider16, Provider<Dispatchers> provider17, Provider<GamesAnalytics> provider18, Provider<Internet> provider19, Provider<LottieConfigurator> provider20, Provider<CasinoNavigator> provider21, Provider<ErrorHandler> provider22, Provider<CoroutineDispatchersHolder> provider23, Provider<Favorites> provider24, Provider<FeatureApi> provider25, Provider<MenuFeatureApi> provider26, Provider<RemoteConfig> provider27, Provider<RemoteConfigUseCase> provider28, Provider<City> provider29, Provider<Geo> provider30, Provider<Filters> provider31, Provider<Partition> provider32) {
-        return new CasinoCategoriesViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32);
+    public static CasinoCategoriesViewModelFactory create(Provider<SavedState> savedStateProvider, Provider<CasinoCategoriesUseCase> casinoCategoriesUseCaseProvider, Provider<AppScreenRouter> routerProvider, Provider<CasinoBannersDelegate> bannersDelegateProvider, Provider<OpenGameLauncher> openGameLauncherProvider, Provider<OpenGameDelegate> openGameDelegateProvider, Provider<Analytics> analyticsProvider, Provider<LocalizationFeatureApi> localizationFeatureApiProvider, Provider<RouterHolder> routerHolderProvider, Provider<TestRepository> testRepositoryProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<UserInteractor> userInteractorProvider, Provider<AnalyticsFeatureApi> analyticsFeatureApiProvider, Provider<OnexUserUseCase> onexUserUseCaseProvider, Provider<ResourceManager> resourceManagerProvider, Provider<ConnectionObserver> connectionProvider, Provider<Dispatchers> dispatchersProvider, Provider<GamesAnalytics> gamesAnalyticsProvider, Provider<Internet> internetProvider, Provider<LottieConfigurator> lottieProvider, Provider<CasinoNavigator> casinoNavigatorProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider, Provider<Favorites> favoritesProvider, Provider<FeatureApi> featureApiProvider, Provider<MenuFeatureApi> menuFeatureApiProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<RemoteConfigUseCase> remoteConfigUseCaseProvider, Provider<City> cityProvider, Provider<Geo> geoProvider, Provider<Filters> filtersProvider, Provider<Partition> partitionProvider) {
+        return new CasinoCategoriesViewModelFactory(savedStateProvider, casinoCategoriesUseCaseProvider, routerProvider, bannersDelegateProvider, openGameLauncherProvider, openGameDelegateProvider, analyticsProvider, localizationFeatureApiProvider, routerHolderProvider, testRepositoryProvider, resourceProviderProvider, userInteractorProvider, analyticsFeatureApiProvider, onexUserUseCaseProvider, resourceManagerProvider, connectionProvider, dispatchersProvider, gamesAnalyticsProvider, internetProvider, lottieProvider, casinoNavigatorProvider, errorHandlerProvider, coroutineDispatchersHolderProvider, favoritesProvider, featureApiProvider, menuFeatureApiProvider, remoteConfigProvider, remoteConfigUseCaseProvider, cityProvider, geoProvider, filtersProvider, partitionProvider);
     }
 
     /**
@@ -164,6 +158,6 @@ public final class CasinoCategoriesViewModelFactory implements Factory<CasinoCat
         // Every call asks each provider again, in argument order, and builds a fresh view model.
         // Whether the dependencies are shared between calls depends on how each provider is
         // scoped. If any provider throws, no view model is built.
-        return newInstance(this.savedStateProvider.get(), this.casinoCategoriesUseCaseProvider.get(), this.routerProvider.get(), this.bannersDelegateProvider.get(), this.casinoCoreProvider.get(), this.openGameDelegateProvider.get(), this.analyticsProvider.get(), this.paramsProvider.get(), this.navigatorProvider.get(), this.testRepositoryProvider.get(), this.resourceManagerProvider.get(), this.userInteractorProvider.get(), this.balanceInteractorProvider.get(), this.onexUserUseCaseProvider.get(), this.settingsProvider.get(), this.connectionProvider.get(), this.dispatchersProvider.get(), this.gamesAnalyticsProvider.get(), this.internetProvider.get(), this.lottieProvider.get(), this.casinoNavigatorProvider.get(), this.errorHandlerProvider.get(), this.imageLoaderProvider.get(), this.favoritesProvider.get(), this.bannerUseCaseProvider.get(), this.promoUseCaseProvider.get(), this.remoteConfigProvider.get(), this.remoteConfigUseCaseProvider.get(), this.cityProvider.get(), this.geoProvider.get(), this.filtersProvider.get(), this.partitionProvider.get());
+        return newInstance(this.savedStateProvider.get(), this.casinoCategoriesUseCaseProvider.get(), this.routerProvider.get(), this.bannersDelegateProvider.get(), this.openGameLauncherProvider.get(), this.openGameDelegateProvider.get(), this.analyticsProvider.get(), this.localizationFeatureApiProvider.get(), this.routerHolderProvider.get(), this.testRepositoryProvider.get(), this.resourceProviderProvider.get(), this.userInteractorProvider.get(), this.analyticsFeatureApiProvider.get(), this.onexUserUseCaseProvider.get(), this.resourceManagerProvider.get(), this.connectionProvider.get(), this.dispatchersProvider.get(), this.gamesAnalyticsProvider.get(), this.internetProvider.get(), this.lottieProvider.get(), this.casinoNavigatorProvider.get(), this.errorHandlerProvider.get(), this.coroutineDispatchersHolderProvider.get(), this.favoritesProvider.get(), this.featureApiProvider.get(), this.menuFeatureApiProvider.get(), this.remoteConfigProvider.get(), this.remoteConfigUseCaseProvider.get(), this.cityProvider.get(), this.geoProvider.get(), this.filtersProvider.get(), this.partitionProvider.get());
     }
 }

@@ -17,7 +17,7 @@ import org.melvorix.ui_common.utils.ErrorHandler
 import org.melvorix.ui_common.utils.internet.ConnectionChecker
 
 class CasinoProvidersViewModel(
-    val getProvidersScenario: GetProvidersUseCase,
+    val getProvidersUseCase: GetProvidersUseCase,
     val appSettingsManager: AppSettingsManager,
     val getProvidersOrBrandsScenario: GetProvidersOrBrandsScenario,
     val providersStateScenario: ProvidersStateScenario,

@@ -31,9 +31,9 @@ import androidx.lifecycle.SavedStateHandle;
  * once, and the caller then supplies the handle per view model.
  */
 public final class CasinoProvidersViewModelFactory {
-  public final Provider<GetProvidersUseCase> getProvidersScenarioProvider;
+  public final Provider<GetProvidersUseCase> getProvidersUseCaseProvider;
 
-  public final Provider<AppSettingsManager> appSettingsProvider;
+  public final Provider<AppSettingsManager> appSettingsManagerProvider;
 
   public final Provider<GetProvidersOrBrandsScenario> getProvidersOrBrandsProvider;
 
@@ -41,7 +41,7 @@ public final class CasinoProvidersViewModelFactory {
 
   public final Provider<RemoteConfigUseCase> remoteConfigProvider;
 
-  public final Provider<AppSettings> balanceProvider;
+  public final Provider<AppSettings> appSettingsProvider;
 
   /**
    * Yields a boxed Long that newInstance unboxes to long. A null here throws a
@@ -49,7 +49,7 @@ public final class CasinoProvidersViewModelFactory {
    */
   public final Provider<Long> categoryIdProvider;
 
-  public final Provider<CoroutineDispatchersHolder> appSettingsManagerProvider;
+  public final Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider;
 
   public final Provider<ErrorHandler> errorHandlerProvider;
 
@@ -57,7 +57,7 @@ public final class CasinoProvidersViewModelFactory {
 
   public final Provider<ConnectionStateObserver> connectionObserverProvider;
 
-  public final Provider<ResourceManager> snackbarManagerProvider;
+  public final Provider<ResourceManager> resourceManagerProvider;
 
   public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
@@ -69,32 +69,32 @@ public final class CasinoProvidersViewModelFactory {
 
   public final Provider<SavedState> savedStateProvider;
 
-  public CasinoProvidersViewModelFactory(Provider<GetProvidersUseCase> getProvidersScenarioProvider,
-      Provider<AppSettingsManager> appSettingsProvider,
+  public CasinoProvidersViewModelFactory(Provider<GetProvidersUseCase> getProvidersUseCaseProvider,
+      Provider<AppSettingsManager> appSettingsManagerProvider,
       Provider<GetProvidersOrBrandsScenario> getProvidersOrBrandsProvider,
       Provider<ProvidersStateScenario> providersStateProvider,
-      Provider<RemoteConfigUseCase> remoteConfigProvider, Provider<AppSettings> balanceProvider,
+      Provider<RemoteConfigUseCase> remoteConfigProvider, Provider<AppSettings> appSettingsProvider,
       Provider<Long> categoryIdProvider,
-      Provider<CoroutineDispatchersHolder> appSettingsManagerProvider,
+      Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ConnectionChecker> connectionCheckerProvider,
       Provider<ConnectionStateObserver> connectionObserverProvider,
-      Provider<ResourceManager> snackbarManagerProvider,
+      Provider<ResourceManager> resourceManagerProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<RemoteConfigUseCase> remoteConfigSecondProvider,
       Provider<SavedState> savedStateProvider) {
-    this.getProvidersScenarioProvider = getProvidersScenarioProvider;
-    this.appSettingsProvider = appSettingsProvider;
+    this.getProvidersUseCaseProvider = getProvidersUseCaseProvider;
+    this.appSettingsManagerProvider = appSettingsManagerProvider;
     this.getProvidersOrBrandsProvider = getProvidersOrBrandsProvider;
     this.providersStateProvider = providersStateProvider;
     this.remoteConfigProvider = remoteConfigProvider;
-    this.balanceProvider = balanceProvider;
+    this.appSettingsProvider = appSettingsProvider;
     this.categoryIdProvider = categoryIdProvider;
-    this.appSettingsManagerProvider = appSettingsManagerProvider;
+    this.coroutineDispatchersHolderProvider = coroutineDispatchersHolderProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.connectionCheckerProvider = connectionCheckerProvider;
     this.connectionObserverProvider = connectionObserverProvider;
-    this.snackbarManagerProvider = snackbarManagerProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.remoteConfigSecondProvider = remoteConfigSecondProvider;
     this.savedStateProvider = savedStateProvider;
@@ -105,32 +105,32 @@ public final class CasinoProvidersViewModelFactory {
    * argument. Each call produces a new view model.
    */
   public CasinoProvidersViewModel createViewModel(SavedStateHandle savedStateHandle) {
-    return newInstance(getProvidersScenarioProvider.get(), appSettingsProvider.get(), getProvidersOrBrandsProvider.get(), providersStateProvider.get(), remoteConfigProvider.get(), balanceProvider.get(), categoryIdProvider.get(), appSettingsManagerProvider.get(), errorHandlerProvider.get(), connectionCheckerProvider.get(), connectionObserverProvider.get(), snackbarManagerProvider.get(), analyticsTrackerProvider.get(), remoteConfigSecondProvider.get(), savedStateProvider.get(), savedStateHandle);
+    return newInstance(getProvidersUseCaseProvider.get(), appSettingsManagerProvider.get(), getProvidersOrBrandsProvider.get(), providersStateProvider.get(), remoteConfigProvider.get(), appSettingsProvider.get(), categoryIdProvider.get(), coroutineDispatchersHolderProvider.get(), errorHandlerProvider.get(), connectionCheckerProvider.get(), connectionObserverProvider.get(), resourceManagerProvider.get(), analyticsTrackerProvider.get(), remoteConfigSecondProvider.get(), savedStateProvider.get(), savedStateHandle);
   }
 
   public static CasinoProvidersViewModelFactory create(
-      Provider<GetProvidersUseCase> getProvidersScenarioProvider,
-      Provider<AppSettingsManager> appSettingsProvider,
+      Provider<GetProvidersUseCase> getProvidersUseCaseProvider,
+      Provider<AppSettingsManager> appSettingsManagerProvider,
       Provider<GetProvidersOrBrandsScenario> getProvidersOrBrandsProvider,
       Provider<ProvidersStateScenario> providersStateProvider,
-      Provider<RemoteConfigUseCase> remoteConfigProvider, Provider<AppSettings> balanceProvider,
+      Provider<RemoteConfigUseCase> remoteConfigProvider, Provider<AppSettings> appSettingsProvider,
       Provider<Long> categoryIdProvider,
-      Provider<CoroutineDispatchersHolder> appSettingsManagerProvider,
+      Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<ConnectionChecker> connectionCheckerProvider,
       Provider<ConnectionStateObserver> connectionObserverProvider,
-      Provider<ResourceManager> snackbarManagerProvider,
+      Provider<ResourceManager> resourceManagerProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<RemoteConfigUseCase> remoteConfigSecondProvider,
       Provider<SavedState> savedStateProvider) {
-    return new CasinoProvidersViewModelFactory(getProvidersScenarioProvider, appSettingsProvider, getProvidersOrBrandsProvider, providersStateProvider, remoteConfigProvider, balanceProvider, categoryIdProvider, appSettingsManagerProvider, errorHandlerProvider, connectionCheckerProvider, connectionObserverProvider, snackbarManagerProvider, analyticsTrackerProvider, remoteConfigSecondProvider, savedStateProvider);
+    return new CasinoProvidersViewModelFactory(getProvidersUseCaseProvider, appSettingsManagerProvider, getProvidersOrBrandsProvider, providersStateProvider, remoteConfigProvider, appSettingsProvider, categoryIdProvider, coroutineDispatchersHolderProvider, errorHandlerProvider, connectionCheckerProvider, connectionObserverProvider, resourceManagerProvider, analyticsTrackerProvider, remoteConfigSecondProvider, savedStateProvider);
   }
 
   /**
    * Takes remoteConfigUseCase and remoteConfigUseCase2 of one type in two separate positions. The
    * caller must keep their order, because the compiler cannot catch a swap.
    */
-  public static CasinoProvidersViewModel newInstance(GetProvidersUseCase getProvidersScenario,
+  public static CasinoProvidersViewModel newInstance(GetProvidersUseCase getProvidersUseCase,
       AppSettingsManager appSettingsManager,
       GetProvidersOrBrandsScenario getProvidersOrBrandsScenario,
       ProvidersStateScenario providersStateScenario, RemoteConfigUseCase remoteConfigUseCase,
@@ -140,6 +140,6 @@ public final class CasinoProvidersViewModelFactory {
       ResourceManager resourceManager, AnalyticsTracker analyticsTracker,
       RemoteConfigUseCase remoteConfigUseCase2, SavedState savedState,
       SavedStateHandle savedStateHandle) {
-    return new CasinoProvidersViewModel(getProvidersScenario, appSettingsManager, getProvidersOrBrandsScenario, providersStateScenario, remoteConfigUseCase, appSettings, categoryId, coroutineDispatchersHolder, errorHandler, connectionChecker, connectionObserver, resourceManager, analyticsTracker, remoteConfigUseCase2, savedState, savedStateHandle);
+    return new CasinoProvidersViewModel(getProvidersUseCase, appSettingsManager, getProvidersOrBrandsScenario, providersStateScenario, remoteConfigUseCase, appSettings, categoryId, coroutineDispatchersHolder, errorHandler, connectionChecker, connectionObserver, resourceManager, analyticsTracker, remoteConfigUseCase2, savedState, savedStateHandle);
   }
 }

@@ -26,47 +26,41 @@ import aU.AnalyticsFeatureApi;
  * model is created. It is passed in per call rather than supplied by a provider.
  */
 public final class CasinoFiltersViewModelFactory {
-    public final Provider<FiltersViewModelUseCase> viewModelFactoryProvider;
+    public final Provider<FiltersViewModelUseCase> filtersViewModelUseCaseProvider;
     public final Provider<FiltersUseCase> filtersUseCaseProvider;
     public final Provider<FilterItemsUseCase> filterItemsUseCaseProvider;
     public final Provider<FilterMapper> filterMapperProvider;
     public final Provider<GetFiltersDelegate> delegateProvider;
-    /**
-     * Names here do not follow types either. analyticsProvider holds TestRepository,
-     * errorHandlerProvider holds CoroutineDispatchersHolder, connectionProvider holds Internet,
-     * gamesAnalyticsProvider holds Analytics, userInteractorProvider holds AnalyticsFeatureApi and
-     * dispatchersProvider holds UserInteractor.
-     */
-    public final Provider<TestRepository> analyticsProvider;
-    public final Provider<ResourceProvider> resourceManagerProvider;
-    public final Provider<CoroutineDispatchersHolder> errorHandlerProvider;
-    public final Provider<Internet> connectionProvider;
-    public final Provider<Analytics> gamesAnalyticsProvider;
-    public final Provider<AnalyticsFeatureApi> userInteractorProvider;
-    public final Provider<UserInteractor> dispatchersProvider;
+    public final Provider<TestRepository> testRepositoryProvider;
+    public final Provider<ResourceProvider> resourceProviderProvider;
+    public final Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider;
+    public final Provider<Internet> internetProvider;
+    public final Provider<Analytics> analyticsProvider;
+    public final Provider<AnalyticsFeatureApi> analyticsFeatureApiProvider;
+    public final Provider<UserInteractor> userInteractorProvider;
     public final Provider<PartitionUseCase> partitionUseCaseProvider;
 
     /**
      * No null checks. A missing provider only surfaces when createViewModel calls its get().
      */
-    public CasinoFiltersViewModelFactory(Provider<FiltersViewModelUseCase> provider, Provider<FiltersUseCase> provider2, Provider<FilterItemsUseCase> provider3, Provider<FilterMapper> provider4, Provider<GetFiltersDelegate> provider5, Provider<TestRepository> provider6, Provider<ResourceProvider> provider7, Provider<CoroutineDispatchersHolder> provider8, Provider<Internet> provider9, Provider<Analytics> provider10, Provider<AnalyticsFeatureApi> provider11, Provider<UserInteractor> provider12, Provider<PartitionUseCase> provider13) {
-        this.viewModelFactoryProvider = provider;
-        this.filtersUseCaseProvider = provider2;
-        this.filterItemsUseCaseProvider = provider3;
-        this.filterMapperProvider = provider4;
-        this.delegateProvider = provider5;
-        this.analyticsProvider = provider6;
-        this.resourceManagerProvider = provider7;
-        this.errorHandlerProvider = provider8;
-        this.connectionProvider = provider9;
-        this.gamesAnalyticsProvider = provider10;
-        this.userInteractorProvider = provider11;
-        this.dispatchersProvider = provider12;
-        this.partitionUseCaseProvider = provider13;
+    public CasinoFiltersViewModelFactory(Provider<FiltersViewModelUseCase> filtersViewModelUseCaseProvider, Provider<FiltersUseCase> filtersUseCaseProvider, Provider<FilterItemsUseCase> filterItemsUseCaseProvider, Provider<FilterMapper> filterMapperProvider, Provider<GetFiltersDelegate> delegateProvider, Provider<TestRepository> testRepositoryProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider, Provider<Internet> internetProvider, Provider<Analytics> analyticsProvider, Provider<AnalyticsFeatureApi> analyticsFeatureApiProvider, Provider<UserInteractor> userInteractorProvider, Provider<PartitionUseCase> partitionUseCaseProvider) {
+        this.filtersViewModelUseCaseProvider = filtersViewModelUseCaseProvider;
+        this.filtersUseCaseProvider = filtersUseCaseProvider;
+        this.filterItemsUseCaseProvider = filterItemsUseCaseProvider;
+        this.filterMapperProvider = filterMapperProvider;
+        this.delegateProvider = delegateProvider;
+        this.testRepositoryProvider = testRepositoryProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.coroutineDispatchersHolderProvider = coroutineDispatchersHolderProvider;
+        this.internetProvider = internetProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.analyticsFeatureApiProvider = analyticsFeatureApiProvider;
+        this.userInteractorProvider = userInteractorProvider;
+        this.partitionUseCaseProvider = partitionUseCaseProvider;
     }
 
-    public static CasinoFiltersViewModelFactory create(Provider<FiltersViewModelUseCase> provider, Provider<FiltersUseCase> provider2, Provider<FilterItemsUseCase> provider3, Provider<FilterMapper> provider4, Provider<GetFiltersDelegate> provider5, Provider<TestRepository> provider6, Provider<ResourceProvider> provider7, Provider<CoroutineDispatchersHolder> provider8, Provider<Internet> provider9, Provider<Analytics> provider10, Provider<AnalyticsFeatureApi> provider11, Provider<UserInteractor> provider12, Provider<PartitionUseCase> provider13) {
-        return new CasinoFiltersViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    public static CasinoFiltersViewModelFactory create(Provider<FiltersViewModelUseCase> filtersViewModelUseCaseProvider, Provider<FiltersUseCase> filtersUseCaseProvider, Provider<FilterItemsUseCase> filterItemsUseCaseProvider, Provider<FilterMapper> filterMapperProvider, Provider<GetFiltersDelegate> delegateProvider, Provider<TestRepository> testRepositoryProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider, Provider<Internet> internetProvider, Provider<Analytics> analyticsProvider, Provider<AnalyticsFeatureApi> analyticsFeatureApiProvider, Provider<UserInteractor> userInteractorProvider, Provider<PartitionUseCase> partitionUseCaseProvider) {
+        return new CasinoFiltersViewModelFactory(filtersViewModelUseCaseProvider, filtersUseCaseProvider, filterItemsUseCaseProvider, filterMapperProvider, delegateProvider, testRepositoryProvider, resourceProviderProvider, coroutineDispatchersHolderProvider, internetProvider, analyticsProvider, analyticsFeatureApiProvider, userInteractorProvider, partitionUseCaseProvider);
     }
 
     /**
@@ -82,6 +76,6 @@ public final class CasinoFiltersViewModelFactory {
      * handle. Passing the same handle twice gives two view models that share it.
      */
     public CasinoFiltersViewModel createViewModel(SavedStateHandle savedStateHandle) {
-        return newInstance(this.viewModelFactoryProvider.get(), this.filtersUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.filterMapperProvider.get(), this.delegateProvider.get(), this.analyticsProvider.get(), this.resourceManagerProvider.get(), this.errorHandlerProvider.get(), this.connectionProvider.get(), this.gamesAnalyticsProvider.get(), this.userInteractorProvider.get(), this.dispatchersProvider.get(), this.partitionUseCaseProvider.get(), savedStateHandle);
+        return newInstance(this.filtersViewModelUseCaseProvider.get(), this.filtersUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.filterMapperProvider.get(), this.delegateProvider.get(), this.testRepositoryProvider.get(), this.resourceProviderProvider.get(), this.coroutineDispatchersHolderProvider.get(), this.internetProvider.get(), this.analyticsProvider.get(), this.analyticsFeatureApiProvider.get(), this.userInteractorProvider.get(), this.partitionUseCaseProvider.get(), savedStateHandle);
     }
 }
