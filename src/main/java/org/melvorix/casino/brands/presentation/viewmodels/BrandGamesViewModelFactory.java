@@ -90,15 +90,11 @@ public final class BrandGamesViewModelFactory {
 
   public final Provider<ResourceProvider> resourceProvider;
 
-  /**
-   * Although newInstance calls its parameter navigatorProvider, the ViewModel receives the
-   * resolved CasinoNavigator, not this provider.
-   */
   public final Provider<CasinoNavigator> navigatorProvider;
 
   public final Provider<ErrorHandler> errorHandlerProvider;
 
-  public final Provider<PopularScreenRouter> bannerRouterProvider;
+  public final Provider<PopularScreenRouter> popularScreenRouterProvider;
 
   public final Provider<BrandsRepository> brandsRepositoryProvider;
 
@@ -112,7 +108,7 @@ public final class BrandGamesViewModelFactory {
    * This CoroutineDispatchersHolder is a different type from the DispatchersHolder at
    * dispatchersHolderProvider, and both are passed on.
    */
-  public final Provider<CoroutineDispatchersHolder> settingsHolderProvider;
+  public final Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider;
 
   public final Provider<ConnectionObserver> connectionObserverProvider;
 
@@ -136,9 +132,9 @@ public final class BrandGamesViewModelFactory {
 
   /**
    * Fields are tied to newInstance parameters by position, not by name. This FeatureApi slot is
-   * the thirtieth argument after the handle and lands on imageManager there.
+   * the thirtieth argument after the handle and lands on featureApi there.
    */
-  public final Provider<FeatureApi> imageManagerProvider;
+  public final Provider<FeatureApi> featureApiProvider;
 
   public final Provider<MenuFeatureApi> menuFeatureApiProvider;
 
@@ -162,11 +158,11 @@ public final class BrandGamesViewModelFactory {
       Provider<AppScreenRouter> routerProvider, Provider<Long> categoryIdProvider,
       Provider<ResourceProvider> resourceProvider, Provider<CasinoNavigator> navigatorProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<PopularScreenRouter> bannerRouterProvider,
+      Provider<PopularScreenRouter> popularScreenRouterProvider,
       Provider<BrandsRepository> brandsRepositoryProvider,
       Provider<UserUseCase> userUseCaseProvider, Provider<GamesRepository> gamesRepositoryProvider,
       Provider<ResourceManager> resourceManagerProvider,
-      Provider<CoroutineDispatchersHolder> settingsHolderProvider,
+      Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider,
       Provider<ConnectionObserver> connectionObserverProvider,
       Provider<FavoritesRepository> favoritesRepositoryProvider,
       Provider<RulesRepository> rulesRepositoryProvider,
@@ -176,7 +172,7 @@ public final class BrandGamesViewModelFactory {
       Provider<CoroutineHolder> coroutineHolderProvider,
       Provider<DispatchersHolder> dispatchersHolderProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ThemeProvider> themeProvider,
-      Provider<FeatureApi> imageManagerProvider, Provider<MenuFeatureApi> menuFeatureApiProvider,
+      Provider<FeatureApi> featureApiProvider, Provider<MenuFeatureApi> menuFeatureApiProvider,
       Provider<LogManager> logManagerProvider, Provider<TokenProvider> tokenProvider) {
     this.getItemCategoryPagesScenarioProvider = getItemCategoryPagesScenarioProvider;
     this.gameRepositoryProvider = gameRepositoryProvider;
@@ -191,12 +187,12 @@ public final class BrandGamesViewModelFactory {
     this.resourceProvider = resourceProvider;
     this.navigatorProvider = navigatorProvider;
     this.errorHandlerProvider = errorHandlerProvider;
-    this.bannerRouterProvider = bannerRouterProvider;
+    this.popularScreenRouterProvider = popularScreenRouterProvider;
     this.brandsRepositoryProvider = brandsRepositoryProvider;
     this.userUseCaseProvider = userUseCaseProvider;
     this.gamesRepositoryProvider = gamesRepositoryProvider;
     this.resourceManagerProvider = resourceManagerProvider;
-    this.settingsHolderProvider = settingsHolderProvider;
+    this.coroutineDispatchersHolderProvider = coroutineDispatchersHolderProvider;
     this.connectionObserverProvider = connectionObserverProvider;
     this.favoritesRepositoryProvider = favoritesRepositoryProvider;
     this.rulesRepositoryProvider = rulesRepositoryProvider;
@@ -207,7 +203,7 @@ public final class BrandGamesViewModelFactory {
     this.dispatchersHolderProvider = dispatchersHolderProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.themeProvider = themeProvider;
-    this.imageManagerProvider = imageManagerProvider;
+    this.featureApiProvider = featureApiProvider;
     this.menuFeatureApiProvider = menuFeatureApiProvider;
     this.logManagerProvider = logManagerProvider;
     // All 33 providers are accepted as given. A null one fails only when createViewModel calls
@@ -222,7 +218,7 @@ public final class BrandGamesViewModelFactory {
    * depends on what each provider returns.
    */
   public BrandGamesViewModel createViewModel(SavedStateHandle stateHandle) {
-    return newInstance(stateHandle, getItemCategoryPagesScenarioProvider.get(), gameRepositoryProvider.get(), categoryRepositoryProvider.get(), userRefreshUseCaseProvider.get(), favoriteUseCaseProvider.get(), analyticsScopeProvider.get(), openGameDelegateProvider.get(), favoriteFeatureProvider.get(), routerProvider.get(), categoryIdProvider.get(), resourceProvider.get(), navigatorProvider.get(), errorHandlerProvider.get(), bannerRouterProvider.get(), brandsRepositoryProvider.get(), userUseCaseProvider.get(), gamesRepositoryProvider.get(), resourceManagerProvider.get(), settingsHolderProvider.get(), connectionObserverProvider.get(), favoritesRepositoryProvider.get(), rulesRepositoryProvider.get(), remoteConfigUseCaseProvider.get(), internetCheckerProvider.get(), stringsRepositoryProvider.get(), coroutineHolderProvider.get(), dispatchersHolderProvider.get(), analyticsTrackerProvider.get(), themeProvider.get(), imageManagerProvider.get(), menuFeatureApiProvider.get(), logManagerProvider.get(), tokenProvider.get());
+    return newInstance(stateHandle, getItemCategoryPagesScenarioProvider.get(), gameRepositoryProvider.get(), categoryRepositoryProvider.get(), userRefreshUseCaseProvider.get(), favoriteUseCaseProvider.get(), analyticsScopeProvider.get(), openGameDelegateProvider.get(), favoriteFeatureProvider.get(), routerProvider.get(), categoryIdProvider.get(), resourceProvider.get(), navigatorProvider.get(), errorHandlerProvider.get(), popularScreenRouterProvider.get(), brandsRepositoryProvider.get(), userUseCaseProvider.get(), gamesRepositoryProvider.get(), resourceManagerProvider.get(), coroutineDispatchersHolderProvider.get(), connectionObserverProvider.get(), favoritesRepositoryProvider.get(), rulesRepositoryProvider.get(), remoteConfigUseCaseProvider.get(), internetCheckerProvider.get(), stringsRepositoryProvider.get(), coroutineHolderProvider.get(), dispatchersHolderProvider.get(), analyticsTrackerProvider.get(), themeProvider.get(), featureApiProvider.get(), menuFeatureApiProvider.get(), logManagerProvider.get(), tokenProvider.get());
   }
 
   /**
@@ -241,11 +237,11 @@ public final class BrandGamesViewModelFactory {
       Provider<AppScreenRouter> routerProvider, Provider<Long> categoryIdProvider,
       Provider<ResourceProvider> resourceProvider, Provider<CasinoNavigator> navigatorProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<PopularScreenRouter> bannerRouterProvider,
+      Provider<PopularScreenRouter> popularScreenRouterProvider,
       Provider<BrandsRepository> brandsRepositoryProvider,
       Provider<UserUseCase> userUseCaseProvider, Provider<GamesRepository> gamesRepositoryProvider,
       Provider<ResourceManager> resourceManagerProvider,
-      Provider<CoroutineDispatchersHolder> settingsHolderProvider,
+      Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider,
       Provider<ConnectionObserver> connectionObserverProvider,
       Provider<FavoritesRepository> favoritesRepositoryProvider,
       Provider<RulesRepository> rulesRepositoryProvider,
@@ -255,9 +251,9 @@ public final class BrandGamesViewModelFactory {
       Provider<CoroutineHolder> coroutineHolderProvider,
       Provider<DispatchersHolder> dispatchersHolderProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ThemeProvider> themeProvider,
-      Provider<FeatureApi> imageManagerProvider, Provider<MenuFeatureApi> menuFeatureApiProvider,
+      Provider<FeatureApi> featureApiProvider, Provider<MenuFeatureApi> menuFeatureApiProvider,
       Provider<LogManager> logManagerProvider, Provider<TokenProvider> tokenProvider) {
-    return new BrandGamesViewModelFactory(getItemCategoryPagesScenarioProvider, gameRepositoryProvider, categoryRepositoryProvider, userRefreshUseCaseProvider, favoriteUseCaseProvider, analyticsScopeProvider, openGameDelegateProvider, favoriteFeatureProvider, routerProvider, categoryIdProvider, resourceProvider, navigatorProvider, errorHandlerProvider, bannerRouterProvider, brandsRepositoryProvider, userUseCaseProvider, gamesRepositoryProvider, resourceManagerProvider, settingsHolderProvider, connectionObserverProvider, favoritesRepositoryProvider, rulesRepositoryProvider, remoteConfigUseCaseProvider, internetCheckerProvider, stringsRepositoryProvider, coroutineHolderProvider, dispatchersHolderProvider, analyticsTrackerProvider, themeProvider, imageManagerProvider, menuFeatureApiProvider, logManagerProvider, tokenProvider);
+    return new BrandGamesViewModelFactory(getItemCategoryPagesScenarioProvider, gameRepositoryProvider, categoryRepositoryProvider, userRefreshUseCaseProvider, favoriteUseCaseProvider, analyticsScopeProvider, openGameDelegateProvider, favoriteFeatureProvider, routerProvider, categoryIdProvider, resourceProvider, navigatorProvider, errorHandlerProvider, popularScreenRouterProvider, brandsRepositoryProvider, userUseCaseProvider, gamesRepositoryProvider, resourceManagerProvider, coroutineDispatchersHolderProvider, connectionObserverProvider, favoritesRepositoryProvider, rulesRepositoryProvider, remoteConfigUseCaseProvider, internetCheckerProvider, stringsRepositoryProvider, coroutineHolderProvider, dispatchersHolderProvider, analyticsTrackerProvider, themeProvider, featureApiProvider, menuFeatureApiProvider, logManagerProvider, tokenProvider);
   }
 
   /**
@@ -269,17 +265,17 @@ public final class BrandGamesViewModelFactory {
       CategoryRepository categoryRepository, UserRefreshUseCase userRefreshUseCase,
       FavoriteUseCase favoriteUseCase, AnalyticsScope analyticsScope,
       OpenGameDelegate openGameDelegate, FavoriteFeature favoriteFeature, AppScreenRouter router,
-      long categoryId, ResourceProvider resourceProvider, CasinoNavigator navigatorProvider,
-      ErrorHandler errorHandler, PopularScreenRouter bannerRouter,
+      long categoryId, ResourceProvider resourceProvider, CasinoNavigator casinoNavigator,
+      ErrorHandler errorHandler, PopularScreenRouter popularScreenRouter,
       BrandsRepository brandsRepository, UserUseCase userUseCase, GamesRepository gamesRepository,
-      ResourceManager resourceManager, CoroutineDispatchersHolder settingsHolder,
+      ResourceManager resourceManager, CoroutineDispatchersHolder coroutineDispatchersHolder,
       ConnectionObserver connectionObserver, FavoritesRepository favoritesRepository,
       RulesRepository rulesRepository, GetRemoteConfigUseCase remoteConfigUseCase,
       InternetChecker internetChecker, StringsRepository stringsRepository,
       CoroutineHolder coroutineHolder, DispatchersHolder dispatchersHolder,
-      AnalyticsTracker analyticsTracker, ThemeProvider themeProvider, FeatureApi imageManager,
+      AnalyticsTracker analyticsTracker, ThemeProvider themeProvider, FeatureApi featureApi,
       MenuFeatureApi menuFeatureApi, LogManager logManager, TokenProvider tokenProvider) {
     // categoryId is already a primitive here, so the ViewModel never receives a null id.
-    return new BrandGamesViewModel(stateHandle, getItemCategoryPagesScenario, gameRepository, categoryRepository, userRefreshUseCase, favoriteUseCase, analyticsScope, openGameDelegate, favoriteFeature, router, categoryId, resourceProvider, navigatorProvider, errorHandler, bannerRouter, brandsRepository, userUseCase, gamesRepository, resourceManager, settingsHolder, connectionObserver, favoritesRepository, rulesRepository, remoteConfigUseCase, internetChecker, stringsRepository, coroutineHolder, dispatchersHolder, analyticsTracker, themeProvider, imageManager, menuFeatureApi, logManager, tokenProvider);
+    return new BrandGamesViewModel(stateHandle, getItemCategoryPagesScenario, gameRepository, categoryRepository, userRefreshUseCase, favoriteUseCase, analyticsScope, openGameDelegate, favoriteFeature, router, categoryId, resourceProvider, casinoNavigator, errorHandler, popularScreenRouter, brandsRepository, userUseCase, gamesRepository, resourceManager, coroutineDispatchersHolder, connectionObserver, favoritesRepository, rulesRepository, remoteConfigUseCase, internetChecker, stringsRepository, coroutineHolder, dispatchersHolder, analyticsTracker, themeProvider, featureApi, menuFeatureApi, logManager, tokenProvider);
   }
 }

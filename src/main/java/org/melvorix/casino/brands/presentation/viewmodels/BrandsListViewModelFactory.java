@@ -64,10 +64,6 @@ import com.onex.domain.info.banners.RulesRepository;
  * supplied per call to createViewModel.
  */
 public final class BrandsListViewModelFactory {
-  /**
-   * Field names here do not follow their types: favoriteProvider holds a ResourceManager and
-   * cacheProvider a TokenProvider. Only position ties each field to its newInstance parameter.
-   */
   public final Provider<BrandsListScenario> brandsListProvider;
 
   public final Provider<SessionHolder> sessionProvider;
@@ -75,9 +71,7 @@ public final class BrandsListViewModelFactory {
   public final Provider<OpenGameDelegate> openGameProvider;
 
   /**
-   * Receives the BrandGamesDelegate that BrandsDelegateFactory builds from a BrandsRepository.
-   * BrandsRepository is also resolved directly through brandsProvider, so the delegate and the
-   * ViewModel share one repository only if that binding returns one instance.
+   * Receives the BrandGamesDelegate that BrandsDelegateFactory builds from a CasinoNavigator.
    */
   public final Provider<BrandGamesDelegate> brandsDelegateProvider;
 
@@ -87,64 +81,59 @@ public final class BrandsListViewModelFactory {
 
   public final Provider<AnalyticsScope> analyticsProvider;
 
-  public final Provider<ResourceManager> favoriteProvider;
+  public final Provider<ResourceManager> resourceManagerProvider;
 
-  public final Provider<GetThemeUseCaseHolder> gamesProvider;
+  public final Provider<GetThemeUseCaseHolder> getThemeUseCaseHolderProvider;
 
   public final Provider<BannersRepository> bannersProvider;
 
   public final Provider<CasinoBannersDelegate> casinoBannersDelegateProvider;
 
-  public final Provider<LocalizationFeatureApi> tagsProvider;
+  public final Provider<LocalizationFeatureApi> localizationFeatureApiProvider;
 
   public final Provider<UserRefreshUseCase> userRefreshProvider;
 
-  public final Provider<TestRepositoryHolder> remoteConfigProvider;
+  public final Provider<TestRepositoryHolder> testRepositoryHolderProvider;
 
   public final Provider<GetRemoteConfigUseCase> configProvider;
 
-  /**
-   * errorProvider supplies an ErrorHandlerHolder and dispatchersProvider an ErrorHandler. In
-   * newInstance they arrive as errorHandler and errorHandlerHolder respectively, so go by type
-   * when rewiring either one.
-   */
   public final Provider<ErrorHandlerHolder> errorProvider;
 
-  public final Provider<CoroutineDispatchersHolder> settingsProvider;
+  public final Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider;
 
-  public final Provider<ErrorHandler> dispatchersProvider;
+  public final Provider<ErrorHandler> errorHandlerProvider;
 
   public final Provider<UserUseCase> userUseCaseProvider;
 
-  public final Provider<DispatchersHolder> balanceProvider;
+  public final Provider<DispatchersHolder> dispatchersHolderProvider;
 
   public final Provider<BrandsRepository> brandsProvider;
 
-  public final Provider<AnalyticsTracker> analyticsScopeProvider;
+  public final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
   public final Provider<InternetChecker> internetProvider;
 
-  public final Provider<ConnectionObserver> stringsProvider;
+  public final Provider<ConnectionObserver> connectionObserverProvider;
 
-  public final Provider<RulesRepository> ratesProvider;
+  public final Provider<RulesRepository> rulesRepositoryProvider;
 
-  public final Provider<ThemeProvider> priceProvider;
+  public final Provider<ThemeProvider> themeProviderProvider;
 
-  public final Provider<PopularScreenRouter> coroutineProvider;
+  public final Provider<PopularScreenRouter> popularScreenRouterProvider;
 
-  public final Provider<FeatureApi> themeProvider;
+  public final Provider<FeatureApi> featureApiProvider;
 
-  public final Provider<MenuFeatureApi> lottieProvider;
+  public final Provider<MenuFeatureApi> menuFeatureApiProvider;
 
-  public final Provider<StringsRepository> imageProvider;
+  public final Provider<StringsRepository> stringsRepositoryProvider;
 
-  public final Provider<CoroutineHolder> tokenProvider;
+  public final Provider<CoroutineHolder> coroutineHolderProvider;
 
-  public final Provider<FavoritesRepository> logProvider;
+  public final Provider<FavoritesRepository> favoritesRepositoryProvider;
 
-  public final Provider<LogManager> dispatcherProvider;
+  public final Provider<LogManager> logManagerProvider;
 
-  public final Provider<TokenProvider> cacheProvider;
+  public final Provider<TokenProvider> tokenProviderProvider;
 
   /**
    * Stores the providers only. A null provider is accepted here and throws NullPointerException
@@ -154,24 +143,24 @@ public final class BrandsListViewModelFactory {
       Provider<SessionHolder> sessionProvider, Provider<OpenGameDelegate> openGameProvider,
       Provider<BrandGamesDelegate> brandsDelegateProvider,
       Provider<AppScreenRouter> routerProvider, Provider<ResourceProvider> resourceProvider,
-      Provider<AnalyticsScope> analyticsProvider, Provider<ResourceManager> favoriteProvider,
-      Provider<GetThemeUseCaseHolder> gamesProvider, Provider<BannersRepository> bannersProvider,
+      Provider<AnalyticsScope> analyticsProvider, Provider<ResourceManager> resourceManagerProvider,
+      Provider<GetThemeUseCaseHolder> getThemeUseCaseHolderProvider, Provider<BannersRepository> bannersProvider,
       Provider<CasinoBannersDelegate> casinoBannersDelegateProvider,
-      Provider<LocalizationFeatureApi> tagsProvider,
+      Provider<LocalizationFeatureApi> localizationFeatureApiProvider,
       Provider<UserRefreshUseCase> userRefreshProvider,
-      Provider<TestRepositoryHolder> remoteConfigProvider,
+      Provider<TestRepositoryHolder> testRepositoryHolderProvider,
       Provider<GetRemoteConfigUseCase> configProvider, Provider<ErrorHandlerHolder> errorProvider,
-      Provider<CoroutineDispatchersHolder> settingsProvider,
-      Provider<ErrorHandler> dispatchersProvider, Provider<UserUseCase> userUseCaseProvider,
-      Provider<DispatchersHolder> balanceProvider, Provider<BrandsRepository> brandsProvider,
-      Provider<AnalyticsTracker> analyticsScopeProvider,
+      Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<UserUseCase> userUseCaseProvider,
+      Provider<DispatchersHolder> dispatchersHolderProvider, Provider<BrandsRepository> brandsProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<InternetChecker> internetProvider,
-      Provider<ConnectionObserver> stringsProvider, Provider<RulesRepository> ratesProvider,
-      Provider<ThemeProvider> priceProvider,
-      Provider<PopularScreenRouter> coroutineProvider, Provider<FeatureApi> themeProvider,
-      Provider<MenuFeatureApi> lottieProvider, Provider<StringsRepository> imageProvider,
-      Provider<CoroutineHolder> tokenProvider, Provider<FavoritesRepository> logProvider,
-      Provider<LogManager> dispatcherProvider, Provider<TokenProvider> cacheProvider) {
+      Provider<ConnectionObserver> connectionObserverProvider, Provider<RulesRepository> rulesRepositoryProvider,
+      Provider<ThemeProvider> themeProviderProvider,
+      Provider<PopularScreenRouter> popularScreenRouterProvider, Provider<FeatureApi> featureApiProvider,
+      Provider<MenuFeatureApi> menuFeatureApiProvider, Provider<StringsRepository> stringsRepositoryProvider,
+      Provider<CoroutineHolder> coroutineHolderProvider, Provider<FavoritesRepository> favoritesRepositoryProvider,
+      Provider<LogManager> logManagerProvider, Provider<TokenProvider> tokenProviderProvider) {
     // Assigned in declaration order; each field is written once and read only in createViewModel.
     this.brandsListProvider = brandsListProvider;
     this.sessionProvider = sessionProvider;
@@ -180,43 +169,41 @@ public final class BrandsListViewModelFactory {
     this.routerProvider = routerProvider;
     this.resourceProvider = resourceProvider;
     this.analyticsProvider = analyticsProvider;
-    this.favoriteProvider = favoriteProvider;
-    this.gamesProvider = gamesProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.getThemeUseCaseHolderProvider = getThemeUseCaseHolderProvider;
     this.bannersProvider = bannersProvider;
     this.casinoBannersDelegateProvider = casinoBannersDelegateProvider;
-    this.tagsProvider = tagsProvider;
+    this.localizationFeatureApiProvider = localizationFeatureApiProvider;
     this.userRefreshProvider = userRefreshProvider;
-    this.remoteConfigProvider = remoteConfigProvider;
+    this.testRepositoryHolderProvider = testRepositoryHolderProvider;
     this.configProvider = configProvider;
     this.errorProvider = errorProvider;
-    this.settingsProvider = settingsProvider;
-    this.dispatchersProvider = dispatchersProvider;
+    this.coroutineDispatchersHolderProvider = coroutineDispatchersHolderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
     this.userUseCaseProvider = userUseCaseProvider;
-    this.balanceProvider = balanceProvider;
+    this.dispatchersHolderProvider = dispatchersHolderProvider;
     this.brandsProvider = brandsProvider;
-    this.analyticsScopeProvider = analyticsScopeProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.internetProvider = internetProvider;
-    this.stringsProvider = stringsProvider;
-    this.ratesProvider = ratesProvider;
-    this.priceProvider = priceProvider;
-    this.coroutineProvider = coroutineProvider;
-    this.themeProvider = themeProvider;
-    this.lottieProvider = lottieProvider;
-    this.imageProvider = imageProvider;
-    this.tokenProvider = tokenProvider;
-    this.logProvider = logProvider;
-    this.dispatcherProvider = dispatcherProvider;
-    this.cacheProvider = cacheProvider;
+    this.connectionObserverProvider = connectionObserverProvider;
+    this.rulesRepositoryProvider = rulesRepositoryProvider;
+    this.themeProviderProvider = themeProviderProvider;
+    this.popularScreenRouterProvider = popularScreenRouterProvider;
+    this.featureApiProvider = featureApiProvider;
+    this.menuFeatureApiProvider = menuFeatureApiProvider;
+    this.stringsRepositoryProvider = stringsRepositoryProvider;
+    this.coroutineHolderProvider = coroutineHolderProvider;
+    this.favoritesRepositoryProvider = favoritesRepositoryProvider;
+    this.logManagerProvider = logManagerProvider;
+    this.tokenProviderProvider = tokenProviderProvider;
   }
 
   /**
    * Resolves all 34 providers on each call, left to right, and builds a new ViewModel. If one
    * throws, the providers before it have already run and nothing is returned.
-   * brandsDelegateProvider is resolved fourth and brandsProvider twenty-first, so if the delegate
-   * comes from BrandsDelegateFactory, a BrandsRepository is obtained twice per call.
    */
   public BrandsListViewModel createViewModel(SavedStateHandle stateHandle) {
-    return newInstance(stateHandle, brandsListProvider.get(), sessionProvider.get(), openGameProvider.get(), brandsDelegateProvider.get(), routerProvider.get(), resourceProvider.get(), analyticsProvider.get(), favoriteProvider.get(), gamesProvider.get(), bannersProvider.get(), casinoBannersDelegateProvider.get(), tagsProvider.get(), userRefreshProvider.get(), remoteConfigProvider.get(), configProvider.get(), errorProvider.get(), settingsProvider.get(), dispatchersProvider.get(), userUseCaseProvider.get(), balanceProvider.get(), brandsProvider.get(), analyticsScopeProvider.get(), internetProvider.get(), stringsProvider.get(), ratesProvider.get(), priceProvider.get(), coroutineProvider.get(), themeProvider.get(), lottieProvider.get(), imageProvider.get(), tokenProvider.get(), logProvider.get(), dispatcherProvider.get(), cacheProvider.get());
+    return newInstance(stateHandle, brandsListProvider.get(), sessionProvider.get(), openGameProvider.get(), brandsDelegateProvider.get(), routerProvider.get(), resourceProvider.get(), analyticsProvider.get(), resourceManagerProvider.get(), getThemeUseCaseHolderProvider.get(), bannersProvider.get(), casinoBannersDelegateProvider.get(), localizationFeatureApiProvider.get(), userRefreshProvider.get(), testRepositoryHolderProvider.get(), configProvider.get(), errorProvider.get(), coroutineDispatchersHolderProvider.get(), errorHandlerProvider.get(), userUseCaseProvider.get(), dispatchersHolderProvider.get(), brandsProvider.get(), analyticsTrackerProvider.get(), internetProvider.get(), connectionObserverProvider.get(), rulesRepositoryProvider.get(), themeProviderProvider.get(), popularScreenRouterProvider.get(), featureApiProvider.get(), menuFeatureApiProvider.get(), stringsRepositoryProvider.get(), coroutineHolderProvider.get(), favoritesRepositoryProvider.get(), logManagerProvider.get(), tokenProviderProvider.get());
   }
 
   /**
@@ -228,25 +215,25 @@ public final class BrandsListViewModelFactory {
       Provider<SessionHolder> sessionProvider, Provider<OpenGameDelegate> openGameProvider,
       Provider<BrandGamesDelegate> brandsDelegateProvider,
       Provider<AppScreenRouter> routerProvider, Provider<ResourceProvider> resourceProvider,
-      Provider<AnalyticsScope> analyticsProvider, Provider<ResourceManager> favoriteProvider,
-      Provider<GetThemeUseCaseHolder> gamesProvider, Provider<BannersRepository> bannersProvider,
+      Provider<AnalyticsScope> analyticsProvider, Provider<ResourceManager> resourceManagerProvider,
+      Provider<GetThemeUseCaseHolder> getThemeUseCaseHolderProvider, Provider<BannersRepository> bannersProvider,
       Provider<CasinoBannersDelegate> casinoBannersDelegateProvider,
-      Provider<LocalizationFeatureApi> tagsProvider,
+      Provider<LocalizationFeatureApi> localizationFeatureApiProvider,
       Provider<UserRefreshUseCase> userRefreshProvider,
-      Provider<TestRepositoryHolder> remoteConfigProvider,
+      Provider<TestRepositoryHolder> testRepositoryHolderProvider,
       Provider<GetRemoteConfigUseCase> configProvider, Provider<ErrorHandlerHolder> errorProvider,
-      Provider<CoroutineDispatchersHolder> settingsProvider,
-      Provider<ErrorHandler> dispatchersProvider, Provider<UserUseCase> userUseCaseProvider,
-      Provider<DispatchersHolder> balanceProvider, Provider<BrandsRepository> brandsProvider,
-      Provider<AnalyticsTracker> analyticsScopeProvider,
+      Provider<CoroutineDispatchersHolder> coroutineDispatchersHolderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<UserUseCase> userUseCaseProvider,
+      Provider<DispatchersHolder> dispatchersHolderProvider, Provider<BrandsRepository> brandsProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<InternetChecker> internetProvider,
-      Provider<ConnectionObserver> stringsProvider, Provider<RulesRepository> ratesProvider,
-      Provider<ThemeProvider> priceProvider,
-      Provider<PopularScreenRouter> coroutineProvider, Provider<FeatureApi> themeProvider,
-      Provider<MenuFeatureApi> lottieProvider, Provider<StringsRepository> imageProvider,
-      Provider<CoroutineHolder> tokenProvider, Provider<FavoritesRepository> logProvider,
-      Provider<LogManager> dispatcherProvider, Provider<TokenProvider> cacheProvider) {
-    return new BrandsListViewModelFactory(brandsListProvider, sessionProvider, openGameProvider, brandsDelegateProvider, routerProvider, resourceProvider, analyticsProvider, favoriteProvider, gamesProvider, bannersProvider, casinoBannersDelegateProvider, tagsProvider, userRefreshProvider, remoteConfigProvider, configProvider, errorProvider, settingsProvider, dispatchersProvider, userUseCaseProvider, balanceProvider, brandsProvider, analyticsScopeProvider, internetProvider, stringsProvider, ratesProvider, priceProvider, coroutineProvider, themeProvider, lottieProvider, imageProvider, tokenProvider, logProvider, dispatcherProvider, cacheProvider);
+      Provider<ConnectionObserver> connectionObserverProvider, Provider<RulesRepository> rulesRepositoryProvider,
+      Provider<ThemeProvider> themeProviderProvider,
+      Provider<PopularScreenRouter> popularScreenRouterProvider, Provider<FeatureApi> featureApiProvider,
+      Provider<MenuFeatureApi> menuFeatureApiProvider, Provider<StringsRepository> stringsRepositoryProvider,
+      Provider<CoroutineHolder> coroutineHolderProvider, Provider<FavoritesRepository> favoritesRepositoryProvider,
+      Provider<LogManager> logManagerProvider, Provider<TokenProvider> tokenProviderProvider) {
+    return new BrandsListViewModelFactory(brandsListProvider, sessionProvider, openGameProvider, brandsDelegateProvider, routerProvider, resourceProvider, analyticsProvider, resourceManagerProvider, getThemeUseCaseHolderProvider, bannersProvider, casinoBannersDelegateProvider, localizationFeatureApiProvider, userRefreshProvider, testRepositoryHolderProvider, configProvider, errorProvider, coroutineDispatchersHolderProvider, errorHandlerProvider, userUseCaseProvider, dispatchersHolderProvider, brandsProvider, analyticsTrackerProvider, internetProvider, connectionObserverProvider, rulesRepositoryProvider, themeProviderProvider, popularScreenRouterProvider, featureApiProvider, menuFeatureApiProvider, stringsRepositoryProvider, coroutineHolderProvider, favoritesRepositoryProvider, logManagerProvider, tokenProviderProvider);
   }
 
   /**
@@ -261,15 +248,15 @@ public final class BrandsListViewModelFactory {
       BannersRepository bannersRepository, CasinoBannersDelegate casinoBannersDelegate,
       LocalizationFeatureApi localizationFeatureApi, UserRefreshUseCase userRefreshUseCase,
       TestRepositoryHolder testRepositoryHolder, GetRemoteConfigUseCase remoteConfigUseCase,
-      ErrorHandlerHolder errorHandler, CoroutineDispatchersHolder settingsHolder,
-      ErrorHandler errorHandlerHolder, UserUseCase userUseCase, DispatchersHolder dispatchersHolder,
+      ErrorHandlerHolder errorHandlerHolder, CoroutineDispatchersHolder coroutineDispatchersHolder,
+      ErrorHandler errorHandler, UserUseCase userUseCase, DispatchersHolder dispatchersHolder,
       BrandsRepository brandsRepository, AnalyticsTracker analyticsTracker,
       InternetChecker internetChecker, ConnectionObserver connectionObserver,
       RulesRepository rulesRepository, ThemeProvider themeProvider,
-      PopularScreenRouter popularScreenRouter, FeatureApi themeManager,
-      MenuFeatureApi imageManager, StringsRepository imageUtils,
+      PopularScreenRouter popularScreenRouter, FeatureApi featureApi,
+      MenuFeatureApi menuFeatureApi, StringsRepository stringsRepository,
       CoroutineHolder coroutineHolder, FavoritesRepository favoritesRepository,
       LogManager logManager, TokenProvider tokenProvider) {
-    return new BrandsListViewModel(stateHandle, brandsListScenario, sessionHolder, openGameDelegate, brandGamesDelegate, router, resourceProvider, analyticsScope, resourceManager, getThemeUseCaseHolder, bannersRepository, casinoBannersDelegate, localizationFeatureApi, userRefreshUseCase, testRepositoryHolder, remoteConfigUseCase, errorHandler, settingsHolder, errorHandlerHolder, userUseCase, dispatchersHolder, brandsRepository, analyticsTracker, internetChecker, connectionObserver, rulesRepository, themeProvider, popularScreenRouter, themeManager, imageManager, imageUtils, coroutineHolder, favoritesRepository, logManager, tokenProvider);
+    return new BrandsListViewModel(stateHandle, brandsListScenario, sessionHolder, openGameDelegate, brandGamesDelegate, router, resourceProvider, analyticsScope, resourceManager, getThemeUseCaseHolder, bannersRepository, casinoBannersDelegate, localizationFeatureApi, userRefreshUseCase, testRepositoryHolder, remoteConfigUseCase, errorHandlerHolder, coroutineDispatchersHolder, errorHandler, userUseCase, dispatchersHolder, brandsRepository, analyticsTracker, internetChecker, connectionObserver, rulesRepository, themeProvider, popularScreenRouter, featureApi, menuFeatureApi, stringsRepository, coroutineHolder, favoritesRepository, logManager, tokenProvider);
   }
 }
