@@ -21,58 +21,53 @@ import org.melvorix.ui_common.utils.ResourceProvider;
  * SavedStateHandle is not held here; each caller passes it in.
  */
 public final class AllProvidersViewModelFactory {
-    /**
-     * Field names do not follow the types they hold, so only the constructor position counts. For
-     * example, getBalanceUseCase carries the TokenProvider from provider6, and getNavigator
-     * carries the GetBalanceUseCase from provider7.
-     */
     public final Provider<GetCategoriesUseCase> getCategoriesUseCase;
-    public final Provider<SettingsUseCase> getSettingsUseCase;
-    public final Provider<GetAllProvidersOrBrandsScenario> getProvidersScenario;
+    public final Provider<SettingsUseCase> settingsUseCase;
+    public final Provider<GetAllProvidersOrBrandsScenario> getAllProvidersOrBrandsScenario;
     public final Provider<GetBrandsUseCase> getBrandsUseCase;
     public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase;
-    public final Provider<tokens.TokenProvider> getBalanceUseCase;
-    public final Provider<GetBalanceUseCase> getNavigator;
-    public final Provider<Long> getProfileUseCase;
-    public final Provider<dispatchers.CoroutineDispatchersHolder> getRouterProvider;
-    public final Provider<ResourceProvider> getResourceManager;
-    public final Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> getDayExpress;
-    public final Provider<org.melvorix.ui_common.utils.ErrorHandler> getCountryUseCase;
-    public final Provider<resources.ResourceManager> getAnalyticsTracker;
-    public final Provider<AnalyticsTracker> getEventTracker;
-    public final Provider<TestRepositoryHolder> getFavoritesUseCase;
+    public final Provider<tokens.TokenProvider> tokenProvider;
+    public final Provider<GetBalanceUseCase> getBalanceUseCase;
+    public final Provider<Long> value;
+    public final Provider<dispatchers.CoroutineDispatchersHolder> coroutineDispatchersHolder;
+    public final Provider<ResourceProvider> resourceProvider;
+    public final Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> connectionProvider;
+    public final Provider<org.melvorix.ui_common.utils.ErrorHandler> errorHandler;
+    public final Provider<resources.ResourceManager> resourceManager;
+    public final Provider<AnalyticsTracker> analyticsTracker;
+    public final Provider<TestRepositoryHolder> testRepositoryHolder;
     /**
-     * This is the second GetRemoteConfigUseCase supplier, from provider16. It has the same type as
+     * This is the second GetRemoteConfigUseCase supplier. It has the same type as
      * getRemoteConfigUseCase, so swapping the two still compiles and silently swaps the instances.
      */
-    public final Provider<GetRemoteConfigUseCase> getErrorHandler;
-    public final Provider<savedstate.SavedStateHolder> getLimitsUseCase;
+    public final Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase2;
+    public final Provider<savedstate.SavedStateHolder> savedStateHolder;
 
-    public AllProvidersViewModelFactory(Provider<GetCategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<GetAllProvidersOrBrandsScenario> provider3, Provider<GetBrandsUseCase> provider4, Provider<GetRemoteConfigUseCase> provider5, Provider<tokens.TokenProvider> provider6, Provider<GetBalanceUseCase> provider7, Provider<Long> provider8, Provider<dispatchers.CoroutineDispatchersHolder> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, Provider<org.melvorix.ui_common.utils.ErrorHandler> provider12, Provider<resources.ResourceManager> provider13, Provider<AnalyticsTracker> provider14, Provider<TestRepositoryHolder> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<savedstate.SavedStateHolder> provider17) {
-        this.getCategoriesUseCase = provider;
-        this.getSettingsUseCase = provider2;
-        this.getProvidersScenario = provider3;
-        this.getBrandsUseCase = provider4;
-        this.getRemoteConfigUseCase = provider5;
-        this.getBalanceUseCase = provider6;
-        this.getNavigator = provider7;
-        this.getProfileUseCase = provider8;
-        this.getRouterProvider = provider9;
-        this.getResourceManager = provider10;
-        this.getDayExpress = provider11;
-        this.getCountryUseCase = provider12;
-        this.getAnalyticsTracker = provider13;
-        this.getEventTracker = provider14;
-        this.getFavoritesUseCase = provider15;
-        this.getErrorHandler = provider16;
-        this.getLimitsUseCase = provider17;
+    public AllProvidersViewModelFactory(Provider<GetCategoriesUseCase> getCategoriesUseCase, Provider<SettingsUseCase> settingsUseCase, Provider<GetAllProvidersOrBrandsScenario> getAllProvidersOrBrandsScenario, Provider<GetBrandsUseCase> getBrandsUseCase, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<tokens.TokenProvider> tokenProvider, Provider<GetBalanceUseCase> getBalanceUseCase, Provider<Long> value, Provider<dispatchers.CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<ResourceProvider> resourceProvider, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> connectionProvider, Provider<org.melvorix.ui_common.utils.ErrorHandler> errorHandler, Provider<resources.ResourceManager> resourceManager, Provider<AnalyticsTracker> analyticsTracker, Provider<TestRepositoryHolder> testRepositoryHolder, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase2, Provider<savedstate.SavedStateHolder> savedStateHolder) {
+        this.getCategoriesUseCase = getCategoriesUseCase;
+        this.settingsUseCase = settingsUseCase;
+        this.getAllProvidersOrBrandsScenario = getAllProvidersOrBrandsScenario;
+        this.getBrandsUseCase = getBrandsUseCase;
+        this.getRemoteConfigUseCase = getRemoteConfigUseCase;
+        this.tokenProvider = tokenProvider;
+        this.getBalanceUseCase = getBalanceUseCase;
+        this.value = value;
+        this.coroutineDispatchersHolder = coroutineDispatchersHolder;
+        this.resourceProvider = resourceProvider;
+        this.connectionProvider = connectionProvider;
+        this.errorHandler = errorHandler;
+        this.resourceManager = resourceManager;
+        this.analyticsTracker = analyticsTracker;
+        this.testRepositoryHolder = testRepositoryHolder;
+        this.getRemoteConfigUseCase2 = getRemoteConfigUseCase2;
+        this.savedStateHolder = savedStateHolder;
     }
 
     /**
      * Only forwards to the constructor, so its seventeen parameters must stay in the same order.
      */
-    public static AllProvidersViewModelFactory create(Provider<GetCategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<GetAllProvidersOrBrandsScenario> provider3, Provider<GetBrandsUseCase> provider4, Provider<GetRemoteConfigUseCase> provider5, Provider<tokens.TokenProvider> provider6, Provider<GetBalanceUseCase> provider7, Provider<Long> provider8, Provider<dispatchers.CoroutineDispatchersHolder> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider11, Provider<org.melvorix.ui_common.utils.ErrorHandler> provider12, Provider<resources.ResourceManager> provider13, Provider<AnalyticsTracker> provider14, Provider<TestRepositoryHolder> provider15, Provider<GetRemoteConfigUseCase> provider16, Provider<savedstate.SavedStateHolder> provider17) {
-        return new AllProvidersViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
+    public static AllProvidersViewModelFactory create(Provider<GetCategoriesUseCase> getCategoriesUseCase, Provider<SettingsUseCase> settingsUseCase, Provider<GetAllProvidersOrBrandsScenario> getAllProvidersOrBrandsScenario, Provider<GetBrandsUseCase> getBrandsUseCase, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<tokens.TokenProvider> tokenProvider, Provider<GetBalanceUseCase> getBalanceUseCase, Provider<Long> value, Provider<dispatchers.CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<ResourceProvider> resourceProvider, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> connectionProvider, Provider<org.melvorix.ui_common.utils.ErrorHandler> errorHandler, Provider<resources.ResourceManager> resourceManager, Provider<AnalyticsTracker> analyticsTracker, Provider<TestRepositoryHolder> testRepositoryHolder, Provider<GetRemoteConfigUseCase> getRemoteConfigUseCase2, Provider<savedstate.SavedStateHolder> savedStateHolder) {
+        return new AllProvidersViewModelFactory(getCategoriesUseCase, settingsUseCase, getAllProvidersOrBrandsScenario, getBrandsUseCase, getRemoteConfigUseCase, tokenProvider, getBalanceUseCase, value, coroutineDispatchersHolder, resourceProvider, connectionProvider, errorHandler, resourceManager, analyticsTracker, testRepositoryHolder, getRemoteConfigUseCase2, savedStateHolder);
     }
 
     /**
@@ -86,8 +81,8 @@ public final class AllProvidersViewModelFactory {
 
     public AllProvidersViewModel createViewModel(SavedStateHandle savedStateHandle) {
         // Every supplier's get() runs on each call and this factory caches nothing.
-        // getProfileUseCase yields a boxed Long, and longValue() throws NullPointerException if
+        // value yields a boxed Long, and longValue() throws NullPointerException if
         // that value is null.
-        return newInstance(this.getCategoriesUseCase.get(), this.getSettingsUseCase.get(), this.getProvidersScenario.get(), this.getBrandsUseCase.get(), this.getRemoteConfigUseCase.get(), this.getBalanceUseCase.get(), this.getNavigator.get(), this.getProfileUseCase.get().longValue(), this.getRouterProvider.get(), this.getResourceManager.get(), this.getDayExpress.get(), this.getCountryUseCase.get(), this.getAnalyticsTracker.get(), this.getEventTracker.get(), this.getFavoritesUseCase.get(), this.getErrorHandler.get(), this.getLimitsUseCase.get(), savedStateHandle);
+        return newInstance(this.getCategoriesUseCase.get(), this.settingsUseCase.get(), this.getAllProvidersOrBrandsScenario.get(), this.getBrandsUseCase.get(), this.getRemoteConfigUseCase.get(), this.tokenProvider.get(), this.getBalanceUseCase.get(), this.value.get().longValue(), this.coroutineDispatchersHolder.get(), this.resourceProvider.get(), this.connectionProvider.get(), this.errorHandler.get(), this.resourceManager.get(), this.analyticsTracker.get(), this.testRepositoryHolder.get(), this.getRemoteConfigUseCase2.get(), this.savedStateHolder.get(), savedStateHandle);
     }
 }

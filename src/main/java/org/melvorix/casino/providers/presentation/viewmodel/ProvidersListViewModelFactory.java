@@ -29,90 +29,80 @@ import favorites.SavedStateProvider;
  * newInstance takes the handle first, while AllProvidersViewModelFactory takes it last.
  */
 public final class ProvidersListViewModelFactory {
-    /**
-     * Field names do not follow the types they hold, so the constructor position decides. For
-     * example, getInternetConnectionProvider holds the UiRouter from provider5, getNavigator the
-     * ResourceManager from provider8, getEventTracker the GetUserUseCase from provider14, and
-     * getDayExpress the EventTracker from provider17.
-     */
     public final Provider<CategoriesUseCase> getCategoriesUseCase;
-    public final Provider<SettingsUseCase> getSettingsUseCase;
+    public final Provider<SettingsUseCase> settingsUseCase;
     public final Provider<BrandsUseCase> getBrandsUseCase;
-    public final Provider<tokens.TokenProvider> getTokenProvider;
-    public final Provider<org.melvorix.ui_common.router.UiRouter> getInternetConnectionProvider;
-    public final Provider<GetBalanceUseCase> getUserUseCase;
-    public final Provider<AnalyticsTracker> getAnalyticsTracker;
-    public final Provider<resources.ResourceManager> getNavigator;
-    public final Provider<GetRemoteConfigScenario> getResourceManager;
-    public final Provider<ResourceProvider> getResourceProvider;
-    public final Provider<org.melvorix.ui_common.utils.ErrorHandler> getErrorHandler;
-    public final Provider<router.RouterHolder> getSettingsScenario;
-    public final Provider<aU.AnalyticsFeatureApi> getPagingUseCase;
-    public final Provider<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> getEventTracker;
-    public final Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> getLoadLongUseCase;
-    public final Provider<settingsscenario.SettingsScenario> getPrivateDataScenario;
-    public final Provider<EventTracker> getDayExpress;
-    public final Provider<dispatchers.CoroutineDispatchersHolder> getProfileUseCase;
-    public final Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> getImageProvider;
-    public final Provider<FavoritesUseCase> getRemoteConfigUseCase;
-    public final Provider<paging.PagingUseCase> getRouterProvider;
-    public final Provider<images.ImageProvider> getConnectionProvider;
-    public final Provider<feature.FeatureApi> getFeatureApi;
-    public final Provider<menu.MenuFeatureApi> getMenuFeatureApi;
-    public final Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> getCountryUseCase;
-    public final Provider<GetTranslationsUseCase> getGamesRepository;
-    /**
-     * getRemoteConfigScenario holds a CoroutineDispatcher, while getResourceManager holds the
-     * GetRemoteConfigScenario. Check the type, not the name, before rewiring.
-     */
-    public final Provider<coroutine.CoroutineDispatcher> getRemoteConfigScenario;
-    public final Provider<themes.ThemeProvider> getThemeProvider;
-    public final Provider<SavedStateProvider> getLimitsUseCase;
-    public final Provider<NotificationProvider> getLogoutUseCase;
+    public final Provider<tokens.TokenProvider> tokenProvider;
+    public final Provider<org.melvorix.ui_common.router.UiRouter> uiRouter;
+    public final Provider<GetBalanceUseCase> getBalanceUseCase;
+    public final Provider<AnalyticsTracker> analyticsTracker;
+    public final Provider<resources.ResourceManager> resourceManager;
+    public final Provider<GetRemoteConfigScenario> getRemoteConfigScenario;
+    public final Provider<ResourceProvider> resourceProvider;
+    public final Provider<org.melvorix.ui_common.utils.ErrorHandler> errorHandler;
+    public final Provider<router.RouterHolder> routerHolder;
+    public final Provider<aU.AnalyticsFeatureApi> analyticsFeatureApi;
+    public final Provider<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> getUserUseCase;
+    public final Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> getAuthUseCase;
+    public final Provider<settingsscenario.SettingsScenario> settingsScenario;
+    public final Provider<EventTracker> eventTracker;
+    public final Provider<dispatchers.CoroutineDispatchersHolder> coroutineDispatchersHolder;
+    public final Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> connectionProvider;
+    public final Provider<FavoritesUseCase> favoritesUseCase;
+    public final Provider<paging.PagingUseCase> pagingUseCase;
+    public final Provider<images.ImageProvider> imageProvider;
+    public final Provider<feature.FeatureApi> featureApi;
+    public final Provider<menu.MenuFeatureApi> menuFeatureApi;
+    public final Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> getRemoteConfigUseCase;
+    public final Provider<GetTranslationsUseCase> getTranslationsUseCase;
+    public final Provider<coroutine.CoroutineDispatcher> coroutineDispatcher;
+    public final Provider<themes.ThemeProvider> themeProvider;
+    public final Provider<SavedStateProvider> savedStateProvider;
+    public final Provider<NotificationProvider> notificationProvider;
 
     /**
      * All thirty parameter types differ, so a misordered assignment here fails to compile unless
      * one type is assignable to another.
      */
-    public ProvidersListViewModelFactory(Provider<CategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<BrandsUseCase> provider3, Provider<tokens.TokenProvider> provider4, Provider<org.melvorix.ui_common.router.UiRouter> provider5, Provider<GetBalanceUseCase> provider6, Provider<AnalyticsTracker> provider7, Provider<resources.ResourceManager> provider8, Provider<GetRemoteConfigScenario> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.ErrorHandler> provider11, Provider<router.RouterHolder> provider12, Provider<aU.AnalyticsFeatureApi> provider13, Provider<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> provider14, Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider15, Provider<settingsscenario.SettingsScenario> provider16, Provider<EventTracker> provider17, Provider<dispatchers.CoroutineDispatchersHolder> provider18, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider19, Provider<FavoritesUseCase> provider20, Provider<paging.PagingUseCase> provider21, Provider<images.ImageProvider> provider22, Provider<feature.FeatureApi> provider23, Provider<menu.MenuFeatureApi> provider24, Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> provider25, Provider<GetTranslationsUseCase> provider26, Provider<coroutine.CoroutineDispatcher> provider27, Provider<themes.ThemeProvider> provider28, Provider<SavedStateProvider> provider29, Provider<NotificationProvider> provider30) {
-        this.getCategoriesUseCase = provider;
-        this.getSettingsUseCase = provider2;
-        this.getBrandsUseCase = provider3;
-        this.getTokenProvider = provider4;
-        this.getInternetConnectionProvider = provider5;
-        this.getUserUseCase = provider6;
-        this.getAnalyticsTracker = provider7;
-        this.getNavigator = provider8;
-        this.getResourceManager = provider9;
-        this.getResourceProvider = provider10;
-        this.getErrorHandler = provider11;
-        this.getSettingsScenario = provider12;
-        this.getPagingUseCase = provider13;
-        this.getEventTracker = provider14;
-        this.getLoadLongUseCase = provider15;
-        this.getPrivateDataScenario = provider16;
-        this.getDayExpress = provider17;
-        this.getProfileUseCase = provider18;
-        this.getImageProvider = provider19;
-        this.getRemoteConfigUseCase = provider20;
-        this.getRouterProvider = provider21;
-        this.getConnectionProvider = provider22;
-        this.getFeatureApi = provider23;
-        this.getMenuFeatureApi = provider24;
-        this.getCountryUseCase = provider25;
-        this.getGamesRepository = provider26;
-        this.getRemoteConfigScenario = provider27;
-        this.getThemeProvider = provider28;
-        this.getLimitsUseCase = provider29;
-        this.getLogoutUseCase = provider30;
+    public ProvidersListViewModelFactory(Provider<CategoriesUseCase> getCategoriesUseCase, Provider<SettingsUseCase> settingsUseCase, Provider<BrandsUseCase> getBrandsUseCase, Provider<tokens.TokenProvider> tokenProvider, Provider<org.melvorix.ui_common.router.UiRouter> uiRouter, Provider<GetBalanceUseCase> getBalanceUseCase, Provider<AnalyticsTracker> analyticsTracker, Provider<resources.ResourceManager> resourceManager, Provider<GetRemoteConfigScenario> getRemoteConfigScenario, Provider<ResourceProvider> resourceProvider, Provider<org.melvorix.ui_common.utils.ErrorHandler> errorHandler, Provider<router.RouterHolder> routerHolder, Provider<aU.AnalyticsFeatureApi> analyticsFeatureApi, Provider<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> getUserUseCase, Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> getAuthUseCase, Provider<settingsscenario.SettingsScenario> settingsScenario, Provider<EventTracker> eventTracker, Provider<dispatchers.CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> connectionProvider, Provider<FavoritesUseCase> favoritesUseCase, Provider<paging.PagingUseCase> pagingUseCase, Provider<images.ImageProvider> imageProvider, Provider<feature.FeatureApi> featureApi, Provider<menu.MenuFeatureApi> menuFeatureApi, Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<GetTranslationsUseCase> getTranslationsUseCase, Provider<coroutine.CoroutineDispatcher> coroutineDispatcher, Provider<themes.ThemeProvider> themeProvider, Provider<SavedStateProvider> savedStateProvider, Provider<NotificationProvider> notificationProvider) {
+        this.getCategoriesUseCase = getCategoriesUseCase;
+        this.settingsUseCase = settingsUseCase;
+        this.getBrandsUseCase = getBrandsUseCase;
+        this.tokenProvider = tokenProvider;
+        this.uiRouter = uiRouter;
+        this.getBalanceUseCase = getBalanceUseCase;
+        this.analyticsTracker = analyticsTracker;
+        this.resourceManager = resourceManager;
+        this.getRemoteConfigScenario = getRemoteConfigScenario;
+        this.resourceProvider = resourceProvider;
+        this.errorHandler = errorHandler;
+        this.routerHolder = routerHolder;
+        this.analyticsFeatureApi = analyticsFeatureApi;
+        this.getUserUseCase = getUserUseCase;
+        this.getAuthUseCase = getAuthUseCase;
+        this.settingsScenario = settingsScenario;
+        this.eventTracker = eventTracker;
+        this.coroutineDispatchersHolder = coroutineDispatchersHolder;
+        this.connectionProvider = connectionProvider;
+        this.favoritesUseCase = favoritesUseCase;
+        this.pagingUseCase = pagingUseCase;
+        this.imageProvider = imageProvider;
+        this.featureApi = featureApi;
+        this.menuFeatureApi = menuFeatureApi;
+        this.getRemoteConfigUseCase = getRemoteConfigUseCase;
+        this.getTranslationsUseCase = getTranslationsUseCase;
+        this.coroutineDispatcher = coroutineDispatcher;
+        this.themeProvider = themeProvider;
+        this.savedStateProvider = savedStateProvider;
+        this.notificationProvider = notificationProvider;
     }
 
     /**
      * Mirrors the constructor one to one, so any added dependency must be inserted at the same
      * position in both.
      */
-    public static ProvidersListViewModelFactory create(Provider<CategoriesUseCase> provider, Provider<SettingsUseCase> provider2, Provider<BrandsUseCase> provider3, Provider<tokens.TokenProvider> provider4, Provider<org.melvorix.ui_common.router.UiRouter> provider5, Provider<GetBalanceUseCase> provider6, Provider<AnalyticsTracker> provider7, Provider<resources.ResourceManager> provider8, Provider<GetRemoteConfigScenario> provider9, Provider<ResourceProvider> provider10, Provider<org.melvorix.ui_common.utils.ErrorHandler> provider11, Provider<router.RouterHolder> provider12, Provider<aU.AnalyticsFeatureApi> provider13, Provider<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> provider14, Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> provider15, Provider<settingsscenario.SettingsScenario> provider16, Provider<EventTracker> provider17, Provider<dispatchers.CoroutineDispatchersHolder> provider18, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> provider19, Provider<FavoritesUseCase> provider20, Provider<paging.PagingUseCase> provider21, Provider<images.ImageProvider> provider22, Provider<feature.FeatureApi> provider23, Provider<menu.MenuFeatureApi> provider24, Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> provider25, Provider<GetTranslationsUseCase> provider26, Provider<coroutine.CoroutineDispatcher> provider27, Provider<themes.ThemeProvider> provider28, Provider<SavedStateProvider> provider29, Provider<NotificationProvider> provider30) {
-        return new ProvidersListViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30);
+    public static ProvidersListViewModelFactory create(Provider<CategoriesUseCase> getCategoriesUseCase, Provider<SettingsUseCase> settingsUseCase, Provider<BrandsUseCase> getBrandsUseCase, Provider<tokens.TokenProvider> tokenProvider, Provider<org.melvorix.ui_common.router.UiRouter> uiRouter, Provider<GetBalanceUseCase> getBalanceUseCase, Provider<AnalyticsTracker> analyticsTracker, Provider<resources.ResourceManager> resourceManager, Provider<GetRemoteConfigScenario> getRemoteConfigScenario, Provider<ResourceProvider> resourceProvider, Provider<org.melvorix.ui_common.utils.ErrorHandler> errorHandler, Provider<router.RouterHolder> routerHolder, Provider<aU.AnalyticsFeatureApi> analyticsFeatureApi, Provider<com.xbet.onexuser.domain.user.usecases.GetUserUseCase> getUserUseCase, Provider<com.xbet.onexuser.domain.user.usecases.GetAuthUseCase> getAuthUseCase, Provider<settingsscenario.SettingsScenario> settingsScenario, Provider<EventTracker> eventTracker, Provider<dispatchers.CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<org.melvorix.ui_common.utils.internet.ConnectionProvider> connectionProvider, Provider<FavoritesUseCase> favoritesUseCase, Provider<paging.PagingUseCase> pagingUseCase, Provider<images.ImageProvider> imageProvider, Provider<feature.FeatureApi> featureApi, Provider<menu.MenuFeatureApi> menuFeatureApi, Provider<org.melvorix.remoteconfig.domain.usecases.GetRemoteConfigUseCase> getRemoteConfigUseCase, Provider<GetTranslationsUseCase> getTranslationsUseCase, Provider<coroutine.CoroutineDispatcher> coroutineDispatcher, Provider<themes.ThemeProvider> themeProvider, Provider<SavedStateProvider> savedStateProvider, Provider<NotificationProvider> notificationProvider) {
+        return new ProvidersListViewModelFactory(getCategoriesUseCase, settingsUseCase, getBrandsUseCase, tokenProvider, uiRouter, getBalanceUseCase, analyticsTracker, resourceManager, getRemoteConfigScenario, resourceProvider, errorHandler, routerHolder, analyticsFeatureApi, getUserUseCase, getAuthUseCase, settingsScenario, eventTracker, coroutineDispatchersHolder, connectionProvider, favoritesUseCase, pagingUseCase, imageProvider, featureApi, menuFeatureApi, getRemoteConfigUseCase, getTranslationsUseCase, coroutineDispatcher, themeProvider, savedStateProvider, notificationProvider);
     }
 
     /**
@@ -128,6 +118,6 @@ public final class ProvidersListViewModelFactory {
         // Each call pulls from all thirty suppliers in field-declaration order. Nothing is cached
         // here, so whether dependencies are shared between ViewModels depends entirely on the
         // suppliers.
-        return newInstance(savedStateHandle, this.getCategoriesUseCase.get(), this.getSettingsUseCase.get(), this.getBrandsUseCase.get(), this.getTokenProvider.get(), this.getInternetConnectionProvider.get(), this.getUserUseCase.get(), this.getAnalyticsTracker.get(), this.getNavigator.get(), this.getResourceManager.get(), this.getResourceProvider.get(), this.getErrorHandler.get(), this.getSettingsScenario.get(), this.getPagingUseCase.get(), this.getEventTracker.get(), this.getLoadLongUseCase.get(), this.getPrivateDataScenario.get(), this.getDayExpress.get(), this.getProfileUseCase.get(), this.getImageProvider.get(), this.getRemoteConfigUseCase.get(), this.getRouterProvider.get(), this.getConnectionProvider.get(), this.getFeatureApi.get(), this.getMenuFeatureApi.get(), this.getCountryUseCase.get(), this.getGamesRepository.get(), this.getRemoteConfigScenario.get(), this.getThemeProvider.get(), this.getLimitsUseCase.get(), this.getLogoutUseCase.get());
+        return newInstance(savedStateHandle, this.getCategoriesUseCase.get(), this.settingsUseCase.get(), this.getBrandsUseCase.get(), this.tokenProvider.get(), this.uiRouter.get(), this.getBalanceUseCase.get(), this.analyticsTracker.get(), this.resourceManager.get(), this.getRemoteConfigScenario.get(), this.resourceProvider.get(), this.errorHandler.get(), this.routerHolder.get(), this.analyticsFeatureApi.get(), this.getUserUseCase.get(), this.getAuthUseCase.get(), this.settingsScenario.get(), this.eventTracker.get(), this.coroutineDispatchersHolder.get(), this.connectionProvider.get(), this.favoritesUseCase.get(), this.pagingUseCase.get(), this.imageProvider.get(), this.featureApi.get(), this.menuFeatureApi.get(), this.getRemoteConfigUseCase.get(), this.getTranslationsUseCase.get(), this.coroutineDispatcher.get(), this.themeProvider.get(), this.savedStateProvider.get(), this.notificationProvider.get());
     }
 }
