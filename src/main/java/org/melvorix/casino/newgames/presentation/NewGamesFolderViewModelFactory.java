@@ -133,45 +133,44 @@ public final class NewGamesFolderViewModelFactory implements Factory<NewGamesFol
     public final Provider<GamesFeatureProvider> gamesFeatureProvider;
 
     /**
-     * ProviderN is stored in the Nth field, so provider9 goes to casinoScreenModel and provider33
-     * to gamesFeatureProvider. No source is read here, so a failing source only shows up when
-     * get() runs. Every dependency has its own type, so swapped arguments fail to compile rather
-     * than wiring the wrong object.
+     * Each parameter is stored in the field of the same name. No source is read here, so a failing
+     * source only shows up when get() runs. Every dependency has its own type, so swapped
+     * arguments fail to compile rather than wiring the wrong object.
      */
-    public NewGamesFolderViewModelFactory(Provider<GetUserUseCase> provider, Provider<FavoriteUseCase> provider2, Provider<GetItemCategoryPagesScenario> provider3, Provider<OpenGameDelegate> provider4, Provider<SettingsProvider> provider5, Provider<ConfigProvider> provider6, Provider<AnalyticsTracker> provider7, Provider<Navigator> provider8, Provider<CasinoScreenModel> provider9, Provider<ResourceManager> provider10, Provider<GetUserProfileUseCase> provider11, Provider<CasinoBannersDelegate> provider12, Provider<PopularScreenRouter> provider13, Provider<RemoteConfigUseCase> provider14, Provider<AnalyticsFeatureApi> provider15, Provider<ScreenProvider> provider16, Provider<ConfigRepository> provider17, Provider<CoroutineDispatchersHolder> provider18, Provider<SettingsRepository> provider19, Provider<AnalyticsEventLogger> provider20, Provider<CasinoLoader> provider21, Provider<ErrorHandler> provider22, Provider<ConnectionObserver> provider23, Provider<ImageManager> provider24, Provider<LottieConfigurator> provider25, Provider<FeatureApi> provider26, Provider<MenuFeatureApi> provider27, Provider<CasinoNavigator> provider28, Provider<CasinoSearchRepository> provider29, Provider<BalanceInteractor> provider30, Provider<CasinoProvidersRepository> provider31, Provider<CasinoConfigStore> provider32, Provider<GamesFeatureProvider> provider33) {
-        this.userUseCase = provider;
-        this.favoriteUseCase = provider2;
-        this.getItemCategoryPagesScenario = provider3;
-        this.openGameDelegate = provider4;
-        this.settingsProvider = provider5;
-        this.configProvider = provider6;
-        this.analyticsTracker = provider7;
-        this.navigator = provider8;
-        this.casinoScreenModel = provider9;
-        this.resourceManager = provider10;
-        this.getUserProfileUseCase = provider11;
-        this.casinoBannersDelegate = provider12;
-        this.popularScreenRouter = provider13;
-        this.remoteConfigUseCase = provider14;
-        this.analyticsFeatureApi = provider15;
-        this.screenProvider = provider16;
-        this.configRepository = provider17;
-        this.coroutineDispatchersHolder = provider18;
-        this.settingsRepository = provider19;
-        this.analyticsEventLogger = provider20;
-        this.casinoLoader = provider21;
-        this.errorHandler = provider22;
-        this.connectionObserver = provider23;
-        this.imageManager = provider24;
-        this.lottieConfigurator = provider25;
-        this.featureApi = provider26;
-        this.menuFeatureApi = provider27;
-        this.casinoNavigator = provider28;
-        this.casinoSearchRepository = provider29;
-        this.balanceInteractor = provider30;
-        this.casinoProvidersRepository = provider31;
-        this.casinoConfigStore = provider32;
-        this.gamesFeatureProvider = provider33;
+    public NewGamesFolderViewModelFactory(Provider<GetUserUseCase> userUseCase, Provider<FavoriteUseCase> favoriteUseCase, Provider<GetItemCategoryPagesScenario> getItemCategoryPagesScenario, Provider<OpenGameDelegate> openGameDelegate, Provider<SettingsProvider> settingsProvider, Provider<ConfigProvider> configProvider, Provider<AnalyticsTracker> analyticsTracker, Provider<Navigator> navigator, Provider<CasinoScreenModel> casinoScreenModel, Provider<ResourceManager> resourceManager, Provider<GetUserProfileUseCase> getUserProfileUseCase, Provider<CasinoBannersDelegate> casinoBannersDelegate, Provider<PopularScreenRouter> popularScreenRouter, Provider<RemoteConfigUseCase> remoteConfigUseCase, Provider<AnalyticsFeatureApi> analyticsFeatureApi, Provider<ScreenProvider> screenProvider, Provider<ConfigRepository> configRepository, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<SettingsRepository> settingsRepository, Provider<AnalyticsEventLogger> analyticsEventLogger, Provider<CasinoLoader> casinoLoader, Provider<ErrorHandler> errorHandler, Provider<ConnectionObserver> connectionObserver, Provider<ImageManager> imageManager, Provider<LottieConfigurator> lottieConfigurator, Provider<FeatureApi> featureApi, Provider<MenuFeatureApi> menuFeatureApi, Provider<CasinoNavigator> casinoNavigator, Provider<CasinoSearchRepository> casinoSearchRepository, Provider<BalanceInteractor> balanceInteractor, Provider<CasinoProvidersRepository> casinoProvidersRepository, Provider<CasinoConfigStore> casinoConfigStore, Provider<GamesFeatureProvider> gamesFeatureProvider) {
+        this.userUseCase = userUseCase;
+        this.favoriteUseCase = favoriteUseCase;
+        this.getItemCategoryPagesScenario = getItemCategoryPagesScenario;
+        this.openGameDelegate = openGameDelegate;
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
+        this.analyticsTracker = analyticsTracker;
+        this.navigator = navigator;
+        this.casinoScreenModel = casinoScreenModel;
+        this.resourceManager = resourceManager;
+        this.getUserProfileUseCase = getUserProfileUseCase;
+        this.casinoBannersDelegate = casinoBannersDelegate;
+        this.popularScreenRouter = popularScreenRouter;
+        this.remoteConfigUseCase = remoteConfigUseCase;
+        this.analyticsFeatureApi = analyticsFeatureApi;
+        this.screenProvider = screenProvider;
+        this.configRepository = configRepository;
+        this.coroutineDispatchersHolder = coroutineDispatchersHolder;
+        this.settingsRepository = settingsRepository;
+        this.analyticsEventLogger = analyticsEventLogger;
+        this.casinoLoader = casinoLoader;
+        this.errorHandler = errorHandler;
+        this.connectionObserver = connectionObserver;
+        this.imageManager = imageManager;
+        this.lottieConfigurator = lottieConfigurator;
+        this.featureApi = featureApi;
+        this.menuFeatureApi = menuFeatureApi;
+        this.casinoNavigator = casinoNavigator;
+        this.casinoSearchRepository = casinoSearchRepository;
+        this.balanceInteractor = balanceInteractor;
+        this.casinoProvidersRepository = casinoProvidersRepository;
+        this.casinoConfigStore = casinoConfigStore;
+        this.gamesFeatureProvider = gamesFeatureProvider;
     }
 
     /**
@@ -187,8 +186,8 @@ public final class NewGamesFolderViewModelFactory implements Factory<NewGamesFol
     /**
      * Forwards its 33 arguments unchanged, and in the same order, to the constructor.
      */
-    public static NewGamesFolderViewModelFactory create(Provider<GetUserUseCase> provider, Provider<FavoriteUseCase> provider2, Provider<GetItemCategoryPagesScenario> provider3, Provider<OpenGameDelegate> provider4, Provider<SettingsProvider> provider5, Provider<ConfigProvider> provider6, Provider<AnalyticsTracker> provider7, Provider<Navigator> provider8, Provider<CasinoScreenModel> provider9, Provider<ResourceManager> provider10, Provider<GetUserProfileUseCase> provider11, Provider<CasinoBannersDelegate> provider12, Provider<PopularScreenRouter> provider13, Provider<RemoteConfigUseCase> provider14, Provider<AnalyticsFeatureApi> provider15, Provider<ScreenProvider> provider16, Provider<ConfigRepository> provider17, Provider<CoroutineDispatchersHolder> provider18, Provider<SettingsRepository> provider19, Provider<AnalyticsEventLogger> provider20, Provider<CasinoLoader> provider21, Provider<ErrorHandler> provider22, Provider<ConnectionObserver> provider23, Provider<ImageManager> provider24, Provider<LottieConfigurator> provider25, Provider<FeatureApi> provider26, Provider<MenuFeatureApi> provider27, Provider<CasinoNavigator> provider28, Provider<CasinoSearchRepository> provider29, Provider<BalanceInteractor> provider30, Provider<CasinoProvidersRepository> provider31, Provider<CasinoConfigStore> provider32, Provider<GamesFeatureProvider> provider33) {
-        return new NewGamesFolderViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33);
+    public static NewGamesFolderViewModelFactory create(Provider<GetUserUseCase> userUseCase, Provider<FavoriteUseCase> favoriteUseCase, Provider<GetItemCategoryPagesScenario> getItemCategoryPagesScenario, Provider<OpenGameDelegate> openGameDelegate, Provider<SettingsProvider> settingsProvider, Provider<ConfigProvider> configProvider, Provider<AnalyticsTracker> analyticsTracker, Provider<Navigator> navigator, Provider<CasinoScreenModel> casinoScreenModel, Provider<ResourceManager> resourceManager, Provider<GetUserProfileUseCase> getUserProfileUseCase, Provider<CasinoBannersDelegate> casinoBannersDelegate, Provider<PopularScreenRouter> popularScreenRouter, Provider<RemoteConfigUseCase> remoteConfigUseCase, Provider<AnalyticsFeatureApi> analyticsFeatureApi, Provider<ScreenProvider> screenProvider, Provider<ConfigRepository> configRepository, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<SettingsRepository> settingsRepository, Provider<AnalyticsEventLogger> analyticsEventLogger, Provider<CasinoLoader> casinoLoader, Provider<ErrorHandler> errorHandler, Provider<ConnectionObserver> connectionObserver, Provider<ImageManager> imageManager, Provider<LottieConfigurator> lottieConfigurator, Provider<FeatureApi> featureApi, Provider<MenuFeatureApi> menuFeatureApi, Provider<CasinoNavigator> casinoNavigator, Provider<CasinoSearchRepository> casinoSearchRepository, Provider<BalanceInteractor> balanceInteractor, Provider<CasinoProvidersRepository> casinoProvidersRepository, Provider<CasinoConfigStore> casinoConfigStore, Provider<GamesFeatureProvider> gamesFeatureProvider) {
+        return new NewGamesFolderViewModelFactory(userUseCase, favoriteUseCase, getItemCategoryPagesScenario, openGameDelegate, settingsProvider, configProvider, analyticsTracker, navigator, casinoScreenModel, resourceManager, getUserProfileUseCase, casinoBannersDelegate, popularScreenRouter, remoteConfigUseCase, analyticsFeatureApi, screenProvider, configRepository, coroutineDispatchersHolder, settingsRepository, analyticsEventLogger, casinoLoader, errorHandler, connectionObserver, imageManager, lottieConfigurator, featureApi, menuFeatureApi, casinoNavigator, casinoSearchRepository, balanceInteractor, casinoProvidersRepository, casinoConfigStore, gamesFeatureProvider);
     }
 
     /**

@@ -195,60 +195,59 @@ public final class CasinoPromoViewModelFactory implements Factory<CasinoPromoVie
     public final Provider<GamesFeatureProvider> gamesFeatureProvider;
 
     /**
-     * ProviderN is stored in the Nth field. For example, provider21 goes to
-     * getSocialNetworkScenario and provider48 to gamesFeatureProvider. No source is read here, so
-     * a failing source only shows up when get() runs. Every dependency has its own type, so
+     * Each parameter is stored in the field of the same name. No source is read here, so a failing
+     * source only shows up when get() runs. Every dependency has its own type, so
      * swapped arguments fail to compile rather than wiring the wrong object.
      */
-    public CasinoPromoViewModelFactory(Provider<GetPromoGiftsUseCase> provider, Provider<OpenGameDelegate> provider2, Provider<CasinoGiftsUseCase> provider3, Provider<PromoUseCase> provider4, Provider<UserInteractor> provider5, Provider<AppScreenRouter> provider6, Provider<CasinoBannersDelegate> provider7, Provider<Navigator> provider8, Provider<AnalyticsScope> provider9, Provider<CommonFeatureApi> provider10, Provider<PrivizaLoggerHolder> provider11, Provider<ErrorHandler> provider12, Provider<LottieConfigurator> provider13, Provider<ScreenProvider> provider14, Provider<ConfigRepository> provider15, Provider<CoroutineDispatchersHolder> provider16, Provider<ResourceManager> provider17, Provider<ConnectionObserver> provider18, Provider<BonusRepository> provider19, Provider<GiftsRepository> provider20, Provider<GetSocialNetworkScenario> provider21, Provider<PromoSettingsProvider> provider22, Provider<RouterHolder> provider23, Provider<BonusInteractor> provider24, Provider<PromoBannerDataSource> provider25, Provider<PromoDataStore> provider26, Provider<CasinoNavigator> provider27, Provider<ScreenAnalytics> provider28, Provider<GetProfileUseCase> provider29, Provider<CasinoLoader> provider30, Provider<CasinoProvidersRepository> provider31, Provider<PromoTokenProvider> provider32, Provider<PromoLinkBuilder> provider33, Provider<PromoErrorMapper> provider34, Provider<PromoConfigProvider> provider35, Provider<PromoStateStore> provider36, Provider<GetUserProfileUseCase> provider37, Provider<LocalizationManager> provider38, Provider<SettingsRepository> provider39, Provider<AnalyticsEventLogger> provider40, Provider<ImageManager> provider41, Provider<FeatureApi> provider42, Provider<MenuFeatureApi> provider43, Provider<CasinoSearchRepository> provider44, Provider<RemoteConfigUseCase> provider45, Provider<BalanceInteractor> provider46, Provider<CasinoConfigStore> provider47, Provider<GamesFeatureProvider> provider48) {
-        this.getPromoGiftsUseCase = provider;
-        this.openGameDelegate = provider2;
-        this.giftsUseCase = provider3;
-        this.promoUseCase = provider4;
-        this.userInteractor = provider5;
-        this.appScreenRouter = provider6;
-        this.casinoBannersDelegate = provider7;
-        this.navigator = provider8;
-        this.analyticsScope = provider9;
-        this.commonFeatureApi = provider10;
-        this.privizaLoggerHolder = provider11;
-        this.errorHandler = provider12;
-        this.lottieConfigurator = provider13;
-        this.screenProvider = provider14;
-        this.configRepository = provider15;
-        this.coroutineDispatchersHolder = provider16;
-        this.resourceManager = provider17;
-        this.connectionObserver = provider18;
-        this.bonusRepository = provider19;
-        this.giftsRepository = provider20;
-        this.getSocialNetworkScenario = provider21;
-        this.promoSettingsProvider = provider22;
-        this.routerHolder = provider23;
-        this.bonusInteractor = provider24;
-        this.promoBannerDataSource = provider25;
-        this.promoDataStore = provider26;
-        this.casinoNavigator = provider27;
-        this.screenAnalytics = provider28;
-        this.getProfileUseCase = provider29;
-        this.casinoLoader = provider30;
-        this.casinoProvidersRepository = provider31;
-        this.promoTokenProvider = provider32;
-        this.promoLinkBuilder = provider33;
-        this.promoErrorMapper = provider34;
-        this.promoConfigProvider = provider35;
-        this.promoStateStore = provider36;
-        this.getUserProfileUseCase = provider37;
-        this.localizationManager = provider38;
-        this.settingsRepository = provider39;
-        this.analyticsEventLogger = provider40;
-        this.imageManager = provider41;
-        this.featureApi = provider42;
-        this.menuFeatureApi = provider43;
-        this.casinoSearchRepository = provider44;
-        this.remoteConfigUseCase = provider45;
-        this.balanceInteractor = provider46;
-        this.casinoConfigStore = provider47;
-        this.gamesFeatureProvider = provider48;
+    public CasinoPromoViewModelFactory(Provider<GetPromoGiftsUseCase> getPromoGiftsUseCase, Provider<OpenGameDelegate> openGameDelegate, Provider<CasinoGiftsUseCase> giftsUseCase, Provider<PromoUseCase> promoUseCase, Provider<UserInteractor> userInteractor, Provider<AppScreenRouter> appScreenRouter, Provider<CasinoBannersDelegate> casinoBannersDelegate, Provider<Navigator> navigator, Provider<AnalyticsScope> analyticsScope, Provider<CommonFeatureApi> commonFeatureApi, Provider<PrivizaLoggerHolder> privizaLoggerHolder, Provider<ErrorHandler> errorHandler, Provider<LottieConfigurator> lottieConfigurator, Provider<ScreenProvider> screenProvider, Provider<ConfigRepository> configRepository, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<ResourceManager> resourceManager, Provider<ConnectionObserver> connectionObserver, Provider<BonusRepository> bonusRepository, Provider<GiftsRepository> giftsRepository, Provider<GetSocialNetworkScenario> getSocialNetworkScenario, Provider<PromoSettingsProvider> promoSettingsProvider, Provider<RouterHolder> routerHolder, Provider<BonusInteractor> bonusInteractor, Provider<PromoBannerDataSource> promoBannerDataSource, Provider<PromoDataStore> promoDataStore, Provider<CasinoNavigator> casinoNavigator, Provider<ScreenAnalytics> screenAnalytics, Provider<GetProfileUseCase> getProfileUseCase, Provider<CasinoLoader> casinoLoader, Provider<CasinoProvidersRepository> casinoProvidersRepository, Provider<PromoTokenProvider> promoTokenProvider, Provider<PromoLinkBuilder> promoLinkBuilder, Provider<PromoErrorMapper> promoErrorMapper, Provider<PromoConfigProvider> promoConfigProvider, Provider<PromoStateStore> promoStateStore, Provider<GetUserProfileUseCase> getUserProfileUseCase, Provider<LocalizationManager> localizationManager, Provider<SettingsRepository> settingsRepository, Provider<AnalyticsEventLogger> analyticsEventLogger, Provider<ImageManager> imageManager, Provider<FeatureApi> featureApi, Provider<MenuFeatureApi> menuFeatureApi, Provider<CasinoSearchRepository> casinoSearchRepository, Provider<RemoteConfigUseCase> remoteConfigUseCase, Provider<BalanceInteractor> balanceInteractor, Provider<CasinoConfigStore> casinoConfigStore, Provider<GamesFeatureProvider> gamesFeatureProvider) {
+        this.getPromoGiftsUseCase = getPromoGiftsUseCase;
+        this.openGameDelegate = openGameDelegate;
+        this.giftsUseCase = giftsUseCase;
+        this.promoUseCase = promoUseCase;
+        this.userInteractor = userInteractor;
+        this.appScreenRouter = appScreenRouter;
+        this.casinoBannersDelegate = casinoBannersDelegate;
+        this.navigator = navigator;
+        this.analyticsScope = analyticsScope;
+        this.commonFeatureApi = commonFeatureApi;
+        this.privizaLoggerHolder = privizaLoggerHolder;
+        this.errorHandler = errorHandler;
+        this.lottieConfigurator = lottieConfigurator;
+        this.screenProvider = screenProvider;
+        this.configRepository = configRepository;
+        this.coroutineDispatchersHolder = coroutineDispatchersHolder;
+        this.resourceManager = resourceManager;
+        this.connectionObserver = connectionObserver;
+        this.bonusRepository = bonusRepository;
+        this.giftsRepository = giftsRepository;
+        this.getSocialNetworkScenario = getSocialNetworkScenario;
+        this.promoSettingsProvider = promoSettingsProvider;
+        this.routerHolder = routerHolder;
+        this.bonusInteractor = bonusInteractor;
+        this.promoBannerDataSource = promoBannerDataSource;
+        this.promoDataStore = promoDataStore;
+        this.casinoNavigator = casinoNavigator;
+        this.screenAnalytics = screenAnalytics;
+        this.getProfileUseCase = getProfileUseCase;
+        this.casinoLoader = casinoLoader;
+        this.casinoProvidersRepository = casinoProvidersRepository;
+        this.promoTokenProvider = promoTokenProvider;
+        this.promoLinkBuilder = promoLinkBuilder;
+        this.promoErrorMapper = promoErrorMapper;
+        this.promoConfigProvider = promoConfigProvider;
+        this.promoStateStore = promoStateStore;
+        this.getUserProfileUseCase = getUserProfileUseCase;
+        this.localizationManager = localizationManager;
+        this.settingsRepository = settingsRepository;
+        this.analyticsEventLogger = analyticsEventLogger;
+        this.imageManager = imageManager;
+        this.featureApi = featureApi;
+        this.menuFeatureApi = menuFeatureApi;
+        this.casinoSearchRepository = casinoSearchRepository;
+        this.remoteConfigUseCase = remoteConfigUseCase;
+        this.balanceInteractor = balanceInteractor;
+        this.casinoConfigStore = casinoConfigStore;
+        this.gamesFeatureProvider = gamesFeatureProvider;
     }
 
     /**
@@ -266,8 +265,8 @@ public final class CasinoPromoViewModelFactory implements Factory<CasinoPromoVie
      * Forwards its 48 arguments unchanged, and in the same order, to the constructor. It exists so
      * callers need not use the constructor directly.
      */
-    public static CasinoPromoViewModelFactory create(Provider<GetPromoGiftsUseCase> provider, Provider<OpenGameDelegate> provider2, Provider<CasinoGiftsUseCase> provider3, Provider<PromoUseCase> provider4, Provider<UserInteractor> provider5, Provider<AppScreenRouter> provider6, Provider<CasinoBannersDelegate> provider7, Provider<Navigator> provider8, Provider<AnalyticsScope> provider9, Provider<CommonFeatureApi> provider10, Provider<PrivizaLoggerHolder> provider11, Provider<ErrorHandler> provider12, Provider<LottieConfigurator> provider13, Provider<ScreenProvider> provider14, Provider<ConfigRepository> provider15, Provider<CoroutineDispatchersHolder> provider16, Provider<ResourceManager> provider17, Provider<ConnectionObserver> provider18, Provider<BonusRepository> provider19, Provider<GiftsRepository> provider20, Provider<GetSocialNetworkScenario> provider21, Provider<PromoSettingsProvider> provider22, Provider<RouterHolder> provider23, Provider<BonusInteractor> provider24, Provider<PromoBannerDataSource> provider25, Provider<PromoDataStore> provider26, Provider<CasinoNavigator> provider27, Provider<ScreenAnalytics> provider28, Provider<GetProfileUseCase> provider29, Provider<CasinoLoader> provider30, Provider<CasinoProvidersRepository> provider31, Provider<PromoTokenProvider> provider32, Provider<PromoLinkBuilder> provider33, Provider<PromoErrorMapper> provider34, Provider<PromoConfigProvider> provider35, Provider<PromoStateStore> provider36, Provider<GetUserProfileUseCase> provider37, Provider<LocalizationManager> provider38, Provider<SettingsRepository> provider39, Provider<AnalyticsEventLogger> provider40, Provider<ImageManager> provider41, Provider<FeatureApi> provider42, Provider<MenuFeatureApi> provider43, Provider<CasinoSearchRepository> provider44, Provider<RemoteConfigUseCase> provider45, Provider<BalanceInteractor> provider46, Provider<CasinoConfigStore> provider47, Provider<GamesFeatureProvider> provider48) {
-        return new CasinoPromoViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42, provider43, provider44, provider45, provider46, provider47, provider48);
+    public static CasinoPromoViewModelFactory create(Provider<GetPromoGiftsUseCase> getPromoGiftsUseCase, Provider<OpenGameDelegate> openGameDelegate, Provider<CasinoGiftsUseCase> giftsUseCase, Provider<PromoUseCase> promoUseCase, Provider<UserInteractor> userInteractor, Provider<AppScreenRouter> appScreenRouter, Provider<CasinoBannersDelegate> casinoBannersDelegate, Provider<Navigator> navigator, Provider<AnalyticsScope> analyticsScope, Provider<CommonFeatureApi> commonFeatureApi, Provider<PrivizaLoggerHolder> privizaLoggerHolder, Provider<ErrorHandler> errorHandler, Provider<LottieConfigurator> lottieConfigurator, Provider<ScreenProvider> screenProvider, Provider<ConfigRepository> configRepository, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<ResourceManager> resourceManager, Provider<ConnectionObserver> connectionObserver, Provider<BonusRepository> bonusRepository, Provider<GiftsRepository> giftsRepository, Provider<GetSocialNetworkScenario> getSocialNetworkScenario, Provider<PromoSettingsProvider> promoSettingsProvider, Provider<RouterHolder> routerHolder, Provider<BonusInteractor> bonusInteractor, Provider<PromoBannerDataSource> promoBannerDataSource, Provider<PromoDataStore> promoDataStore, Provider<CasinoNavigator> casinoNavigator, Provider<ScreenAnalytics> screenAnalytics, Provider<GetProfileUseCase> getProfileUseCase, Provider<CasinoLoader> casinoLoader, Provider<CasinoProvidersRepository> casinoProvidersRepository, Provider<PromoTokenProvider> promoTokenProvider, Provider<PromoLinkBuilder> promoLinkBuilder, Provider<PromoErrorMapper> promoErrorMapper, Provider<PromoConfigProvider> promoConfigProvider, Provider<PromoStateStore> promoStateStore, Provider<GetUserProfileUseCase> getUserProfileUseCase, Provider<LocalizationManager> localizationManager, Provider<SettingsRepository> settingsRepository, Provider<AnalyticsEventLogger> analyticsEventLogger, Provider<ImageManager> imageManager, Provider<FeatureApi> featureApi, Provider<MenuFeatureApi> menuFeatureApi, Provider<CasinoSearchRepository> casinoSearchRepository, Provider<RemoteConfigUseCase> remoteConfigUseCase, Provider<BalanceInteractor> balanceInteractor, Provider<CasinoConfigStore> casinoConfigStore, Provider<GamesFeatureProvider> gamesFeatureProvider) {
+        return new CasinoPromoViewModelFactory(getPromoGiftsUseCase, openGameDelegate, giftsUseCase, promoUseCase, userInteractor, appScreenRouter, casinoBannersDelegate, navigator, analyticsScope, commonFeatureApi, privizaLoggerHolder, errorHandler, lottieConfigurator, screenProvider, configRepository, coroutineDispatchersHolder, resourceManager, connectionObserver, bonusRepository, giftsRepository, getSocialNetworkScenario, promoSettingsProvider, routerHolder, bonusInteractor, promoBannerDataSource, promoDataStore, casinoNavigator, screenAnalytics, getProfileUseCase, casinoLoader, casinoProvidersRepository, promoTokenProvider, promoLinkBuilder, promoErrorMapper, promoConfigProvider, promoStateStore, getUserProfileUseCase, localizationManager, settingsRepository, analyticsEventLogger, imageManager, featureApi, menuFeatureApi, casinoSearchRepository, remoteConfigUseCase, balanceInteractor, casinoConfigStore, gamesFeatureProvider);
     }
 
     /**

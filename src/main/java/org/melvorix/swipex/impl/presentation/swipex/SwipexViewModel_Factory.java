@@ -55,16 +55,11 @@ import org.melvorix.swipex.impl.domain.usecases.UpdateLiveCardUseCase;
  * fetched only when get runs.
  */
 public final class SwipexViewModel_Factory {
-    /**
-     * Field names do not follow the types they hold, so go by the type and the constructor
-     * assignment. For example, router holds the GetThemeUseCaseHolder provider, getAll holds the
-     * Boolean one, and sportLineRepository holds the CoroutineDispatchersHolder one.
-     */
-    public final Provider<SwipexAnalytics> analyticsScope;
+    public final Provider<SwipexAnalytics> swipexAnalytics;
     public final Provider<MakeBetScenario> betScenario;
     public final Provider<ErrorHandler> errorHandler;
     public final Provider<EventLoadUseCase> eventLoadUseCase;
-    public final Provider<SwipexFatmanLogger> eventsStore;
+    public final Provider<SwipexFatmanLogger> swipexPrivizaLogger;
     public final Provider<GetCurrencyModelScenario> getCurrencyModelScenario;
     public final Provider<GetEventModelByIdUseCase> getEventModelByIdUseCase;
     public final Provider<GetEventModelGroupByIdUseCase> getEventModelGroupByIdUseCase;
@@ -75,68 +70,66 @@ public final class SwipexViewModel_Factory {
     public final Provider<LoadSwipexCardListScenario> loadSwipexCardListScenario;
     public final Provider<LineCardMapper> lineCardMapper;
     public final Provider<LiveCardMapper> liveCardMapper;
-    public final Provider<LineLiveTreeUseCase> lineLiveTreeScenario;
+    public final Provider<LineLiveTreeUseCase> lineLiveTreeUseCase;
     public final Provider<SwipexEventsUseCase> swipexEventsUseCase;
     public final Provider<Navigator> navigator;
-    public final Provider<NeededForSubscriptionEventsUseCase> neededForSubscriptionEventsScenario;
+    public final Provider<NeededForSubscriptionEventsUseCase> neededForSubscriptionEventsUseCase;
     public final Provider<ParamsProvider> paramsProvider;
-    public final Provider<SwipexParamsUseCase> paramsProvider_se;
+    public final Provider<SwipexParamsUseCase> swipexParamsUseCase;
     public final Provider<ResourceManager> resourceManager;
     public final Provider<ResultsUseCase> resultsUseCase;
-    public final Provider<GetThemeUseCaseHolder> router;
+    public final Provider<GetThemeUseCaseHolder> getThemeUseCaseHolder;
     public final Provider<SavedStateScenario> savedState;
-    public final Provider<MarketParserHolder> settingsRepository;
+    public final Provider<MarketParserHolder> marketParserHolder;
     public final Provider<SubscriptionsUseCase> subscriptionsUseCase;
     public final Provider<UpdateLineCardUseCase> updateLineCardUseCase;
     public final Provider<UpdateLiveCardUseCase> updateLiveCardUseCase;
     public final Provider<UserManager> userManager;
-    public final Provider<Boolean> getAll;
-    public final Provider<RouterHolderApi> getCurrentScoreEventUseCase;
+    public final Provider<Boolean> all;
+    public final Provider<RouterHolderApi> routerHolderApi;
     public final Provider<String> languageTag;
-    public final Provider<CoroutineDispatchersHolder> sportLineRepository;
+    public final Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder;
 
     /**
      * This parameter order is the one create relies on, and it differs from the field declaration
-     * order. Map each provider by the assignments below rather than by the field list. For
-     * example, provider10 goes to router, provider12 to getCurrentScoreEventUseCase, provider21 to
-     * settingsRepository and provider25 to eventsStore. No argument is null-checked here, so a
-     * null provider fails only later, when get dereferences it.
+     * order. Each parameter is stored in the field of the same name. No argument is null-checked
+     * here, so a null provider fails only later, when get dereferences it.
      */
-    public SwipexViewModel_Factory(Provider<SwipexAnalytics> provider, Provider<LoadSwipexCardListScenario> provider2, Provider<GetSportsFromLocaleUseCase> provider3, Provider<SwipexEventsUseCase> provider4, Provider<GetEventModelGroupByIdUseCase> provider5, Provider<SwipexParamsUseCase> provider6, Provider<UserManager> provider7, Provider<GetCurrencyModelScenario> provider8, Provider<GetEventModelByIdUseCase> provider9, Provider<GetThemeUseCaseHolder> provider10, Provider<MakeBetScenario> provider11, Provider<RouterHolderApi> provider12, Provider<Boolean> provider13, Provider<CoroutineDispatchersHolder> provider14, Provider<UpdateLineCardUseCase> provider15, Provider<UpdateLiveCardUseCase> provider16, Provider<LoadAllFilterSportsAndChampsScenario> provider17, Provider<GetSwipexBetSettingsScenario> provider18, Provider<ParamsProvider> provider19, Provider<ErrorHandler> provider20, Provider<MarketParserHolder> provider21, Provider<ResourceManager> provider22, Provider<ResultsUseCase> provider23, Provider<LineLiveTreeUseCase> provider24, Provider<SwipexFatmanLogger> provider25, Provider<EventLoadUseCase> provider26, Provider<LineCardMapper> provider27, Provider<LiveCardMapper> provider28, Provider<String> provider29, Provider<SubscriptionsUseCase> provider30, Provider<NeededForSubscriptionEventsUseCase> provider31, Provider<Navigator> provider32, Provider<SavedStateScenario> provider33, Provider<GameStateUseCase> provider34) {
-        this.analyticsScope = provider;
-        this.loadSwipexCardListScenario = provider2;
-        this.getSportsFromLocaleUseCase = provider3;
-        this.swipexEventsUseCase = provider4;
-        this.getEventModelGroupByIdUseCase = provider5;
-        this.paramsProvider_se = provider6;
-        this.userManager = provider7;
-        this.getCurrencyModelScenario = provider8;
-        this.getEventModelByIdUseCase = provider9;
-        this.router = provider10;
-        this.betScenario = provider11;
-        this.getCurrentScoreEventUseCase = provider12;
-        this.getAll = provider13;
-        this.sportLineRepository = provider14;
-        this.updateLineCardUseCase = provider15;
-        this.updateLiveCardUseCase = provider16;
-        this.loadAllFilterSportsAndChampsScenario = provider17;
-        this.getSwipexBetSettingsScenario = provider18;
-        this.paramsProvider = provider19;
-        this.errorHandler = provider20;
-        this.settingsRepository = provider21;
-        this.resourceManager = provider22;
-        this.resultsUseCase = provider23;
-        this.lineLiveTreeScenario = provider24;
-        this.eventsStore = provider25;
-        this.eventLoadUseCase = provider26;
-        this.lineCardMapper = provider27;
-        this.liveCardMapper = provider28;
-        this.languageTag = provider29;
-        this.subscriptionsUseCase = provider30;
-        this.neededForSubscriptionEventsScenario = provider31;
-        this.navigator = provider32;
-        this.savedState = provider33;
-        this.gameStateUseCase = provider34;
+    public SwipexViewModel_Factory(Provider<SwipexAnalytics> swipexAnalytics, Provider<LoadSwipexCardListScenario> loadSwipexCardListScenario, Provider<GetSportsFromLocaleUseCase> getSportsFromLocaleUseCase, Provider<SwipexEventsUseCase> swipexEventsUseCase, Provider<GetEventModelGroupByIdUseCase> getEventModelGroupByIdUseCase, Provider<SwipexParamsUseCase> swipexParamsUseCase, Provider<UserManager> userManager, Provider<GetCurrencyModelScenario> getCurrencyModelScenario, Provider<GetEventModelByIdUseCase> getEventModelByIdUseCase, Provider<GetThemeUseCaseHolder> getThemeUseCaseHolder, Provider<MakeBetScenario> betScenario, Provider<RouterHolderApi> routerHolderApi, Provider<Boolean> all, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<UpdateLineCardUseCase> updateLineCardUseCase, Provider<UpdateLiveCardUseCase> updateLiveCardUseCase, Provider<LoadAllFilterSportsAndChampsScenario> loadAllFilterSportsAndChampsScenario, Provider<GetSwipexBetSettingsScenario> getSwipexBetSettingsScenario, Provider<ParamsProvider> paramsProvider, Provider<ErrorHandler> errorHandler, Provider<MarketParserHolder> marketParserHolder, Provider<ResourceManager> resourceManager, Provider<ResultsUseCase> resultsUseCase, Provider<LineLiveTreeUseCase> lineLiveTreeUseCase, Provider<SwipexFatmanLogger> swipexPrivizaLogger, Provider<EventLoadUseCase> eventLoadUseCase, Provider<LineCardMapper> lineCardMapper, Provider<LiveCardMapper> liveCardMapper, Provider<String> languageTag, Provider<SubscriptionsUseCase> subscriptionsUseCase, Provider<NeededForSubscriptionEventsUseCase> neededForSubscriptionEventsUseCase, Provider<Navigator> navigator, Provider<SavedStateScenario> savedState, Provider<GameStateUseCase> gameStateUseCase) {
+        this.swipexAnalytics = swipexAnalytics;
+        this.loadSwipexCardListScenario = loadSwipexCardListScenario;
+        this.getSportsFromLocaleUseCase = getSportsFromLocaleUseCase;
+        this.swipexEventsUseCase = swipexEventsUseCase;
+        this.getEventModelGroupByIdUseCase = getEventModelGroupByIdUseCase;
+        this.swipexParamsUseCase = swipexParamsUseCase;
+        this.userManager = userManager;
+        this.getCurrencyModelScenario = getCurrencyModelScenario;
+        this.getEventModelByIdUseCase = getEventModelByIdUseCase;
+        this.getThemeUseCaseHolder = getThemeUseCaseHolder;
+        this.betScenario = betScenario;
+        this.routerHolderApi = routerHolderApi;
+        this.all = all;
+        this.coroutineDispatchersHolder = coroutineDispatchersHolder;
+        this.updateLineCardUseCase = updateLineCardUseCase;
+        this.updateLiveCardUseCase = updateLiveCardUseCase;
+        this.loadAllFilterSportsAndChampsScenario = loadAllFilterSportsAndChampsScenario;
+        this.getSwipexBetSettingsScenario = getSwipexBetSettingsScenario;
+        this.paramsProvider = paramsProvider;
+        this.errorHandler = errorHandler;
+        this.marketParserHolder = marketParserHolder;
+        this.resourceManager = resourceManager;
+        this.resultsUseCase = resultsUseCase;
+        this.lineLiveTreeUseCase = lineLiveTreeUseCase;
+        this.swipexPrivizaLogger = swipexPrivizaLogger;
+        this.eventLoadUseCase = eventLoadUseCase;
+        this.lineCardMapper = lineCardMapper;
+        this.liveCardMapper = liveCardMapper;
+        this.languageTag = languageTag;
+        this.subscriptionsUseCase = subscriptionsUseCase;
+        this.neededForSubscriptionEventsUseCase = neededForSubscriptionEventsUseCase;
+        this.navigator = navigator;
+        this.savedState = savedState;
+        this.gameStateUseCase = gameStateUseCase;
     }
 
     /**
@@ -144,8 +137,8 @@ public final class SwipexViewModel_Factory {
      * added or removed, change both signatures together. Swapping two same-typed providers would
      * still compile, but it would route the wrong value.
      */
-    public static SwipexViewModel_Factory create(Provider<SwipexAnalytics> provider, Provider<LoadSwipexCardListScenario> provider2, Provider<GetSportsFromLocaleUseCase> provider3, Provider<SwipexEventsUseCase> provider4, Provider<GetEventModelGroupByIdUseCase> provider5, Provider<SwipexParamsUseCase> provider6, Provider<UserManager> provider7, Provider<GetCurrencyModelScenario> provider8, Provider<GetEventModelByIdUseCase> provider9, Provider<GetThemeUseCaseHolder> provider10, Provider<MakeBetScenario> provider11, Provider<RouterHolderApi> provider12, Provider<Boolean> provider13, Provider<CoroutineDispatchersHolder> provider14, Provider<UpdateLineCardUseCase> provider15, Provider<UpdateLiveCardUseCase> provider16, Provider<LoadAllFilterSportsAndChampsScenario> provider17, Provider<GetSwipexBetSettingsScenario> provider18, Provider<ParamsProvider> provider19, Provider<ErrorHandler> provider20, Provider<MarketParserHolder> provider21, Provider<ResourceManager> provider22, Provider<ResultsUseCase> provider23, Provider<LineLiveTreeUseCase> provider24, Provider<SwipexFatmanLogger> provider25, Provider<EventLoadUseCase> provider26, Provider<LineCardMapper> provider27, Provider<LiveCardMapper> provider28, Provider<String> provider29, Provider<SubscriptionsUseCase> provider30, Provider<NeededForSubscriptionEventsUseCase> provider31, Provider<Navigator> provider32, Provider<SavedStateScenario> provider33, Provider<GameStateUseCase> provider34) {
-        return new SwipexViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34);
+    public static SwipexViewModel_Factory create(Provider<SwipexAnalytics> swipexAnalytics, Provider<LoadSwipexCardListScenario> loadSwipexCardListScenario, Provider<GetSportsFromLocaleUseCase> getSportsFromLocaleUseCase, Provider<SwipexEventsUseCase> swipexEventsUseCase, Provider<GetEventModelGroupByIdUseCase> getEventModelGroupByIdUseCase, Provider<SwipexParamsUseCase> swipexParamsUseCase, Provider<UserManager> userManager, Provider<GetCurrencyModelScenario> getCurrencyModelScenario, Provider<GetEventModelByIdUseCase> getEventModelByIdUseCase, Provider<GetThemeUseCaseHolder> getThemeUseCaseHolder, Provider<MakeBetScenario> betScenario, Provider<RouterHolderApi> routerHolderApi, Provider<Boolean> all, Provider<CoroutineDispatchersHolder> coroutineDispatchersHolder, Provider<UpdateLineCardUseCase> updateLineCardUseCase, Provider<UpdateLiveCardUseCase> updateLiveCardUseCase, Provider<LoadAllFilterSportsAndChampsScenario> loadAllFilterSportsAndChampsScenario, Provider<GetSwipexBetSettingsScenario> getSwipexBetSettingsScenario, Provider<ParamsProvider> paramsProvider, Provider<ErrorHandler> errorHandler, Provider<MarketParserHolder> marketParserHolder, Provider<ResourceManager> resourceManager, Provider<ResultsUseCase> resultsUseCase, Provider<LineLiveTreeUseCase> lineLiveTreeUseCase, Provider<SwipexFatmanLogger> swipexPrivizaLogger, Provider<EventLoadUseCase> eventLoadUseCase, Provider<LineCardMapper> lineCardMapper, Provider<LiveCardMapper> liveCardMapper, Provider<String> languageTag, Provider<SubscriptionsUseCase> subscriptionsUseCase, Provider<NeededForSubscriptionEventsUseCase> neededForSubscriptionEventsUseCase, Provider<Navigator> navigator, Provider<SavedStateScenario> savedState, Provider<GameStateUseCase> gameStateUseCase) {
+        return new SwipexViewModel_Factory(swipexAnalytics, loadSwipexCardListScenario, getSportsFromLocaleUseCase, swipexEventsUseCase, getEventModelGroupByIdUseCase, swipexParamsUseCase, userManager, getCurrencyModelScenario, getEventModelByIdUseCase, getThemeUseCaseHolder, betScenario, routerHolderApi, all, coroutineDispatchersHolder, updateLineCardUseCase, updateLiveCardUseCase, loadAllFilterSportsAndChampsScenario, getSwipexBetSettingsScenario, paramsProvider, errorHandler, marketParserHolder, resourceManager, resultsUseCase, lineLiveTreeUseCase, swipexPrivizaLogger, eventLoadUseCase, lineCardMapper, liveCardMapper, languageTag, subscriptionsUseCase, neededForSubscriptionEventsUseCase, navigator, savedState, gameStateUseCase);
     }
 
     /**
@@ -163,8 +156,8 @@ public final class SwipexViewModel_Factory {
      * one view model, although providers may still hand back shared dependencies.
      */
     public SwipexViewModel get(SavedStateHandle handle) {
-        // getAll is unboxed with booleanValue(), so if its provider returns null this throws
+        // all is unboxed with booleanValue(), so if its provider returns null this throws
         // NullPointerException instead of passing false.
-        return newInstance(handle, this.analyticsScope.get(), this.loadSwipexCardListScenario.get(), this.getSportsFromLocaleUseCase.get(), this.swipexEventsUseCase.get(), this.getEventModelGroupByIdUseCase.get(), this.paramsProvider_se.get(), this.userManager.get(), this.getCurrencyModelScenario.get(), this.getEventModelByIdUseCase.get(), this.router.get(), this.betScenario.get(), this.getCurrentScoreEventUseCase.get(), this.getAll.get().booleanValue(), this.sportLineRepository.get(), this.updateLineCardUseCase.get(), this.updateLiveCardUseCase.get(), this.loadAllFilterSportsAndChampsScenario.get(), this.getSwipexBetSettingsScenario.get(), this.paramsProvider.get(), this.errorHandler.get(), this.settingsRepository.get(), this.resourceManager.get(), this.resultsUseCase.get(), this.lineLiveTreeScenario.get(), this.eventsStore.get(), this.eventLoadUseCase.get(), this.lineCardMapper.get(), this.liveCardMapper.get(), this.languageTag.get(), this.subscriptionsUseCase.get(), this.neededForSubscriptionEventsScenario.get(), this.navigator.get(), this.savedState.get(), this.gameStateUseCase.get());
+        return newInstance(handle, this.swipexAnalytics.get(), this.loadSwipexCardListScenario.get(), this.getSportsFromLocaleUseCase.get(), this.swipexEventsUseCase.get(), this.getEventModelGroupByIdUseCase.get(), this.swipexParamsUseCase.get(), this.userManager.get(), this.getCurrencyModelScenario.get(), this.getEventModelByIdUseCase.get(), this.getThemeUseCaseHolder.get(), this.betScenario.get(), this.routerHolderApi.get(), this.all.get().booleanValue(), this.coroutineDispatchersHolder.get(), this.updateLineCardUseCase.get(), this.updateLiveCardUseCase.get(), this.loadAllFilterSportsAndChampsScenario.get(), this.getSwipexBetSettingsScenario.get(), this.paramsProvider.get(), this.errorHandler.get(), this.marketParserHolder.get(), this.resourceManager.get(), this.resultsUseCase.get(), this.lineLiveTreeUseCase.get(), this.swipexPrivizaLogger.get(), this.eventLoadUseCase.get(), this.lineCardMapper.get(), this.liveCardMapper.get(), this.languageTag.get(), this.subscriptionsUseCase.get(), this.neededForSubscriptionEventsUseCase.get(), this.navigator.get(), this.savedState.get(), this.gameStateUseCase.get());
     }
 }

@@ -28,18 +28,14 @@ import themecore.ToolbarInteractor;
  * call.
  */
 public final class ThemeUiKitViewModel_Factory {
-    /**
-     * Some field names do not match the type held. For example, router holds the
-     * GetThemeUseCaseHolder provider and feeds the getThemeUseCaseHolder argument.
-     */
-    public final Provider<ThemeSettingsAnalytics> analyticsScope;
+    public final Provider<ThemeSettingsAnalytics> themeSettingsAnalytics;
     public final Provider<ColorInteractor> colorInteractor;
     public final Provider<AppDispatchers> dispatchers;
     public final Provider<ThemeErrorHandler> errorHandler;
     public final Provider<EventsFlow> eventsFlow;
     public final Provider<ThemeInteractor> interactor;
     public final Provider<ThemeResourceManager> resourceManager;
-    public final Provider<GetThemeUseCaseHolder> router;
+    public final Provider<GetThemeUseCaseHolder> getThemeUseCaseHolder;
     public final Provider<ThemeStateProvider> stateProvider;
     public final Provider<StyleProvider> styleProvider;
     public final Provider<ThemeRepository> themeRepository;
@@ -47,28 +43,26 @@ public final class ThemeUiKitViewModel_Factory {
     public final Provider<ToolbarInteractor> toolbarInteractor;
 
     /**
-     * create depends on this parameter order. The assignments map provider2 to router, provider10
-     * to interactor and provider12 to dispatchers, which is not the order the fields are declared
-     * in.
+     * create depends on this parameter order, which is not the order the fields are declared in.
      */
-    public ThemeUiKitViewModel_Factory(Provider<ThemeSettingsAnalytics> provider, Provider<GetThemeUseCaseHolder> provider2, Provider<ThemeErrorHandler> provider3, Provider<StyleProvider> provider4, Provider<ThemeStore> provider5, Provider<ThemeStateProvider> provider6, Provider<ToolbarInteractor> provider7, Provider<ThemeRepository> provider8, Provider<ThemeResourceManager> provider9, Provider<ThemeInteractor> provider10, Provider<ColorInteractor> provider11, Provider<AppDispatchers> provider12, Provider<EventsFlow> provider13) {
-        this.analyticsScope = provider;
-        this.router = provider2;
-        this.errorHandler = provider3;
-        this.styleProvider = provider4;
-        this.themeStore = provider5;
-        this.stateProvider = provider6;
-        this.toolbarInteractor = provider7;
-        this.themeRepository = provider8;
-        this.resourceManager = provider9;
-        this.interactor = provider10;
-        this.colorInteractor = provider11;
-        this.dispatchers = provider12;
-        this.eventsFlow = provider13;
+    public ThemeUiKitViewModel_Factory(Provider<ThemeSettingsAnalytics> themeSettingsAnalytics, Provider<GetThemeUseCaseHolder> getThemeUseCaseHolder, Provider<ThemeErrorHandler> errorHandler, Provider<StyleProvider> styleProvider, Provider<ThemeStore> themeStore, Provider<ThemeStateProvider> stateProvider, Provider<ToolbarInteractor> toolbarInteractor, Provider<ThemeRepository> themeRepository, Provider<ThemeResourceManager> resourceManager, Provider<ThemeInteractor> interactor, Provider<ColorInteractor> colorInteractor, Provider<AppDispatchers> dispatchers, Provider<EventsFlow> eventsFlow) {
+        this.themeSettingsAnalytics = themeSettingsAnalytics;
+        this.getThemeUseCaseHolder = getThemeUseCaseHolder;
+        this.errorHandler = errorHandler;
+        this.styleProvider = styleProvider;
+        this.themeStore = themeStore;
+        this.stateProvider = stateProvider;
+        this.toolbarInteractor = toolbarInteractor;
+        this.themeRepository = themeRepository;
+        this.resourceManager = resourceManager;
+        this.interactor = interactor;
+        this.colorInteractor = colorInteractor;
+        this.dispatchers = dispatchers;
+        this.eventsFlow = eventsFlow;
     }
 
-    public static ThemeUiKitViewModel_Factory create(Provider<ThemeSettingsAnalytics> provider, Provider<GetThemeUseCaseHolder> provider2, Provider<ThemeErrorHandler> provider3, Provider<StyleProvider> provider4, Provider<ThemeStore> provider5, Provider<ThemeStateProvider> provider6, Provider<ToolbarInteractor> provider7, Provider<ThemeRepository> provider8, Provider<ThemeResourceManager> provider9, Provider<ThemeInteractor> provider10, Provider<ColorInteractor> provider11, Provider<AppDispatchers> provider12, Provider<EventsFlow> provider13) {
-        return new ThemeUiKitViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    public static ThemeUiKitViewModel_Factory create(Provider<ThemeSettingsAnalytics> themeSettingsAnalytics, Provider<GetThemeUseCaseHolder> getThemeUseCaseHolder, Provider<ThemeErrorHandler> errorHandler, Provider<StyleProvider> styleProvider, Provider<ThemeStore> themeStore, Provider<ThemeStateProvider> stateProvider, Provider<ToolbarInteractor> toolbarInteractor, Provider<ThemeRepository> themeRepository, Provider<ThemeResourceManager> resourceManager, Provider<ThemeInteractor> interactor, Provider<ColorInteractor> colorInteractor, Provider<AppDispatchers> dispatchers, Provider<EventsFlow> eventsFlow) {
+        return new ThemeUiKitViewModel_Factory(themeSettingsAnalytics, getThemeUseCaseHolder, errorHandler, styleProvider, themeStore, stateProvider, toolbarInteractor, themeRepository, resourceManager, interactor, colorInteractor, dispatchers, eventsFlow);
     }
 
     /**
@@ -84,6 +78,6 @@ public final class ThemeUiKitViewModel_Factory {
      * ThemeUiKitViewModel every time. If a provider throws, no view model is built.
      */
     public ThemeUiKitViewModel get(RouterHolderApi routerHolderApi) {
-        return newInstance(routerHolderApi, this.analyticsScope.get(), this.router.get(), this.errorHandler.get(), this.styleProvider.get(), this.themeStore.get(), this.stateProvider.get(), this.toolbarInteractor.get(), this.themeRepository.get(), this.resourceManager.get(), this.interactor.get(), this.colorInteractor.get(), this.dispatchers.get(), this.eventsFlow.get());
+        return newInstance(routerHolderApi, this.themeSettingsAnalytics.get(), this.getThemeUseCaseHolder.get(), this.errorHandler.get(), this.styleProvider.get(), this.themeStore.get(), this.stateProvider.get(), this.toolbarInteractor.get(), this.themeRepository.get(), this.resourceManager.get(), this.interactor.get(), this.colorInteractor.get(), this.dispatchers.get(), this.eventsFlow.get());
     }
 }
