@@ -447,12 +447,11 @@ class AppScreenRouter(
         return gamesSectionScreensFactory.getBonusesScreen(GamesBonusSourceScreen.BONUSES)
     }
 
-    // The registration screen is always opened without preselected registration types.
     override fun authRegistrationScreen(
         index: Int,
         registrationTypeIds: List<Int>
     ): Screen {
-        return authScreenFactory.getAuthScreen(RegistrationParams().registration(emptyList()))
+        return authScreenFactory.getAuthScreen(RegistrationParams().registration(registrationTypeIds, index))
     }
 
     override fun registrationScreen(): Screen {

@@ -110,7 +110,7 @@ class AppScreenRouterTest {
             ),
             router.smsConfirmScreen(token, NeutralState.NONE, "ph", 1, 30, "h", "np", true, 2, NavigationEnum.UNKNOWN) to
                 screen(PhoneFragment::class.java, CheckSmsCodeOperation.Authenticator.AuthenticatorConfirmation("ph", 30)),
-            router.authRegistrationScreen(1, listOf(2)) to screen(AuthFragment::class.java, AuthScreenParams.Registration(emptyList())),
+            router.authRegistrationScreen(1, listOf(2)) to screen(AuthFragment::class.java, AuthScreenParams.Registration(listOf(2), 1)),
             router.authenticatorScreen(true) to screen(AuthenticatorFragment::class.java, "authenticator", true),
             router.oneXGameScreen(3, gameType, "g") to screen(OneXGamesFragment::class.java, 3L, gameType, "g"),
             router.oneXGameScreen(3, null, "g") to null,
