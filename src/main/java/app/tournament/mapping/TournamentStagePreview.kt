@@ -258,7 +258,7 @@ internal fun TournamentDetails.buildStageItems(
             items.add(
                 when {
                     // A progress bar runs from the previous threshold to this one. With previous
-                    // 100, this 300 and user 180, it shows 80 of 200, "100" with "/300", and 120
+                    // 100, this 300 and user 180, it shows 80 of 200, "180" with "/300", and 120
                     // points left. When not participating, the current stage falls through to
                     // upcoming.
                     stageId == currentStageId.toInt() && isMeParticipating -> {
@@ -285,7 +285,7 @@ internal fun TournamentDetails.buildStageItems(
                                     DailyTaskStrings.tournament_stage_points_left_2,
                                     (tournamentStage.points - points).toString()
                                 ),
-                                progress = previousStagePoints.toString(),
+                                progress = points.toString(),
                                 total = "/%s".format(tournamentStage.points),
                                 progressValue = (points - previousStagePoints),
                                 progressMax = (tournamentStage.points - previousStagePoints)

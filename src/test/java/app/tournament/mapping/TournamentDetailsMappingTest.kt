@@ -145,7 +145,7 @@ class TournamentDetailsMappingTest {
         val current = crm[1] as StageListItem.ProgressStageListItem
         assertEquals("120 points left", current.points)
         assertEquals(80 to 200, current.progressValue to current.progressMax)
-        assertEquals("/300", current.total)
+        assertEquals("180" to "/300", current.progress to current.total)
         assertEquals(StageListItem.UpcomingStageListItem("crm", "3", "500 points", null), crm[2])
 
         val now = System.currentTimeMillis()
